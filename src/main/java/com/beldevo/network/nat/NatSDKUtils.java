@@ -1,0 +1,125 @@
+package com.beldevo.network.nat;
+
+import c.c.a.k;
+
+import com.zalvoto.f_tvt_net.packet.ClientConfig;
+import com.zalvoto.f_tvt_security.util.CryptoUtil;
+import com.beldevo.network.nat.handler.NatHandler;
+
+/**
+ * @Description: nat穿透
+ */
+public class NatSDKUtils {
+
+
+    static {
+        System.loadLibrary("NatClientSDK");
+    }
+
+    /**
+     * Handle from the last connectDeviceBySN call. Sending and stop() both use it, so a new
+     * connect replaces the handle they act on.
+     */
+    private static int socketHandler;
+
+    private static boolean isNatInit = false;
+    private static boolean isConnectAppServer = false;
+
+    private static native void stopNatTransServer();
+
+    private static native boolean startNatTransServer();
+
+    private static native int connectDeviceBySN(String cmsServerIP, boolean needDebugNat, int serialNum);
+
+    private static native boolean disConnectDevice(int socketHandler);
+
+    private static native int sendDataToServer(byte[] data, int len, int socketHandler);
+
+    private static native boolean connectNatSever(String hostname, int port, String pioneerVersion, NatHandler handler);
+
+    private static native void disConnectNatSever();
+
+    private static native void addRecvDataCallback(int socketHandler, Object object);
+
+
+    public static int nativeConnectAppServerBySN(String devSN, boolean needDebugNat, int timeOut) {
+
+        // The serial number goes to native code as its CryptoUtil.md5 digest, and timeOut fills
+        // the native parameter named serialNum.
+        socketHandler = connectDeviceBySN(CryptoUtil.md5(devSN), needDebugNat, timeOut);
+        k.e("NatSDKUtils nativeConnectAppServerBySN result = " + socketHandler);
+        return socketHandler;
+    }
+
+    public static boolean nativeConnectNatSever(String natIP, int port) {
+        boolean result = connectNatSever(natIP, port, "2.0.0.0", NatHandler.getInstance());
+        k.e("NatSDKUtils nativeConnectNatSever result = " + result);
+        return result;
+    }
+
+    public static boolean nativeDisConnectAppServer(int socketHandler) {
+        return disConnectDevice(socketHandler);
+    }
+
+    public static void nativeDisConnectNatSever() {
+        disConnectNatSever();
+    }
+
+    public synchronized static boolean nativeSendDataToDev(byte[] data, int len) {
+        if (!isNatInit) {
+            nativeStartNatServer();
+            if (ClientConfig.serverAddress.split(":").length==2){
+                isNatInit = nativeConnectNatSever(ClientConfig.serverAddress.split(":")[0], Integer.parseInt(ClientConfig.serverAddress.split(":")[1]));
+            }else {
+                isNatInit = false;
+            }
+        }
+        if (isNatInit) {
+            if (!isConnectAppServer) {
+                if (ClientConfig.debugMode) {
+                    String sn = ClientConfig.deviceId;
+                    if (sn != null) {
+                        // Only attempted in debugMode with a non-null deviceId. A handle above 0
+                        // counts as connected.
+                        isConnectAppServer = nativeConnectAppServerBySN(sn, true, 15) > 0;
+                    }
+                }
+            }
+        }
+
+        int result = sendDataToServer(data, len, socketHandler);
+        // A -1 result clears the device flag and sends again, so the repeated call goes through
+        // the connect step.
+        if (result == -1) {
+            reConnect();
+            return nativeSendDataToDev(data, len);
+        }
+        return result > 0;
+    }
+
+    public static boolean nativeStartNatServer() {
+        boolean result = startNatTransServer();
+        k.e("NatSDKUtils nativeStartNatServer result = " + result);
+        return result;
+    }
+
+    public static void nativeStopNatServer() {
+        stopNatTransServer();
+    }
+
+    public static void reConnect() {
+        isConnectAppServer = false;
+    }
+
+    /**
+     * Stops the heartbeat before disconnecting. Clearing both flags makes the next send redo the
+     * whole setup.
+     */
+    public static void stop() {
+        NatHandler.getInstance().stop();
+        nativeDisConnectAppServer(socketHandler);
+        isNatInit = false;
+        isConnectAppServer = false;
+    }
+
+}

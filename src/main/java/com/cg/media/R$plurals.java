@@ -1,0 +1,12 @@
+package com.cg.media;
+
+/** @noinspection ALL*/
+public final class R$plurals {
+    /**
+     * 2131689472 is 0x7F0F0000, which gives type 0x0F and entry 0.
+     */
+    public static final int mtrl_badge_content_description = 2131689472;
+
+    private R$plurals() {
+    }
+}

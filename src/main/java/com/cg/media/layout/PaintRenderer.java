@@ -1,0 +1,80 @@
+package com.cg.media.layout;
+
+import android.graphics.Paint;
+import android.os.Message;
+
+import com.cg.media.mvp.view.PaintPresenter;
+import com.cg.media.mvp.view.PaintPresenterBase;
+import com.cg.media.mvp.view.ParentViewHost;
+import com.cg.media.mvp.view.message.PaintFactory;
+
+/**
+ * Paints are enabled only while the selected window id equals this view's parent id.
+ */
+public class PaintRenderer extends PaintPresenter<ParentViewHost> {
+
+    private boolean parentFocused = false;
+    private PaintPresenterBase paintFactory = new PaintFactory();
+    private Paint textPaint;
+    private Paint borderPaint;
+
+    public PaintRenderer(ParentViewHost view) {
+        super(view);
+    }
+
+    @Override
+    public boolean isPaintEnabled() {
+        return parentFocused;
+    }
+
+    @Override
+    public Paint getTextPaint() {
+        // Created on first use and reused until clearPaints drops it.
+        if (textPaint == null) {
+            textPaint = paintFactory.getBorderPaint();
+        }
+
+        return textPaint;
+    }
+
+    @Override
+    public Paint getLinePaint() {
+        if(borderPaint==null){
+            borderPaint = paintFactory.getFillPaint();
+        }
+
+        return borderPaint;
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        // Always returns false, whether or not the code was handled.
+        if (view == null || message == null) return false;
+
+        switch (message.arg1) {
+            case 1048833:
+                updateSelection(message);
+                break;
+            case 1049091:
+                clearPaints();
+                break;
+        }
+
+        return false;
+    }
+
+    private void updateSelection(Message message) {
+        if (view != null) {
+            // A selection of any other window turns focus off, so only one parent stays
+            // highlighted.
+            parentFocused = (message.arg2 == view.getParentViewId());
+            view.refresh();
+        }
+    }
+
+    private void clearPaints(){
+        paintFactory=null;
+        borderPaint=null;
+        textPaint=null;
+    }
+}

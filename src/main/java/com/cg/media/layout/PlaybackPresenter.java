@@ -1,0 +1,241 @@
+package com.cg.media.layout;
+
+import android.os.Message;
+import android.util.Log;
+
+import com.cg.media.message2.PlaybackMessageFactory;
+import com.cg.media.mvp.view.MessageProvider;
+import com.cg.media.mvp.view.PlayerPresenter;
+import com.cg.media.mvp.view.VideoView;
+import com.cg.media.widget.videoview.bean.PlayerState;
+import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
+
+/**
+ * Playback presenter for one VideoView. It stamps bus commands with its view id and tracks the
+ * frame data and player state for that view.
+ */
+public class PlaybackPresenter extends PlayerPresenter<VideoView> {
+
+    public TreeNode frameData = null;
+
+    private MessageProvider playerCallback = new PlaybackMessageFactory();
+
+    /**
+     * Null until a 1049345 message addressed to this view arrives.
+     */
+    private PlayerState playerState;
+
+    public PlaybackPresenter(VideoView view) {
+        super(view);
+    }
+
+    @Override
+    public TreeNode getPlayInfo() {
+        return frameData;
+    }
+
+    @Override
+    public PlayerState getPlayerState() {
+        return playerState;
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        if (message != null && view != null) {
+            // Cases that return use the helper's result: false once the message is claimed for
+            // this view, true when the video is hidden.
+            switch (message.arg1) {
+                case 1049345:
+                    updatePlayerState(message);
+                    break;
+                case 1048853:
+                    return forwardPauseCommand(message);
+                case 1048854:
+                    return forwardPlaybackCommand(message);
+                case 1048851:
+                    return forwardSpeedCommand(message);
+                case 1048849:
+                    return forwardSeekCommand(message);
+                case 1048850:
+                    return forwardCaptureCommand(message);
+                case 1048852:
+                    return forwardCameraCommand(message);
+                case 1048855:
+                    return captureFrameData(message);
+                case 1048835:
+                    return attachFrameData(message);
+                case 1048848:
+                    return handleAttachFrameData(message);
+                case 1049089:
+                    startLive();
+                    break;
+                case 1049090:
+                    stopLive();
+                    break;
+                case 1049091:
+                    clearPlayerCallback(message);
+                    break;
+                case 1050370:
+                    clearFrameDataForView(message);
+                    break;
+                default:
+                    break;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void pause() {
+        if (view != null) {
+            view.sendMessage(playerCallback.obtainIndexMessage(view.getViewId()));
+        }
+    }
+
+    @Override
+    public void play() {
+        if (view != null && playerState != null) {
+            // A null state means no state has been reported yet for this view. Nothing is sent in
+            // that case or when stopped.
+            if (playerState != PlayerState.STOP) {
+                view.sendMessage(playerCallback.obtainLevelMessage(view.getViewId()));
+            }
+        }
+    }
+
+    @Override
+    public void resume() {
+        if (view != null) {
+            view.sendMessage(playerCallback.obtainStateMessage(view.getViewId()));
+        }
+    }
+
+    @Override
+    public void stop() {
+        if (view != null && view.isVideoVisible()) {
+            // Hides only a visible video whose reported state is neither unknown nor STOP.
+            if (playerState != null && playerState != PlayerState.STOP) {
+                view.hideVideo();
+            }
+        }
+    }
+
+    private boolean forwardSeekCommand(Message message) {
+        // A visible view rewrites arg2 to its own id in place, so handlers later in the chain see
+        // the message as addressed to this view. The other forward methods follow the same
+        // pattern.
+        if (view != null
+                && view.isVideoVisible()) {
+            message.arg2 = view.getViewId();
+            return false;
+        }
+        return true;
+    }
+
+    private boolean forwardCameraCommand(Message message) {
+        if (view != null
+                && view.isVideoVisible()) {
+            Log.d("CGVideo", "onPlaybackForwardCamera: xxxxxxxxxxxx");
+            message.arg2 = view.getViewId();
+            return false;
+        }
+        return true;
+    }
+
+    private boolean forwardSpeedCommand(Message message) {
+        if (view != null
+                && view.isVideoVisible()) {
+            message.arg2 = view.getViewId();
+            return false;
+        }
+        return true;
+    }
+
+    private boolean forwardPlaybackCommand(Message message) {
+        if (view != null
+                && view.isVideoVisible()) {
+            message.arg2 = view.getViewId();
+            return false;
+        }
+        return true;
+    }
+
+    private boolean forwardPauseCommand(Message message) {
+        if (view != null
+                && view.isVideoVisible()) {
+            message.arg2 = view.getViewId();
+            return false;
+        }
+        return true;
+    }
+
+    private boolean forwardCaptureCommand(Message message) {
+        if (view != null
+                && view.isVideoVisible()) {
+            message.arg2 = view.getViewId();
+            return false;
+        }
+        return true;
+    }
+
+    private void stopLive() {
+        if (view != null) {
+            view.resetVideo();
+        }
+    }
+
+    private void startLive() {
+        if (view != null) {
+            view.showVideo();
+        }
+    }
+
+    private boolean attachFrameData(Message message) {
+        // arg2 is stamped even when obj is not a TreeNode, and frameData then keeps its old value.
+        if (view != null && view.isVideoVisible()) {
+            message.arg2 = view.getViewId();
+            if (message.obj instanceof TreeNode) {
+                frameData = (TreeNode) message.obj;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    private boolean handleAttachFrameData(Message message) {
+        return attachFrameData(message);
+    }
+
+    private void clearPlayerCallback(Message message) {
+        playerCallback = null;
+    }
+
+    private boolean captureFrameData(Message message) {
+        // Unlike the forward methods, this accepts only messages already addressed to this view
+        // and leaves arg2 unchanged.
+        if (view != null && message.arg2 == view.getViewId()) {
+            if (message.obj instanceof TreeNode) {
+                frameData = (TreeNode) message.obj;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    private void updatePlayerState(Message message) {
+        // Messages for other views are ignored, and a non-PlayerState obj keeps the old state.
+        if (message.arg2 != view.getViewId()) {
+            return;
+        }
+        if (message.obj instanceof PlayerState) {
+            playerState = (PlayerState) message.obj;
+        }
+    }
+
+    private void clearFrameDataForView(Message message) {
+        // Only a clear addressed to this view resets frameData.
+        if (message.arg2 == view.getViewId()) {
+            frameData = null;
+        }
+    }
+}

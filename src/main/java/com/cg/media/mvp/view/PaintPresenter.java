@@ -1,0 +1,21 @@
+package com.cg.media.mvp.view;
+
+import android.graphics.Paint;
+
+import com.cg.media.mvp.base.BasePresenter;
+import com.cg.media.mvp.base.PresenterView;
+
+/**
+ * Bound to a view through BasePresenter. Subclasses must still implement handleMessage.
+ */
+public abstract class PaintPresenter<V extends PresenterView> extends BasePresenter<V> {
+
+    public PaintPresenter(V view) {
+        super(view);
+    }
+
+   public abstract Paint getTextPaint();
+   public abstract Paint getLinePaint();
+
+    public abstract boolean isPaintEnabled();
+}

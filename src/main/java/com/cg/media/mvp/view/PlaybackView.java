@@ -1,0 +1,101 @@
+package com.cg.media.mvp.view;
+
+import android.os.Message;
+
+import com.cg.media.filter.bean.PlayBackFilterBean;
+import com.cg.media.fisheye.view.FishEyeFragment;
+import com.cg.media.mvp.base.PresenterView;
+import com.cg.media.ptz.view.PtzPopupFragment;
+import com.cg.media.dialog.TalkDialog;
+import com.cg.media.widget.timeline.PlaybackInfo;
+import com.cg.media.widget.videoview.bean.CruiseState;
+import com.cg.media.widget.videoview.bean.PlayBackState;
+import com.cg.media.widget.videoview.bean.RenderModel;
+import com.cg.media.widget.videoview.bean.ScreenState;
+import com.zalvoto.f_tvt_base.base.BaseActivity;
+import com.zalvoto.f_tvt_base.bean.nvms.StreamInfo;
+import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
+
+import java.util.ArrayList;
+
+/**
+ * Several getters return types their names do not suggest: getSpeedModel gives a FishEyeFragment,
+ * getPlayerManager a PtzPopupFragment, getCruiseController a TalkDialog. Go by the return type.
+ */
+public interface PlaybackView extends PresenterView {
+
+    void showStreams(ArrayList<StreamInfo> streamList, int streamIndex);
+
+    void showIndex(int streamIndex);
+
+    BaseActivity getBaseActivity();
+
+    void showPlayBackState(PlayBackState state);
+
+    void setLoading(boolean isLoading);
+
+    void showEmpty();
+
+    void hideLoading();
+
+    void showObject(TreeNode treeNode);
+
+    /**
+     * updateScreen, refreshScreen and showScreen share one signature, so a call to the wrong one
+     * still compiles.
+     */
+    void updateScreen(int streamIndex, int screenIndex, ScreenState screenState);
+
+    void sendMessage(Message message);
+
+    int getSelectedIndex();
+
+    void showControls();
+
+    FishEyeFragment getSpeedModel();
+
+    void applyFilter(PlayBackFilterBean playBackFilter);
+
+    void hideControls();
+
+    void showProgress();
+
+    void refreshScreen(int streamIndex, int screenIndex, ScreenState screenState);
+
+    void showMessage(String msg);
+
+    void showTitle(String title);
+
+    void showTimeline(ArrayList<PlaybackInfo> list);
+
+    void updateRender(int streamIndex, int screenIndex, ScreenState screenState, RenderModel renderModel, CruiseState cruiseState);
+
+    void showError();
+
+    void showScreen(int streamIndex, int screenIndex, ScreenState screenState);
+
+    void hideError();
+
+    PtzPopupFragment getPlayerManager();
+
+    void onPlaybackStart();
+
+    /**
+     * A Fragment implementing this meets onDestroy with its own lifecycle callback, so calling it
+     * through this interface runs that callback.
+     */
+    void onDestroy();
+
+    void onPlaybackStop();
+
+    void resetView();
+
+    void showPlayBack(int screenIndex, ArrayList<PlaybackInfo> playBackList, PlayBackState playBackState, PlayBackFilterBean playBackFilter);
+
+    TalkDialog getCruiseController();
+
+    void showDetail();
+
+    void hideDetail();
+
+}

@@ -1,0 +1,20 @@
+package com.cg.media.mvp.view;
+
+import com.cg.media.mvp.base.BasePresenter;
+import com.cg.media.mvp.base.PresenterView;
+
+/**
+ * View-bound presenter with a module id and start and stop hooks. handleMessage is still abstract.
+ */
+public abstract class PresenterModule<V extends PresenterView> extends BasePresenter<V> {
+
+    public PresenterModule(V view) {
+        super(view);
+    }
+
+    public abstract int getModuleId();
+
+    public abstract void onModuleStart();
+
+    public abstract void onModuleStop();
+}

@@ -1,0 +1,39 @@
+package com.cg.media.mvp.view;
+
+import com.cg.media.mvp.base.BasePresenter;
+import com.cg.media.mvp.base.PresenterView;
+import com.zalvoto.f_tvt_db.bean.GUID;
+import com.beldevo.network.Frame;
+
+/**
+ * param2 to param4 of sendPacket are adjacent ints, and sendFrame's param4 and param5 and
+ * seekStream's two arguments are adjacent longs. Swapped arguments still compile.
+ */
+public abstract class StreamPresenter<V extends PresenterView> extends BasePresenter<V> {
+
+    public StreamPresenter(V view) {
+        super(view);
+    }
+
+    public abstract void sendPacket(boolean param1, int param2, int param3, int param4, byte[] param5);
+
+    public abstract void sendFrame(short param1, byte[] param2, int param3, long param4, long param5);
+
+    public abstract void sendFrameInfo(short param1, short param2, Frame param3, boolean param4, GUID param5);
+
+    public abstract int readStatus(int param);
+
+    public abstract void openStream(String param);
+
+    public abstract void closeStream(int param);
+
+    public abstract void startStream();
+
+    public abstract void seekStream(long param1, long param2);
+
+    public abstract void pauseStream();
+
+    public abstract void stopStream();
+
+    public abstract void writeData(byte[] param1, int param);
+}

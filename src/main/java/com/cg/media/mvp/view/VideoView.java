@@ -1,0 +1,19 @@
+package com.cg.media.mvp.view;
+
+import com.cg.media.mvp.base.PresenterView;
+
+public interface VideoView extends PresenterView {
+
+    void showVideo();
+
+    boolean isVideoVisible();
+
+    /**
+     * This is separate from the getParentViewId() that other views in this package declare.
+     */
+    int getViewId();
+
+    void hideVideo();
+
+    void resetVideo();
+}

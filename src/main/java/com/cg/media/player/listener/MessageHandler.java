@@ -1,0 +1,14 @@
+package com.cg.media.player.listener;
+
+import android.os.Message;
+
+/**
+ * Receives player messages, frames and errors through separate callbacks.
+ */
+public interface MessageHandler {
+  void onMessage(Message message);
+
+  void onFrame(Message message);
+
+  void onError2(Message message);
+}

@@ -1,0 +1,22 @@
+package com.cg.media.timeline.message;
+
+import android.os.Message;
+
+import com.cg.media.widget.timeline.PlaybackInfo;
+import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
+
+/**
+ * Builds the Messages sent for timeline events: select, unselect, remove, stop, refresh and play.
+ */
+public abstract class TimelineMessageFactory extends TaggedBase {
+
+    public abstract Message createSelectItemMessage(PlaybackInfo item, boolean selected);
+
+    public abstract Message createRemoveItemMessage(PlaybackInfo item);
+
+    public abstract Message createStopMessage();
+
+    public abstract Message createRefreshMessage();
+
+    public abstract Message createPlayMessage();
+}

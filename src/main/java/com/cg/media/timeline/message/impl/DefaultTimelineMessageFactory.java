@@ -1,0 +1,62 @@
+package com.cg.media.timeline.message.impl;
+
+import android.os.Message;
+
+import com.cg.media.timeline.message.TimelineMessageFactory;
+import com.cg.media.widget.timeline.PlaybackInfo;
+
+/**
+ * Every message uses what = 2. Only arg1 tells the events apart, so each value must stay distinct.
+ * Each call builds a new Message.
+ */
+public class DefaultTimelineMessageFactory extends TimelineMessageFactory {
+
+    @Override
+    public Message createStopMessage() {
+        Message msg = new Message();
+        msg.what = 2;
+        msg.arg1 = 1048854;
+        return msg;
+    }
+
+    @Override
+    public Message createRemoveItemMessage(PlaybackInfo item) {
+        Message msg = new Message();
+        msg.what = 2;
+        msg.arg1 = 1048849;
+        // Only remove and select/unselect carry the PlaybackInfo in obj. The other messages leave
+        // obj null.
+        msg.obj = item;
+        return msg;
+    }
+
+    @Override
+    public Message createRefreshMessage() {
+        Message msg = new Message();
+        msg.what = 2;
+        msg.arg1 = 1048851;
+        return msg;
+    }
+
+    @Override
+    public Message createSelectItemMessage(PlaybackInfo item, boolean selected) {
+        Message msg = new Message();
+        msg.what = 2;
+        // Selecting and unselecting use different arg1 codes, and both carry the item.
+        if (selected) {
+            msg.arg1 = 1048852;
+        } else {
+            msg.arg1 = 1048853;
+        }
+        msg.obj = item;
+        return msg;
+    }
+
+    @Override
+    public Message createPlayMessage() {
+        Message msg = new Message();
+        msg.what = 2;
+        msg.arg1 = 1048850;
+        return msg;
+    }
+}

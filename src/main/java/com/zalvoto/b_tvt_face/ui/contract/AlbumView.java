@@ -1,0 +1,28 @@
+package com.zalvoto.b_tvt_face.ui.contract;
+
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+
+public interface AlbumView extends BaseView {
+    void hideLoading();
+
+    String getAlbumName();
+
+    /**
+     * The only setter here; every other method reads a value from the view.
+     */
+    void setAlbumName(String albumName);
+
+    String getAlbumType();
+
+    String getAlbumCode();
+
+    String getName();
+
+    String getAlbumDesc();
+
+    String getAlbumPath();
+
+    String getAlbumRemark();
+
+    String getAlbumOwner();
+}

@@ -1,0 +1,115 @@
+package com.zalvoto.b_tvt_face_detect;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.opencv.android.Utils;
+import org.opencv.core.Mat;
+import org.opencv.core.MatOfRect;
+import org.opencv.imgproc.Imgproc;
+import org.opencv.objdetect.CascadeClassifier;
+
+/**
+ * cascadeClassifier stays null until loadCascade succeeds. detectFaceCount then catches the
+ * failure and returns 0.
+ */
+public class FaceDetector {
+
+    CascadeClassifier cascadeClassifier;
+
+    //Function to get a rotated image
+    public static Bitmap rotateBitmap(Bitmap source, float angle) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(angle);
+        return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
+    }
+
+    /**
+     * Copies the raw cascade into a private file, because CascadeClassifier is built from a file
+     * path.
+     */
+    public void loadCascade(Context context) {
+        try {
+
+            //Loading cascade file
+            InputStream is = context.getResources().openRawResource(R$raw.lbpcascade_frontalface);
+            //Creating an empty directory to write the cascade file
+            File cascadeDir = context.getDir("cascade", Context.MODE_PRIVATE);
+            //Creating an empty file named 'lbpcascade_frontalface.xml' in cascadeDir Directory
+            File mCascadeFile = new File(cascadeDir, "lbpcascade_frontalface.xml");
+            //Creating a FileOutputStream to write data to the file
+            FileOutputStream os = new FileOutputStream(mCascadeFile);
+
+            //BUFFER
+            byte[] buffer = new byte[4096];
+            int bytesRead;
+
+            //Adding is to the buffer and saving it to the file...
+            while ((bytesRead = is.read(buffer)) != -1) {
+                os.write(buffer, 0, bytesRead);
+            }
+
+            //Closing...
+            is.close();
+            os.close();
+            //Loading cascadeClassifier from mCascadeFile
+            cascadeClassifier = new CascadeClassifier(mCascadeFile.getAbsolutePath());
+            cascadeDir.delete();
+        } catch (IOException e) {
+            e.printStackTrace();
+            Log.e("FaceDetection", "Failed to load cascade. Exception thrown: " + e);
+        }
+    }
+
+    //Function that detects the faces in the image
+    public int detectFaceCount(Bitmap bm) {
+        if (bm == null) {
+            return 0;
+        }
+        //Rotation angles to try, so that faces in turned images are found too
+        float[] degrees = {(float) 0.0, (float) 30.0, (float) 60.0, (float) 90.0, (float) 120.0, (float) 150.0, (float) 180.0, (float) 210.0, (float) 240.0, (float) 270.0, (float) 300.0, (float) 330.0, (float) 360.0};
+        try {
+            int faceCount = 0;
+            // Tries the 13 angles 0° to 360° in 30° steps (360 repeats 0). Returns the count at
+            // the first angle that finds any face, else 0.
+            for (int i = 0; i < 13; i++) {
+                // The ARGB_8888 copy gives bitmapToMat a bitmap format it accepts.
+                Bitmap bmp = rotateBitmap(bm, degrees[i]).copy(Bitmap.Config.ARGB_8888, false);
+                //Convert Bitmap to Mat
+                Mat mat = new Mat(bmp.getHeight(), bmp.getWidth(), org.opencv.core.a.g(3));
+                Utils.bitmapToMat(bmp, mat);
+                //Convert RGB to grey scale
+                Mat greyScale = mat.clone();
+                Imgproc.a(mat, greyScale, 6);
+                Mat transformedGreyScale = greyScale.clone();
+                MatOfRect faces = new MatOfRect();
+                //Detecting faces from the grey scaled image
+                cascadeClassifier.detectMultiScale(transformedGreyScale, faces);
+                faceCount = faces.toArray().length;
+                if (faceCount < 1) {
+                    continue;
+                } else {
+                    return faceCount;
+                }
+            }
+            return faceCount;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    static {
+        // Loaded when the class loads. If either library is missing, the first use of FaceDetector
+        // fails with UnsatisfiedLinkError.
+        System.loadLibrary("opencv_java3");
+        System.loadLibrary("FaceDetected");
+    }
+}

@@ -1,0 +1,95 @@
+package com.zalvoto.b_tvt_file.presenter2;
+
+import android.net.Uri;
+
+import com.zalvoto.b_tvt_file.R;
+import com.zalvoto.b_tvt_file.model2.LocalImageFileModel;
+import com.zalvoto.b_tvt_file.media.MediaSaver;
+import com.zalvoto.b_tvt_file.photo.presenter.BasePhotoPresenter;
+import com.zalvoto.b_tvt_file.photo.presenter.ChildFilePresenter;
+import com.zalvoto.b_tvt_file.photo.presenter.PhotoPageView;
+import com.zalvoto.b_tvt_file.share.MediaStoreSaver;
+import com.zalvoto.b_tvt_file.share.ShareHelper;
+import com.zalvoto.b_tvt_file.share.ShareUriHelper;
+import com.zalvoto.common.utils.ToastHelper;
+import com.zalvoto.f_tvt_base.base.BaseActivity;
+import com.zalvoto.f_tvt_base.utils.ConfigConstants;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.io.File;
+
+/**
+ * Presenter for the single-file page. startPreview writes the file to the gallery and startDelete
+ * opens a share sheet.
+ */
+public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
+    private final BasePhotoPresenter fileModel = new LocalImageFileModel();
+
+    @Override
+    public void startPreview(String path, int position) {
+        BaseActivity activity = getView().getActivity2();
+
+        // The loading indicator shown here is dismissed in both onError and onComplete.
+        activity.showLoading(ConfigConstants.constantValue);
+
+        Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
+            saveImageToGallery(path, position, emitter);
+        })
+                .subscribeOn(io.reactivex.j.a.b())
+                .observeOn(io.reactivex.a.b.a.a())
+                .subscribe(new Observer<Boolean>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Boolean aBoolean) {
+                        // The success toast shows on onNext. The loading indicator stays until
+                        // onComplete.
+                        ToastHelper.showRaised(getView().getActivity2().getString(R.string.Configure_Save_Succeed));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        getView().getActivity2().dismissLoading2();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        getView().getActivity2().dismissLoading2();
+                    }
+                });
+    }
+
+    /**
+     * Emits true whether or not a media URI was obtained. The file is written only when
+     * getMediaUri returns non-null.
+     */
+    private void saveImageToGallery(String path, int position, ObservableEmitter emitter) throws Exception {
+        File myCaptureFile = new File(path);
+
+        Uri uri = MediaSaver.instance.getMediaUri(getView().getActivity2(), "IMedia", myCaptureFile.getName(), position);
+        if (uri != null) {
+            MediaStoreSaver.instance.saveFile(getView().getActivity2(), path, position, uri);
+        }
+
+        emitter.onNext(true);
+        emitter.onComplete();
+    }
+
+    @Override
+    public void startDelete(String path, int position) {
+        new ShareHelper.ShareBuilder(getView().getActivity2())
+                .setContentType(position == 1 ? "image/*" : "video/*")
+                .setShareFileUri(ShareUriHelper.toFileUri(getView().getActivity2(), path))
+                .setTitle(getView().getActivity2().getString(R.string.Guide_Share))
+                .build()
+                .share();
+    }
+}

@@ -1,0 +1,39 @@
+package com.zalvoto.b_tvt_file.trashbin.contract;
+
+import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+
+import java.util.List;
+
+/**
+ * Trash screen presenter. Path methods take file paths; the selection methods act on the checked
+ * list items.
+ */
+public abstract class TrashPresenter<V extends BaseView> extends BasePresenter<V> {
+
+    public abstract void setEditMode(boolean editMode);
+
+    /**
+     * 删除传入路径列表中的所有文件
+     */
+    public abstract void deleteFiles(List<String> path);
+
+    /**
+     * 是否存在已勾选的文件列表项
+     */
+    public abstract boolean hasChecked();
+
+    /**
+     * 删除已勾选的所有文件
+     */
+    public abstract void deleteChecked();
+
+    /**
+     * 恢复传入路径列表中的所有元素对应的文件
+     * @param path  传入路径列表
+     */
+    public abstract void restoreFiles(List<String> path);
+
+    public abstract void selectAll(boolean selected);
+
+}

@@ -1,0 +1,30 @@
+package com.zalvoto.b_tvt_map.attention.model;
+
+import android.content.Context;
+
+import com.zalvoto.b_tvt_map.attention.contract2.AttentionApplyModel;
+import com.zalvoto.f_tvt_base.utils.FileUtils;
+import com.zalvoto.f_tvt_base.utils.ZipUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+public class AttentionApplyModelImpl extends AttentionApplyModel {
+  @Override
+  public void setAttention(Context context, String attentionName, Observer<Boolean> resultObserver) {
+    // Unzips the package for attentionName into its component subdirectory. An exception from the
+    // unzip reaches onError instead of onNext, so true means the unzip returned normally. The
+    // result is delivered on the main thread.
+    Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
+      String pkgPath = FileUtils.getPackageFilePath(context, attentionName);
+      String compPath = FileUtils.getComponentSubdirectory(context, attentionName);
+      ZipUtils.unzip(pkgPath, compPath);
+      emitter.onNext(true);
+      emitter.onComplete();
+    }).subscribeOn(io.reactivex.j.a.b())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(resultObserver);
+  }
+}

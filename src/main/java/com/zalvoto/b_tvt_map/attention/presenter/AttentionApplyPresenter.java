@@ -1,0 +1,67 @@
+package com.zalvoto.b_tvt_map.attention.presenter;
+
+import com.zalvoto.b_tvt_map.attention.contract2.AttentionBasePresenter;
+import com.zalvoto.b_tvt_map.attention.contract2.AttentionApplyModel;
+import com.zalvoto.b_tvt_map.attention.contract2.AttentionApplyView;
+import com.zalvoto.b_tvt_map.attention.model.AttentionApplyModelImpl;
+import com.zalvoto.f_tvt_base.utils.ConfigConstants;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Applies a chosen attention group and reports success to the view.
+ */
+public class AttentionApplyPresenter extends AttentionBasePresenter<AttentionApplyView> {
+  private final AttentionApplyModel model = new AttentionApplyModelImpl();
+
+  @Override
+  public void onDetached() {
+    // Dismisses the page before super.onDetached, while the view can still be reached.
+    if (getView() != null) {
+      getView().dismissAttentionPage();
+    }
+
+    super.onDetached();
+  }
+
+  @Override
+  public void refreshAttention() {
+    getView().showAttentionPage();
+  }
+
+  @Override
+  public void applyAttention(String groupName) {
+    // Call only while a view with an activity is attached.
+    getView().getActivity2().showLoading(ConfigConstants.LOADING_TIMEOUT);
+    model.setAttention(getView().getActivity2(), groupName, new Observer<Boolean>() {
+      @Override
+      public void onSubscribe(Disposable d) {
+
+      }
+
+      @Override
+      public void onNext(Boolean result) {
+        // On success hideLoading runs here and again in onComplete, so it is called twice.
+        if (getView() != null) {
+          getView().getActivity2().hideLoading();
+          getView().onAttentionSuccess();
+        }
+      }
+
+      @Override
+      public void onError(Throwable e) {
+        if (getView() != null) {
+          getView().getActivity2().hideLoading();
+        }
+      }
+
+      @Override
+      public void onComplete() {
+        if (getView() != null) {
+          getView().getActivity2().hideLoading();
+        }
+      }
+    });
+  }
+}

@@ -1,0 +1,23 @@
+package com.zalvoto.b_tvt_map.search.contract;
+
+import com.zalvoto.b_tvt_map.hmap.bean.CameraInfo;
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+
+import java.util.List;
+
+/**
+ * Shows messages, the keyword, search results, history and suggestions.
+ */
+public interface SearchView extends BaseView {
+  void showToast(String message);
+
+  void showError(String error);
+
+  void showKeyword(String keyword);
+
+  void showSearchResult(List<CameraInfo> result);
+
+  void showHistory(List<String> history);
+
+  void showSuggestions(List<String> result);
+}

@@ -1,0 +1,21 @@
+package com.zalvoto.b_tvt_ocr;
+
+/**
+ * Raw resource IDs use type byte 0x10. The entry index skips 0x0003 and 0x0005.
+ */
+public final class R$raw {
+  public static final int beep = 0x7f100000;
+
+  public static final int captureaudio = 0x7f100001;
+
+  public static final int deletevideoview = 0x7f100002;
+
+  public static final int hifi = 0x7f100004;
+
+  public static final int message_push_sound = 0x7f100006;
+
+  public static final int ps_click_music = 0x7f100007;
+
+  private R$raw() {
+  }
+}

@@ -1,0 +1,54 @@
+package com.zalvoto.b_tvt_playback.ui.presenter;
+
+import android.os.Message;
+
+import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+
+/**
+ * 推流调度器
+ *
+ * @param <V> 视图
+ */
+public abstract class PlaybackPresenter<V extends BaseView> extends BasePresenter<V> {
+
+    /**
+     * 发送消息
+     *
+     * @param msg 消息体
+     */
+    public abstract void handleMessage(Message msg);
+
+    /**
+     * 回放文件
+     *
+     * @param path     回放文件路径
+     * @param position 文件播放位置
+     */
+    public abstract void playFile(String path, long position);
+
+    /**
+     * 播放视频
+     */
+    public abstract void play();
+
+    /**
+     * 暂停视频
+     */
+    public abstract void pause();
+
+    /**
+     * 停止视频
+     */
+    public abstract void stop();
+
+    /**
+     * 刷新数据
+     */
+    public abstract void refresh();
+
+    /**
+     * 释放资源
+     */
+    public abstract void release();
+}

@@ -1,0 +1,41 @@
+package com.zalvoto.b_tvt_playback.ui.presenter;
+
+import android.os.Message;
+
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+
+/**
+ * 回放视图
+ */
+public interface PlaybackView extends BaseView {
+    /**
+     * 1、显示并绘制图像
+     * @param msg 文件解析后的图像消息
+     */
+    void onFrame(Message msg);
+
+    /**
+     * 2、显示回放进度
+     * @param progress 当前位置
+     */
+    void setProgress(int progress);
+
+    /**
+     * 3、显示文件名称
+     * @param title 文件名称
+     */
+    void showTitle(String title);
+    /**
+     * 隐藏加载中状态视图
+     */
+    void dismissLoading();
+    /**
+     * 显示回放异常
+     */
+    void showEmpty();
+    /**
+     * 显示回放消息
+     * @param msg 消息体
+     */
+    void onMessage(Message msg);
+}

@@ -1,0 +1,50 @@
+package com.zalvoto.b_tvt_playback.ui.presenter;
+
+import android.os.Message;
+
+import com.cg.media.widget.timeline.PlaybackInfo;
+import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
+
+import java.util.ArrayList;
+
+/**
+ * 时间轴自定义消息工厂
+ */
+public abstract class TimelineMessageFactory extends TaggedBase {
+    /**
+     * 构建对象
+     * @param target 构建的对象
+     * @param cls 构建对象的类型
+     */
+    public abstract <T> ArrayList<T> parseObject(Object target,Class<T> cls);
+
+    /**
+     * 播放消息体
+     */
+    public abstract Message buildPlayMessage();
+    /**
+     * 停止消息体
+     */
+    public abstract Message buildStopMessage();
+    /**
+     * 时间轴消息体
+     */
+    public abstract Message buildTimelineMessage(PlaybackInfo msg);
+    /**
+     * 拖拽消息体
+     */
+    public abstract Message buildSeekMessage();
+    /**
+     * 选中消息体
+     */
+    public abstract Message buildSelectMessage(PlaybackInfo msg, boolean isContinuity);
+    /**
+     * 刷新消息体
+     */
+    public abstract Message buildRefreshMessage();
+    /**
+     * 关闭消息体
+     */
+    public abstract  Message buildCloseMessage();
+
+}

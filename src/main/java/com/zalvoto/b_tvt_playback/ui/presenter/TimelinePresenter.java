@@ -1,0 +1,71 @@
+package com.zalvoto.b_tvt_playback.ui.presenter;
+
+import android.content.Context;
+import android.os.Message;
+
+import com.cg.media.filter.bean.PlayBackFilterBean;
+import com.cg.media.filter.bean.PlayBackFilterItem;
+import com.cg.media.widget.timeline.PlaybackInfo;
+import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives timeline playback for view V: forward, backward, pause and stop, segment data with the
+ * current time, filter list and bean access, refresh, and the current segment index.
+ */
+public abstract class TimelinePresenter<V extends BaseView> extends BasePresenter<V> {
+
+    /**
+     * 播放
+     */
+    public abstract void playForward();
+    /**
+     * 退后播放
+     */
+    public abstract void playBackward();
+    /**
+     * 暂停播放
+     */
+    public abstract void pauseTimeline();
+    /**
+     * 停止播放
+     */
+    public abstract void stopTimeline();
+
+    /**
+     * 设置时间轴数据
+     * @param playbackInfoList 时间轴集合
+     * @param currentSeconds 当前时间
+     */
+    public abstract void setTimelineSegments(ArrayList<PlaybackInfo> playbackInfoList, long currentSeconds);
+
+
+    /**
+     * 发送时间轴消息
+     * @param msg 消息体
+     */
+    public abstract void handleTimelineMessage(Message msg);
+
+    /**
+     * 获取筛选器列表
+     * @param context 上下文
+     */
+    public abstract List<PlayBackFilterItem> getFilters(Context context);
+
+    /**
+     * 获取筛选器
+     */
+    public abstract PlayBackFilterBean getFilterBean();
+
+    /**
+     * 刷新数据函数
+     */
+    public abstract void refreshTimeline();
+    /**
+     * 获取当前位置
+     */
+    public abstract int getCurrentIndex();
+}

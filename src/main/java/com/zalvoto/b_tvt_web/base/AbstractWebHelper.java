@@ -1,0 +1,10 @@
+package com.zalvoto.b_tvt_web.base;
+
+import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
+
+/**
+ * Abstract TaggedBase subclass with no members; WebHelperImpl is its concrete type.
+ */
+public abstract class AbstractWebHelper extends TaggedBase {
+
+}

@@ -1,0 +1,10 @@
+package com.zalvoto.b_tvt_web.contract;
+
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+
+/**
+ * View contract with no methods beyond those inherited from BaseView.
+ */
+public interface WebView2 extends BaseView {
+
+}

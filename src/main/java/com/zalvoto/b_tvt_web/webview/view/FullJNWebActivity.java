@@ -1,0 +1,112 @@
+package com.zalvoto.b_tvt_web.webview.view;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.zalvoto.b_tvt_web.DelegateApplication;
+import com.zalvoto.b_tvt_web.R;
+import com.zalvoto.b_tvt_web.base.AbstractWebPresenter;
+import com.zalvoto.b_tvt_web.base.WebDetailView;
+import com.zalvoto.b_tvt_web.presenter2.FullJNWebPresenter;
+import com.zalvoto.f_tvt_base.base.BaseActivity;
+import com.zalvoto.f_tvt_jsbridge.callback.WebViewCallback;
+import com.zalvoto.f_tvt_jsbridge.webview.CGWebView;
+
+public class FullJNWebActivity extends BaseActivity<WebDetailView, AbstractWebPresenter<WebDetailView>> implements WebDetailView, WebViewCallback {
+
+    private CGWebView webView;
+    private ConstraintLayout contentLayout;
+    private String url;
+    private int finishCode = 1028;
+
+    @Override
+    protected void initData() {
+
+    }
+
+    /**
+     * 绑定view
+     *
+     * @param contentView
+     */
+    @Override
+    protected void bindView(View contentView) {
+        if (getIntent() != null) {
+            url = getIntent().getStringExtra("ARouter_key_web_page_url");
+            finishCode = getIntent().getIntExtra("ARouter_key_web_page_finish_code", finishCode);
+        }
+        contentLayout = contentView.findViewById(R.id.cl_content);
+        initWebView();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.web_activity_jn_full;
+    }
+
+    @Override
+    protected void initView() {
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            webView.loadUrl(url);
+        } else {
+            webView.loadUrl("file://" + url + "?from=1");
+        }
+    }
+
+    private void initWebView() {
+        webView = new CGWebView(DelegateApplication.getDelegate().mApplication);
+        webView.init(this, this);
+        contentLayout.addView(webView, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
+    }
+
+    @Override
+    public void onPageLoaded() {
+
+    }
+
+    /**
+     * @param message  状态描述
+     * @param progress 进度
+     */
+    @Override
+    public void onStatusChanged(String message, long progress) {
+        showLoadingText(message, progress);
+    }
+
+    /**
+     * @desc 隐藏加载图
+     */
+    @Override
+    public void dismissLoading() {
+        dismissLoading2();
+    }
+
+    @Override
+    protected AbstractWebPresenter<WebDetailView> createPresenter() {
+        return new FullJNWebPresenter();
+    }
+
+    @Override
+    protected WebDetailView createView() {
+        return this;
+    }
+
+    @Override
+    public void onBackPressed() {
+        setResult(finishCode);
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            webView.release();
+        }
+        if (contentLayout != null) {
+            contentLayout.removeAllViews();
+        }
+        super.onDestroy();
+    }
+
+}

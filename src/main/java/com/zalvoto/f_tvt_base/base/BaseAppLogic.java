@@ -1,0 +1,47 @@
+package com.zalvoto.f_tvt_base.base;
+
+import android.app.Application;
+import android.content.res.Configuration;
+
+import com.zalvoto.f_tvt_db.dao.DaoConfig;
+
+/**
+ * Per-module hooks driven by the application. Every callback is a no-op by default, so subclasses
+ * override only what they need.
+ */
+public abstract class BaseAppLogic {
+    public Application mApplication;
+    public DaoConfig daoSession;
+
+    public void setApplication(Application app){
+        this.mApplication = app;
+    }
+
+    public void setDaoSession(DaoConfig daoSession) {
+        this.daoSession = daoSession;
+    }
+
+    public void onCreate(){
+
+    }
+
+    public void onCreateLazy(){
+    }
+
+
+    public void onConfigurationChanged(Configuration configuration) {
+
+    }
+
+    public void onTerminate(){
+
+    }
+
+    public void onLowMemory() {
+
+    }
+
+    public void onTrimMemory(int level) {
+
+    }
+}

@@ -1,0 +1,204 @@
+package com.zalvoto.f_tvt_base.base;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.annotation.NonNull;
+import androidx.camera.camera2.Camera2Config;
+import androidx.camera.core.CameraXConfig;
+
+import c.c.a.k;
+import c.c.a.m;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hjq.toast.ToastUtils;
+import com.hjq.toast.style.ToastAliPayStyle;
+import com.luck.picture.lib.app.IApp;
+import com.luck.picture.lib.app.PictureAppMaster;
+import com.luck.picture.lib.engine.PictureSelectorEngine;
+import com.zalvoto.f_tvt_base.imageloader.ActivityStackManager;
+import com.zalvoto.f_tvt_base.imageloader.PictureSelectorEngineImpl;
+import com.zalvoto.f_tvt_base.init.BaseSdkInitializer;
+import com.zalvoto.f_tvt_base.utils.AppInject;
+import com.zalvoto.f_tvt_base.utils.FileUtils;
+import com.zalvoto.f_tvt_db.dao.DaoConfig;
+import com.zalvoto.f_tvt_db.dao.DaoMaster;
+import com.zalvoto.f_tvt_db.helper.DatabaseOpenHelper;
+import com.zalvoto.f_tvt_net.context.AppContext;
+import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
+/**
+ * Application entry point. It supplies the CameraX config and the picture selector engine, and
+ * forwards configuration and memory callbacks through AppInject.
+ */
+public class BaseApplication extends Application implements IApp, CameraXConfig.Provider {
+
+    private static BaseApplication instance;
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    private final String TAG = BaseApplication.class.getName();
+    public ArrayList<BaseAppLogic> appLogics = new ArrayList<>();
+    private DaoConfig daoSession;
+
+    public DaoConfig getDaoSession() {
+        return daoSession;
+    }
+
+    @Override
+    @NonNull
+    public CameraXConfig getCameraXConfig() {
+        return Camera2Config.defaultConfig();
+    }
+
+    @Override
+    public PictureSelectorEngine getPictureSelectorEngine() {
+        // Returns a new engine instance on every call.
+        return new PictureSelectorEngineImpl();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        k.g("BaseApplication onConfigurationChanged");
+        super.onConfigurationChanged(configuration);
+
+        AppInject.onConfigurationChanged(configuration);
+
+        k.g("BaseApplication onConfigurationChanged success");
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        k.a = false;
+
+        // instance must be set before initToast and the background init, which read
+        // BaseApplication.instance.
+        instance = this;
+        k.g("BaseApplication onCreate");
+
+        PictureAppMaster.getInstance().setApp(this);
+        NetSdkManager.init(this);
+
+
+        initToast();
+        AppInject.inject(this);
+
+        // Opens "mydb.db" synchronously on the main thread, so the DAO session exists and has been
+        // dispatched before onCreate returns. The rest of startup is asynchronous.
+        initDatabase();
+
+        initRx();
+
+        // Unregistered again in onTerminate.
+        registerActivityLifecycleCallbacks(ActivityStackManager.getInstance());
+    }
+
+    private void initRx() {
+
+        // initInBackground runs on the Schedulers.b() scheduler after onCreate returns, so the SDK
+        // initializer, AppContext and ARouter are not yet set up during onCreate. The subscribe
+        // has no error consumer, so an exception thrown there goes to RxJavaPlugins' global error
+        // handler.
+        Observable.create(this::initInBackground)
+                .subscribeOn(Schedulers.b())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
+    }
+
+
+    private void initArouter() {
+        if (isArouterDebug()) {
+            ARouter.g();
+            ARouter.h();
+        }
+        ARouter.init(this);
+    }
+
+    private boolean isArouterDebug() {
+        return false;
+    }
+
+
+    private void initDatabase() {
+        DatabaseOpenHelper helper = new DatabaseOpenHelper(this, "mydb.db");
+        SQLiteDatabase db = helper.getReadableDatabase();
+        DaoMaster daoMaster = new DaoMaster(db);
+        daoSession = daoMaster.newSession();
+        AppInject.dispatchDaoSession(daoSession);
+    }
+
+    private void initLogger(boolean isShowLog) {
+        k.a(new c.c.a.a(m.k().b(1).a()));
+
+        String defaultFolder = FileUtils.getExternalFilesPath(instance);
+
+        k.a(new c.c.a.d_2(defaultFolder, BaseApplication.instance));
+    }
+
+    private void initToast() {
+        ToastUtils.init(this);
+        ToastUtils.initStyle(new ToastAliPayStyle(BaseApplication.instance));
+    }
+
+    private void initInBackground(ObservableEmitter emitter) throws Exception {
+        k.g("BaseApplication init");
+
+        BaseSdkInitializer.getInstance().init(BaseApplication.instance);
+        AppContext.init(BaseApplication.instance);
+        initLogger(false);
+        initArouter();
+
+        k.g("BaseApplication init success");
+
+        // Emits one item and completes; the subscriber ignores the value.
+        emitter.onNext(new Object());
+        emitter.onComplete();
+    }
+
+    @Override
+    public void onLowMemory() {
+        k.g("BaseApplication onLowMemory");
+        super.onLowMemory();
+        AppInject.onLowMemory();
+
+        k.g("BaseApplication onLowMemory success");
+    }
+
+    @Override
+    public void onTerminate() {
+        k.g("BaseApplication onTerminate");
+
+        super.onTerminate();
+        AppInject.onTerminate();
+
+        unregisterActivityLifecycleCallbacks(ActivityStackManager.getInstance());
+        k.g("BaseApplication onTerminate success");
+    }
+
+    @Override
+    public void onTrimMemory(int i) {
+        k.g("BaseApplication onTrimMemory");
+        super.onTrimMemory(i);
+        AppInject.onTrimMemory(i);
+
+        k.g("BaseApplication onTrimMemory success");
+    }
+
+    @Override
+    public Context getAppContext() {
+        return BaseApplication.this;
+    }
+}

@@ -1,0 +1,41 @@
+package com.zalvoto.f_tvt_base.utils;
+
+import android.location.Location;
+
+import com.zalvoto.f_tvt_base.bean.map.MapType;
+import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack;
+import com.zalvoto.f_tvt_db.login.LoginInfo;
+
+/**
+ * Process-wide mutable state. Only location is volatile, so other fields carry no cross-thread
+ * visibility guarantee.
+ */
+public class AppState {
+
+  public static float centerLatitude = 37.30f;
+  public static float centerLongitude = 35.0f;
+
+  public static int pollInterval = 4;
+  public static ConfigPack configPack;
+  public static MapType mapType = MapType.BAIDU;
+  public static volatile Location location = null;
+
+  public static LoginInfo loginInfo = null;
+  public static String serverAddress = null;
+  public static boolean isFirstLaunch = false;
+
+  /**
+   * These defaults must match the field initializers above; change both together.
+   */
+  public static void resetState() {
+    configPack = null;
+    centerLatitude = 37.30f;
+    centerLongitude = 35.0f;
+    mapType = MapType.BAIDU;
+    pollInterval = 4;
+    location = null;
+    isFirstLaunch = false;
+    serverAddress = null;
+    loginInfo = null;
+  }
+}

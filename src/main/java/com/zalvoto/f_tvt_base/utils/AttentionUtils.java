@@ -1,0 +1,140 @@
+package com.zalvoto.f_tvt_base.utils;
+
+import com.zalvoto.f_tvt_base.base.BaseApplication;
+import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
+import com.zalvoto.f_tvt_db.dao.AttentionGroupDao;
+import com.zalvoto.f_tvt_db.dao.AttentionItemDao;
+import com.zalvoto.f_tvt_db.records.AlarmRecord;
+import com.zalvoto.f_tvt_db.records.TargetRecord;
+import com.zalvoto.f_tvt_net.packet.ClientConfig;
+import com.zalvoto.f_tvt_net.response.ResultObserver;
+
+import e.a.a.a;
+import e.a.a.k.h;
+import e.a.a.k.j;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.util.List;
+
+public class AttentionUtils {
+    /**
+     * Toggles whether the channel is followed in the named group for the current
+     * ClientConfig.token and platformGuid. It emits true after adding, false when a match already
+     * existed, or an error. Step one finds or creates the group and passes its id to step two.
+     */
+    public static void addAttentionChannel(TreeNode treeNode, String groupName, ResultObserver<Boolean> resultObserver) {
+        Observable.create((ObservableOnSubscribe<Long>) emitter -> {
+            // A null node, a blank channel guid, or a null or empty group name fails at once.
+            if (treeNode == null || treeNode.getId() == null || treeNode.getId().GetGuidString().trim().isEmpty() || groupName == null || groupName.isEmpty()) {
+                emitter.onError(new Exception("create attentionGroup error"));
+                // RxJava drops signals after onError, so this onComplete has no effect.
+                emitter.onComplete();
+                return;
+            }
+
+            a dbGroup = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
+            // Without platformGuid no group can be matched or stored, and the error below is
+            // emitted.
+            if (dbGroup != null && ClientConfig.platformGuid != null) {
+                h queryBuilder = dbGroup.H();
+                j con0 = AttentionGroupDao.Properties.UserName.a(ClientConfig.token);
+                j con1 = AttentionGroupDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
+                j con2 = AttentionGroupDao.Properties.Name.a(groupName);
+                // Groups are matched on user, platform and name together, and the first match is
+                // reused. A new group is stored as an AlarmRecord with the name in both path and
+                // name and the token in url.
+                List<AlarmRecord> groups = queryBuilder.s(con0, con1, con2).c().d();
+                if (groups != null && groups.size() > 0) {
+                    emitter.onNext(groups.get(0).getId());
+                    emitter.onComplete();
+                    return;
+                }
+
+                final AlarmRecord attentionGroup = new AlarmRecord();
+                attentionGroup.setGuid(ClientConfig.platformGuid);
+                attentionGroup.setPath(groupName);
+                attentionGroup.setUrl(ClientConfig.token);
+                attentionGroup.setName(groupName);
+                attentionGroup.setTime(System.currentTimeMillis());
+                long groupId = dbGroup.u(attentionGroup);
+                // Only a non-negative return value is treated as success and passed on.
+                if (groupId >= 0L) {
+                    emitter.onNext(groupId);
+                    emitter.onComplete();
+                    return;
+                }
+            }
+            emitter.onError(new Exception("create attentionGroup error"));
+            emitter.onComplete();
+        }).concatMap(groupId -> Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
+            if(groupId >= 0L) {
+                a dbItem = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
+                if (dbItem != null) {
+                    h queryBuilder1 = dbItem.H();
+                    j con0 = AttentionItemDao.Properties.UserName.a(ClientConfig.token);
+                    j con1 = AttentionItemDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
+                    j con2 = AttentionItemDao.Properties.ChannelGuid.a(treeNode.getId().convertToDatabaseValue(treeNode.getId()));
+                    // All four fields must match, so the same channel in another group counts as
+                    // not followed there.
+                    j con3 = AttentionItemDao.Properties.FavGroupId.a(groupId);
+                    List<TargetRecord> items = queryBuilder1.s(con0, con1, con2, con3).c().d();
+                    // 已关注则取消关注并返回false，否则添加关注并返回true
+                    if (items.size() > 0) {
+                        dbItem.g(items.get(0));
+                        emitter.onNext(false);
+                        emitter.onComplete();
+                        return;
+                    }
+
+                    TargetRecord attentionItem = new TargetRecord();
+                    attentionItem.setGroupId(groupId);
+                    attentionItem.setAuthServerGuid(ClientConfig.platformGuid);
+                    attentionItem.setChnlguid(treeNode.getId());
+                    attentionItem.setUsername(ClientConfig.token);
+                    long itemId = dbItem.u(attentionItem);
+                    if (itemId >= 0L) {
+                        emitter.onNext(true);
+                        emitter.onComplete();
+                        return;
+                    }
+                }
+            }
+            emitter.onError(new Exception("attention channel error"));
+            emitter.onComplete();
+        })).subscribeOn(io.reactivex.j.a.b())
+                .observeOn(io.reactivex.a.b.a.a())
+                .subscribe(resultObserver);
+    }
+
+    /**
+     * Reads only the group named "DEFAULT" and runs on the caller's thread. Returns null, never an
+     * empty array, when there is no platform, no such group or no items.
+     */
+    public static String[] getAttentionChannelGuids() {
+        a dbGroup = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
+        a dbItem = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
+        if (dbGroup != null && ClientConfig.platformGuid != null) {
+            h queryBuilder = dbGroup.H();
+            j con0 = AttentionGroupDao.Properties.UserName.a(ClientConfig.token);
+            j con1 = AttentionGroupDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
+            j con2 = AttentionGroupDao.Properties.Name.a("DEFAULT");
+            List<AlarmRecord> groups = queryBuilder.s(con0, con1, con2).c().d();
+            if (groups != null && groups.size() > 0) {
+                h queryBuilder1 = dbItem.H();
+                j con3 = AttentionItemDao.Properties.UserName.a(ClientConfig.token);
+                j con4 = AttentionItemDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
+                j con5 = AttentionItemDao.Properties.FavGroupId.a(groups.get(0).getId());
+                List<TargetRecord> items = queryBuilder1.s(con3, con4, con5).c().d();
+                if (items != null && items.size() > 0) {
+                    String[] strings = new String[items.size()];
+                    for (int i = 0; i < items.size(); i++) {
+                        strings[i] = items.get(i).getChnlguid().GetGuidString();
+                    }
+                    return strings;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,286 @@
+package com.zalvoto.f_tvt_db.bean;
+
+import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Four-part GUID: Data1 carries 32 bits, Data2 and Data3 16 bits each, and Data4 8 bytes, 16 bytes
+ * in all. The fields are public and can be written directly.
+ */
+public class GUID implements Serializable {
+    private static final long serialVersionUID = 1L;
+    /**
+     * Kept as a long, but every parser casts through int, so values with the top bit set are
+     * stored negative. For example, "80000000" becomes -2147483648, and (int) Data1 prints back as
+     * 80000000.
+     */
+    public long Data1 = 0;
+    public short Data2 = 0;
+    public short Data3 = 0;
+    public byte[] Data4 = new byte[8];
+    /**
+     * Cache for GetGuidString. It is never cleared, so changing any Data field after the first
+     * call leaves the old text in place.
+     */
+    private String guidStr = null;
+
+    public GUID() {
+    }
+
+    /**
+     * Accepts "XXXXXXXX-XXXX-XXXX-XXXX-XXXXXXXXXXXX" with or without braces, and null or "" give
+     * null. Fewer than five groups throws ArrayIndexOutOfBoundsException, and non-hex text throws
+     * NumberFormatException.
+     */
+    public static GUID GetGUID(String HexGUIDString) {
+        if (HexGUIDString == null)
+            return null;
+        String str = new String("");
+        if (str.equals(HexGUIDString))
+            return null;
+
+        String resultStr;
+
+        if ((HexGUIDString.startsWith("{")) && (HexGUIDString.endsWith("}"))) {
+            resultStr = HexGUIDString.substring(1, HexGUIDString.length() - 1);
+        } else {
+            resultStr = HexGUIDString;
+        }
+
+        String[] guidstrs = resultStr.split("-");
+        GUID guid = new GUID();
+        guid.Data1 = ((int) Long.valueOf(guidstrs[0], 16).longValue());
+        guid.Data2 = ((short) (int) Long.valueOf(guidstrs[1], 16).longValue());
+        guid.Data3 = ((short) (int) Long.valueOf(guidstrs[2], 16).longValue());
+        // Groups four and five join into 16 hex digits, which give 8 bytes. Shorter groups give a
+        // shorter Data4, and GetGuidString and equals then index past its end.
+        guid.Data4 = HexString2Bytes(guidstrs[3] + guidstrs[4]);
+        return guid;
+    }
+
+    public static GUID GetNullGUID() {
+        GUID guid = new GUID();
+        guid.Data1 = 0;
+        guid.Data2 = 0;
+        guid.Data3 = 0;
+        guid.Data4[0] = 0x00;
+        guid.Data4[1] = 0x00;
+        guid.Data4[2] = 0x00;
+        guid.Data4[3] = 0x00;
+        guid.Data4[4] = 0x00;
+        guid.Data4[5] = 0x00;
+        guid.Data4[6] = 0x00;
+        guid.Data4[7] = 0x00;
+        return guid;
+    }
+
+    /**
+     * Expects hex without dashes. Text under 32 characters is read as a decimal channel number, so
+     * "12" gives Data1 = 12 with zeros elsewhere. Characters beyond the 32nd are ignored.
+     */
+    public static GUID GetPushGUID(String HexGUIDString) {
+        GUID guid;
+        if (HexGUIDString.equals(""))
+            return null;
+        guid = new GUID();
+        if (HexGUIDString.length() < 32) {
+            try {
+                int channelID = Integer.parseInt(HexGUIDString);
+                guid.Data1 = channelID;
+            } catch (Exception e) {
+                guid.Data1 = 0;//在带有字母的设备中使用会导致转化异常
+            }
+        } else {
+            guid.Data1 = ((int) Long.valueOf(HexGUIDString.substring(0, 8), 16).longValue());
+            guid.Data2 = ((short) (int) Long.valueOf(HexGUIDString.substring(8, 12), 16).longValue());
+            guid.Data3 = ((short) (int) Long.valueOf(HexGUIDString.substring(12, 16), 16).longValue());
+            guid.Data4 = HexString2Bytes(HexGUIDString.substring(16, 32));
+        }
+
+        return guid;
+    }
+
+    public static GUID GetRandomGUID() {
+        UUID randomUUID = UUID.randomUUID();
+        String UUIDStr = randomUUID.toString();
+        String[] arrayOfString = UUIDStr.split("-");
+        GUID localGUID = new GUID();
+        localGUID.Data1 = ((int) Long.valueOf(arrayOfString[0], 16).longValue());
+        localGUID.Data2 = ((short) (int) Long.valueOf(arrayOfString[1], 16).longValue());
+        localGUID.Data3 = ((short) (int) Long.valueOf(arrayOfString[2], 16).longValue());
+        localGUID.Data4 = HexString2Bytes(arrayOfString[3] + arrayOfString[4]);
+        return localGUID;
+    }
+
+    /**
+     * Uppercases first, so lowercase hex works: "0a1F" gives {0x0A, 0x1F}. null or "" yields a
+     * one-byte array rather than 8 bytes, and an odd length drops the last character.
+     */
+    public static byte[] HexString2Bytes(String src) {
+        if ((src == null) || (src.equals(""))) {
+            byte[] bs = new byte[1];
+            bs[0] = 0;
+            return bs;
+        }
+        src = src.toUpperCase();
+        int l = src.length() / 2;
+        char[] srcs = src.toCharArray();
+        byte[] ret = new byte[l];
+        for (int i = 0; i < l; i++) {
+            ret[i] = (byte) (charToByte(srcs[(i * 2)]) << 4 | charToByte(srcs[(i * 2 + 1)]));
+        }
+        return ret;
+    }
+
+    private static byte charToByte(char c) {
+        // A character outside 0-9 and A-F gives -1.
+        return (byte) "0123456789ABCDEF".indexOf(c);
+    }
+
+    /**
+     * 4 + 2 + 2 + 8, which matches what serialize writes and deserialize reads.
+     */
+    public static int GetStructSize() {
+        return 16;
+    }
+
+    /**
+     * Reads 16 bytes starting at offset, so bytes must hold at least offset + 16 entries.
+     */
+    public static GUID deserialize(byte[] bytes, int offset) throws IOException {
+        GUID key = new GUID();
+        AlarmTypeCodes CA = AlarmTypeCodes.getInstance();
+        key.Data1 = CA.bytesToInt(bytes, offset + 0);
+        key.Data2 = CA.bytesToShort(bytes, offset + 4);
+        key.Data3 = CA.bytesToShort(bytes, offset + 6);
+        System.arraycopy(bytes, offset + 8, key.Data4, 0, key.Data4.length);
+        int size = key.Data4.length;
+        return key;
+    }
+
+    public static String getStringFormat(String formatstr, Object... args) {
+        return String.format(Locale.US, formatstr, args);
+    }
+
+    public String GetGuidPureString() {
+        String filename = Long.toHexString(this.Data1).toUpperCase();
+        if (filename.length() > 8) filename = filename.substring(filename.length() - 8, filename.length() - 1);
+        else if (filename.length() < 8) while (filename.length() < 8) filename = "0" + filename;
+        // %X prints negative short and byte values as unsigned, so -1 in Data4 shows as FF and
+        // each byte takes two digits.
+        String result = getStringFormat("%08X%04X%04X%02X%02X%02X%02X%02X%02X%02X%02X",
+                (int) this.Data1, this.Data2, this.Data3, this.Data4[0], this.Data4[1],
+                this.Data4[2], this.Data4[3], this.Data4[4], this.Data4[5], this.Data4[6], this.Data4[7]);
+        return result;
+    }
+
+    public String GetGuidString() {
+        if (guidStr == null) {
+            String filename = Long.toHexString(this.Data1).toUpperCase();
+            if (filename.length() > 8) filename = filename.substring(filename.length() - 8, filename.length() - 1);
+            else if (filename.length() < 8) while (filename.length() < 8) filename = "0" + filename;
+
+            guidStr = getStringFormat("%08X-%04X-%04X-%02X%02X-%02X%02X%02X%02X%02X%02X",
+                    (int) this.Data1, this.Data2, this.Data3, this.Data4[0], this.Data4[1],
+                    this.Data4[2], this.Data4[3], this.Data4[4], this.Data4[5], this.Data4[6], this.Data4[7]);
+        }
+        return guidStr;
+    }
+
+    public Object convertToDatabaseValue(Object entityProperty) {
+        return convertToDatabaseValue((GUID) entityProperty);
+    }
+
+    public Object convertToEntityProperty(Object databaseValue) {
+        return convertToEntityProperty((String) databaseValue);
+    }
+
+    public String convertToDatabaseValue(GUID entityProperty) {
+
+        return entityProperty == null ? null : entityProperty.GetGuidString();
+    }
+
+    public GUID convertToEntityProperty(String databaseValue) {
+        return databaseValue == null ? null : GetGUID(databaseValue);
+    }
+
+    /**
+     * Overloads equals(Object) rather than overriding it, and there is no hashCode, so HashMap,
+     * HashSet and List.contains compare by identity. Only the Data fields are compared, not the
+     * cached string.
+     */
+    public boolean equals(GUID guid) {
+        if (guid == null) return false;
+        boolean rst = (Data1 == guid.Data1) && (Data2 == guid.Data2) && (Data3 == guid.Data3) && (Data4[0] == guid.Data4[0]) && (Data4[1] == guid.Data4[1])
+                && (Data4[2] == guid.Data4[2]) && (Data4[3] == guid.Data4[3]) && (Data4[4] == guid.Data4[4]) && (Data4[5] == guid.Data4[5])
+                && (Data4[6] == guid.Data4[6]) && (Data4[7] == guid.Data4[7]);
+        return rst;
+    }
+
+    public long getData1() {
+        return Data1;
+    }
+
+    public short getData2() {
+        return Data2;
+    }
+
+    public short getData3() {
+        return Data3;
+    }
+
+    /**
+     * Returns the internal array, so writes through it change this GUID but not the cached string.
+     */
+    public byte[] getData4() {
+        return Data4;
+    }
+
+    public byte[] serialize() throws IOException {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        DataOutputStream dos = new DataOutputStream(baos);
+        AlarmTypeCodes CA = AlarmTypeCodes.getInstance();
+        dos.write(CA.longToBytes(this.Data1), 0, 4);
+        dos.write(CA.shortToBytes(this.Data2), 0, 2);
+        dos.write(CA.shortToBytes(this.Data3), 0, 2);
+        // Writes all of Data4, so the output is 16 bytes only when Data4 holds 8.
+        dos.write(this.Data4, 0, this.Data4.length);
+        return baos.toByteArray();
+    }
+
+    public void setData1(long data1) {
+        Data1 = data1;
+    }
+
+    public void setData2(short data2) {
+        Data2 = data2;
+    }
+
+    public void setData3(short data3) {
+        Data3 = data3;
+    }
+
+    public void setData4(byte[] data4) {
+        Data4 = data4;
+    }
+
+    /**
+     * Keeps the given array itself rather than a copy.
+     */
+    public GUID(long data1, short data2, short data3, byte[] data4) {
+        Data1 = data1;
+        Data2 = data2;
+        Data3 = data3;
+        Data4 = data4;
+    }
+
+    public static long getSerialVersionUID() {
+        return serialVersionUID;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalvoto.f_tvt_jsbridge.bridge;
+
+public interface JsBridgeListener {
+
+  void onPageLoaded();
+
+  void onStatusChanged(String title, long channelId);
+
+  void dismissLoading();
+}

@@ -1,0 +1,63 @@
+package com.zalvoto.f_tvt_net.request;
+
+import c.c.a.k;
+
+import com.zalvoto.f_tvt_net.socket.engine.SocketEngine;
+
+public final class SocketEngineManager {
+
+    private final String tag = SocketEngineManager.class.getName();
+    private volatile SocketEngine socketEngine = null;
+
+    private static SocketEngineManager instance;
+
+    public static SocketEngineManager getInstance() {
+        synchronized (SocketEngineManager.class) {
+            if (instance == null) {
+                instance = new SocketEngineManager();
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Null is ignored, so this cannot clear the engine. Use closeSocketEngine for that.
+     */
+    public void setSocketEngine(SocketEngine engine){
+        if(engine == null) return;
+        socketEngine = engine;
+    }
+
+    /**
+     * Logs each failing condition. True only when the engine is not closed and is connected.
+     */
+    public boolean isEngineConnected() {
+        if (socketEngine == null){
+            k.e("socketEngine为null");
+            return false;
+        }
+        if(socketEngine.isClosed()){
+            k.e("socketEngine isClosed");
+        }
+        if(!socketEngine.isConnected()){
+            k.e("socketEngine is not Connected");
+        }
+        return !socketEngine.isClosed() && (socketEngine.isConnected());
+    }
+
+    public synchronized SocketEngine getSocketEngine(){
+        return socketEngine;
+    }
+
+    /**
+     * The requester is only logged. After this, getSocketEngine returns null until a new engine is
+     * set.
+     */
+    public synchronized void closeSocketEngine( String requester){
+        k.e("requester = " + requester);
+        if (socketEngine == null) return;
+        socketEngine.close();
+        socketEngine = null;
+    }
+
+}

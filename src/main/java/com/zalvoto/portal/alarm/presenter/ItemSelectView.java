@@ -1,0 +1,21 @@
+package com.zalvoto.portal.alarm.presenter;
+
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
+
+import java.util.ArrayList;
+
+/**
+ * Item selection screen; besides items and errors it can show a title and a message.
+ */
+public interface ItemSelectView extends BaseView {
+    void showItems(ArrayList<HorizontalListItem> items);
+
+    void showError(String msg);
+
+    void hideLoading();
+
+    void showTitle(String title);
+
+    void showMessage(String msg);
+}

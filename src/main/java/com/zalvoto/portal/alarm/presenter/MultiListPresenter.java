@@ -1,0 +1,27 @@
+package com.zalvoto.portal.alarm.presenter;
+
+import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+
+import java.util.List;
+
+/**
+ * Same five name-list getters as SettingsPresenter, plus the start, refresh and release lifecycle.
+ */
+public abstract class MultiListPresenter<V extends BaseView> extends BasePresenter<V> {
+    public abstract void start();
+
+    public abstract void refresh();
+
+    public abstract List<String> getNames4();
+
+    public abstract List<String> getNames5();
+
+    public abstract List<String> getNames1();
+
+    public abstract List<String> getNames2();
+
+    public abstract List<String> getNames3();
+
+    public abstract void release();
+}

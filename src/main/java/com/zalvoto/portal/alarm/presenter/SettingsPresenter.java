@@ -1,0 +1,34 @@
+package com.zalvoto.portal.alarm.presenter;
+
+import android.content.Context;
+
+import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
+import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
+import com.zalvoto.f_tvt_net.response.ResultObserver;
+
+import io.reactivex.Observer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Five separate name-list getters; saveSettings and checkPermission take a Context and answer
+ * through a plain RxJava Observer rather than a ResultObserver.
+ */
+public abstract class SettingsPresenter extends TaggedBase {
+    public abstract void loadItems(ResultObserver<ArrayList<HorizontalListItem>> observer);
+
+    public abstract List<String> getNames4();
+
+    public abstract List<String> getNames5();
+
+    public abstract List<String> getNames1();
+
+    public abstract List<String> getNames2();
+
+    public abstract List<String> getNames3();
+
+    public abstract void saveSettings(Context c, Observer<String> observer);
+
+    public abstract void checkPermission(Context c, Observer<Boolean> observer);
+}

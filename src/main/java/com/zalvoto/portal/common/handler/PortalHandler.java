@@ -1,0 +1,6 @@
+package com.zalvoto.portal.common.handler;
+
+import android.os.Handler;
+
+public class PortalHandler extends Handler {
+}

@@ -1,0 +1,7 @@
+package com.zalvoto.portal.common.presenter;
+
+import com.zalvoto.portal.common.base.BasePresenter;
+import com.zalvoto.portal.common.base.PortalView;
+
+public class PortalPresenter extends BasePresenter<PortalView> {
+}

@@ -1,0 +1,57 @@
+package com.zalvoto.portal.contract;
+
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+import com.zalvoto.f_tvt_db.alarm.AlarmBean;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * View contract for the alarm list; the presenter reads filter choices from it.
+ */
+public interface AlarmListView extends BaseView {
+
+    /**
+     * Selected type codes as chosen in the filter UI.
+     */
+    int[] getSelectedTypes();
+
+    String getAuthAddress();
+
+    void showAuthAddress(String authAddress);
+
+    void showAlarmType(String alarmType);
+
+    void showAlarmTypeMap(LinkedHashMap<String, LinkedHashMap<String, String[]>> alarmTypeMap);
+
+    long getSelectedTime();
+
+    void showMessage(String msg);
+    String getSearchKey();
+
+    void showSearchKey(String searchKey);
+
+    void showToast(String content);
+
+    /**
+     * Replaces the shown list, while appendAlarmList adds to it.
+     */
+    void showAlarmList(List<AlarmBean> alarmBeanList, String title);
+
+    boolean isFilterOn();
+
+    int getReadStatus();
+
+    int getDisposeStatus();
+
+    int getFeverStatus();
+
+    void showLoading();
+
+    void hideLoading();
+
+    /**
+     * Adds a further page to the list already shown.
+     */
+    void appendAlarmList(List<AlarmBean> alarmBeans, String title);
+}

@@ -1,0 +1,22 @@
+package com.zalvoto.portal.contract;
+
+import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
+import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
+import com.zalvoto.f_tvt_net.response.ResultObserver;
+
+import java.util.List;
+
+/**
+ * Model contract for tree items: lookup of children and loading them asynchronously.
+ */
+public abstract class ImageListModel extends TaggedBase{
+
+    public abstract List<TreeNode> getItems();
+
+    public abstract List<TreeNode> findChildren(List<TreeNode> parents, TreeNode item);
+
+    /**
+     * Results arrive through the observer rather than as a return value.
+     */
+    public abstract void loadItems(TreeNode parent, int count, ResultObserver<List<TreeNode>> observer);
+}

@@ -1,0 +1,18 @@
+package com.zalvoto.portal.contract;
+
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
+
+import java.util.List;
+
+/**
+ * View contract that shows a tree path and its items.
+ */
+public interface ImageListView extends BaseView {
+
+    void showPath(String path);
+
+    void showItems(List<TreeNode> itemList);
+
+    void showItemMessage(String message);
+}

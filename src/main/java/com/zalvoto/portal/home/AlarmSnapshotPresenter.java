@@ -1,0 +1,108 @@
+package com.zalvoto.portal.home;
+
+import c.c.a.k;
+
+import com.zalvoto.f_tvt_base.utils.ConfigConstants;
+import com.zalvoto.f_tvt_db.alarm.AlarmBean;
+import com.zalvoto.f_tvt_db.dao.AlarmBeanDao;
+import com.zalvoto.f_tvt_db.dao.DaoSession;
+import com.zalvoto.f_tvt_net.response.ResultObserver;
+import com.zalvoto.portal.DelegateApplication;
+import com.zalvoto.portal.contract.AlarmPresenter;
+import com.zalvoto.portal.contract.AlarmView;
+import com.zalvoto.portal.alarm.model.AlarmSnapshotModel;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Loads a snapshot for one alarm, copies the returned paths onto the stored row with the same id,
+ * then shows the stored row.
+ */
+public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
+    private final AlarmSnapshotModel snapshotModel;
+    private final DaoSession daoSession;
+
+    public AlarmSnapshotPresenter() {
+        snapshotModel = new AlarmSnapshotModel();
+        daoSession = DelegateApplication.getInstance().daoSession;
+    }
+
+    @Override
+    public void handleAlarm(final AlarmBean alarm) {
+        // The dialog opened here is closed on the success path of onNext and in onComplete, but
+        // only while a view is attached.
+        getView().getActivity2().showLoadingDialog(ConfigConstants.constantValue);
+        snapshotModel.querySnapshotPicture(alarm, new ResultObserver<AlarmBean>() {
+            @Override
+            public void onNext(AlarmBean alarmBean) {
+                // If the session, its DAO or the result is null, nothing is merged and nothing is
+                // shown.
+                if (null == daoSession || null == daoSession.getAlarmBeanDao() || null == alarmBean) {
+                    return;
+                }
+                k.g("querySnapshotPicture alarmBean = " + alarmBean.toString());
+                try {
+                    k.g("querySnapshotPicture alarmBean = " + alarmBean.toString());
+                    // The merge runs before the lookup below, so the row read back already carries
+                    // the new paths.
+                    mergeAlarmPaths(alarmBean, alarm);
+
+                    final AlarmBean tempAlarm = findAlarm(alarm);
+                    k.g("querySnapshotPicture tempAlarm = " + tempAlarm.toString());
+                    if (getView() != null && getView().getActivity2() != null) {
+                        k.g("querySnapshotPicture getView != null");
+                        // Showing is posted to the UI thread while the dialog is dismissed right
+                        // away, so the dialog can close before the alarm appears.
+                        getView().getActivity2().runOnUiThread(() -> showSnapshot(tempAlarm));
+                        getView().getActivity2().dismissLoadingDialog();
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    k.g("querySnapshotPicture Exception = " + e.getMessage());
+                }
+                // Reached when the view is gone or any step above threw.
+                onError(new IllegalArgumentException("query snapshot picture error"));
+            }
+
+            private void showSnapshot(AlarmBean tempAlarm) {
+                getView().showAlarm(tempAlarm);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+
+            @Override
+            public void onComplete() {
+                if (null == getView() || null == getView().getActivity2()) {
+                    return;
+                }
+                getView().getActivity2().dismissLoadingDialog();
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+        });
+    }
+
+    private AlarmBean findAlarm(AlarmBean alarm) {
+        return daoSession.getAlarmBeanDao().H().s(AlarmBeanDao.Properties.Id.a(alarm.getId()))
+                .q(AlarmBeanDao.Properties.Id)
+                .c()
+                .e();
+    }
+
+    // Copies the snapshot paths and attributes onto the stored alarm and saves it
+    private void mergeAlarmPaths(AlarmBean t, AlarmBean alarm) {
+        // The row is found by the id of alarm, not of t. Only the two bitmap paths and the
+        // attribute JSON are taken from t.
+        final AlarmBean tempAlarm = findAlarm(alarm);
+        tempAlarm.setBitmapSoucePath(t.getBitmapSoucePath());
+        tempAlarm.setBitmapTargetPath(t.getBitmapTargetPath());
+        tempAlarm.setAttrJson(t.getAttrJson());
+        daoSession.getAlarmBeanDao().K(tempAlarm);
+    }
+
+}

@@ -1,0 +1,146 @@
+package com.zalvoto.portal.home;
+
+import c.c.a.k;
+
+import com.zalvoto.f_tvt_base.utils.AppState;
+import com.zalvoto.f_tvt_net.retrofit.bean.BaseServer;
+import com.zalvoto.f_tvt_net.response.ResultObserver;
+import com.zalvoto.portal.contract.MainPresenter;
+import com.zalvoto.portal.home.contract.PortalView;
+import com.zalvoto.portal.contract.ServerInfoModel;
+import com.zalvoto.portal.alarm.model.AiServiceLoader;
+import com.zalvoto.portal.login.bean.FebrileThresholdResponse;
+import com.zalvoto.portal.main.bean.WXServerInfo;
+
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Presenter that fetches the fever thresholds and the WX server address into shared static state
+ * held by AppState and BaseServer.
+ */
+public class PortalConfigPresenter extends MainPresenter<PortalView> {
+    private ServerInfoModel dataSource = new AiServiceLoader();
+
+    @Override
+    public void loadData() {
+        // Nothing is fetched while pollInterval is below 5 or no view is attached, so the stored
+        // thresholds keep their previous values.
+        if (AppState.pollInterval < 5 || getView() == null) {
+            return;
+        }
+        dataSource.getFebrileThreshold(new ResultObserver<FebrileThresholdResponse>() {
+
+            @Override
+            public void onError(Throwable e) {
+                k.b("queryFeverThreshold 获取温度阈值出错 ：" + e.getMessage());
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                k.b("queryFeverThreshold 开始发送温度阈值命令");
+            }
+
+            @Override
+            public void onNext(FebrileThresholdResponse febrileThresholdResponse) {
+                // Logs the values held before this response is applied.
+                k.b("queryFeverThreshold 高温温度阈值默认值 ："
+                        + AppState.centerLatitude
+                        + " , 低温温度阈值默认值："
+                        + AppState.centerLongitude);
+                // Thresholds arrive scaled by 100, e.g. m_FebrileThresholdValue 3730 becomes
+                // 37.3f.
+                AppState.centerLatitude =
+                        febrileThresholdResponse.m_FebrileThresholdValue / 100.0f;
+                // Any positive m_hypothermiaSwitch turns the flag on; zero or negative turns it
+                // off.
+                AppState.isFirstLaunch =
+                        (febrileThresholdResponse.m_hypothermiaSwitch > 0) ? true : false;
+                // With the switch off, centerLongitude keeps its earlier value rather than taking
+                // the response's threshold.
+                if (AppState.isFirstLaunch) {
+                    AppState.centerLongitude =
+                            febrileThresholdResponse.m_hypothermiaThresholdValue / 100.0f;
+                }
+                k.b("queryFeverThreshold 收到高温温度阈值 ："
+                        + AppState.centerLatitude
+                        + " , 低温温度阈值："
+                        + AppState.centerLongitude);
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    @Override
+    public void refreshData() {
+        dataSource.getWxServerInfo(new ResultObserver<WXServerInfo>() {
+            @Override
+            public void onSubscribe(@NonNull Disposable d) {
+            }
+
+            @Override
+            public void onNext(@NonNull WXServerInfo wxServerInfo) {
+                if (wxServerInfo != null) {
+                    // A non-blank domain wins over ip_addr; whitespace-only values count as
+                    // absent.
+                    if (wxServerInfo.getDomain() != null && wxServerInfo.getDomain().trim().length() > 0) {
+                        BaseServer.WXHTTPSADDRESS = wxServerInfo.getDomain();
+                        if (!BaseServer.WXHTTPSADDRESS.startsWith(BaseServer.HTTP) && !BaseServer.WXHTTPSADDRESS.startsWith(BaseServer.HTTPS)) {
+                            BaseServer.WXHTTPSADDRESS = BaseServer.HTTPS + BaseServer.WXHTTPSADDRESS;
+                        }
+                    } else if (wxServerInfo.getIp_addr() != null && wxServerInfo.getIp_addr().trim().length() > 0) {
+                        BaseServer.WXHTTPSADDRESS = wxServerInfo.getIp_addr() + ":" + wxServerInfo.getPort();
+                        if (!BaseServer.WXHTTPSADDRESS.startsWith(BaseServer.HTTP) && !BaseServer.WXHTTPSADDRESS.startsWith(BaseServer.HTTPS)) {
+                            BaseServer.WXHTTPSADDRESS = BaseServer.HTTPS + BaseServer.WXHTTPSADDRESS;
+                        }
+                    }
+                    // If both domain and ip_addr are blank the previous address stays, and it
+                    // still gets a trailing slash when non-null.
+                    if (BaseServer.WXHTTPSADDRESS != null && !BaseServer.WXHTTPSADDRESS.endsWith("/")) {
+                        BaseServer.WXHTTPSADDRESS += "/";
+                    }
+                }
+
+            }
+
+            @Override
+            public void onError(@NonNull Throwable e) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    @Override
+    public void releaseData() {
+        dataSource.loadUserLocalSettings(new ResultObserver<byte[]>() {
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(byte[] bytes) {
+
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,153 @@
+package com.zalvoto.portal.home;
+
+import android.content.Intent;
+
+import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
+import com.zalvoto.f_tvt_base.utils.AttentionUtils;
+import com.zalvoto.f_tvt_base.utils.ConfigConstants;
+import com.zalvoto.f_tvt_net.response.ResultObserver;
+import com.zalvoto.portal.DelegateApplication;
+import com.zalvoto.portal.contract.ImageListModel;
+import com.zalvoto.portal.contract.ItemDetailPresenter;
+import com.zalvoto.portal.contract.ItemView;
+import com.zalvoto.portal.alarm.model.NodeTreeLoader;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+/**
+ * Drives the node tree. It loads children, expands selected nodes, and adds nodes to the followed
+ * list.
+ */
+public class TreePresenter extends ItemDetailPresenter<ItemView> {
+
+    private ImageListModel treeSource = new NodeTreeLoader();
+
+    @Override
+    public void updateAttention(TreeNode node) {
+        // The dialog is closed by every callback that still finds a view.
+        getView().getActivity2().showLoadingDialog(ConfigConstants.constantValue);
+        AttentionUtils.addAttentionChannel(node, "DEFAULT", new ResultObserver<Boolean>() {
+            @Override
+            public void onError(Throwable e) {
+                if (null == getView()) {
+                    return;
+                }
+                getView().getActivity2().dismissLoadingDialog();
+                getView().showError(e.getMessage());
+            }
+
+            @Override
+            public void onComplete() {
+                if (null == getView()) {
+                    return;
+                }
+                getView().getActivity2().dismissLoadingDialog();
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
+            public void onNext(Boolean aBoolean) {
+                if (null == getView()) {
+                    return;
+                }
+                getView().getActivity2().dismissLoadingDialog();
+                b.h.a.a.b(DelegateApplication.getInstance().mApplication)
+                        .d(new Intent("on_attention_state_change"));
+            }
+        });
+    }
+
+    @Override
+    public void loadChildren(final TreeNode parent, int selectedTypes) {
+        // A null parent means no load. The view gets its own selection, or the loader's items when
+        // the selection is null.
+        if (null == parent) {
+            if (null != getView()) {
+                getView().appendItems(null == getView().getSelectedItems() ?
+                        treeSource.getItems() : getView().getSelectedItems());
+            }
+            return;
+        }
+
+        // The dialog is dismissed on next, error and complete. An error shows no message.
+        treeSource.loadChildNodes(parent, selectedTypes, new ResultObserver<List<TreeNode>>() {
+            @Override
+            public void onError(Throwable e) {
+                if (null == getView()) {
+                    return;
+                }
+                getView().getActivity2().dismissLoadingDialog();
+            }
+
+            @Override
+            public void onComplete() {
+                if (null == getView()) {
+                    return;
+                }
+                getView().getActivity2().dismissLoadingDialog();
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
+            public void onNext(List<TreeNode> treeNodes) {
+                if (null == getView()) {
+                    return;
+                }
+                // The list is shown before the dialog closes.
+                getView().showItemList(treeNodes);
+                getView().getActivity2().dismissLoadingDialog();
+            }
+        });
+    }
+
+    @Override
+    public void clearItems() {
+        if (null == getView()) {
+            return;
+        }
+
+        // Same fallback as loadChildren with a null parent.
+        getView().appendItems(null == getView().getSelectedItems() ?
+                treeSource.getItems() : getView().getSelectedItems());
+    }
+
+    @Override
+    public void onNodeSelected(TreeNode selectedNode) {
+        // A node of type 3 is not expanded. Other nodes are expanded against the view's current
+        // selection.
+        if (selectedNode.getNodeType() == 3 || null == getView()) {
+            return;
+        }
+
+        getView().appendItems(treeSource.expandNode(getView().getSelectedItems(), selectedNode));
+    }
+
+    @Override
+    public void removeItem(int position) {
+        if (null == getView()) {
+            return;
+        }
+
+        // The loader's full item list is passed with the position; this presenter removes nothing
+        // itself.
+        getView().showItemsAt(treeSource.getItems(), position);
+    }
+
+    @Override
+    public void refreshNode(TreeNode selectedNode) {
+        if (null == getView()) {
+            return;
+        }
+
+        // Same expansion as onNodeSelected, but without the type 3 check or its early return.
+        getView().appendItems(treeSource.expandNode(getView().getSelectedItems(), selectedNode));
+    }
+}

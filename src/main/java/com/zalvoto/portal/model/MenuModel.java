@@ -1,0 +1,113 @@
+package com.zalvoto.portal.model;
+
+import android.text.TextUtils;
+
+import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
+import com.zalvoto.f_tvt_base.utils.AppState;
+import com.zalvoto.f_tvt_base.widget.ListStyle;
+import com.zalvoto.f_tvt_db.dao.LoginInfoDao;
+import com.zalvoto.f_tvt_db.login.LoginInfo;
+import com.zalvoto.f_tvt_net.packet.ClientConfig;
+import com.zalvoto.f_tvt_net.response.ResultObserver;
+import com.zalvoto.portal.DelegateApplication;
+import com.zalvoto.portal.R;
+import com.zalvoto.portal.alarm.presenter.HorizontalItemLoader;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class MenuModel extends HorizontalItemLoader {
+
+    @Override
+    public LoginInfo getCurrentLoginInfo() {
+        List<LoginInfo> loginInfos = DelegateApplication.getInstance().daoSession.getLoginInfoDao().H().q(LoginInfoDao.Properties.Id).n(1).o();
+        if (loginInfos != null && loginInfos.size() > 0) {
+            return loginInfos.get(0);
+        }
+        return new LoginInfo();
+    }
+
+    @Override
+    public List<LoginInfo> getLoginInfos() {
+        return null;
+    }
+
+    @Override
+    public void fetchItems(ResultObserver<ArrayList<HorizontalListItem>> observer) {
+        Observable
+                .create((ObservableOnSubscribe<ArrayList<HorizontalListItem>>) emitter -> {
+                    ArrayList<HorizontalListItem> items = new ArrayList<>();
+                    if (DelegateApplication.getInstance().daoSession != null) {
+                        e.a.a.a session = DelegateApplication.getInstance().daoSession.getLoginInfoDao();
+                        if (session == null || ClientConfig.token == null || ClientConfig.platformGuid == null)
+                            return;
+                        //删除与当前端口相同且natCode为空的登录记录
+                        List<LoginInfo> loginInfos0 = session.H().o();
+                        if (loginInfos0 != null && loginInfos0.size() > 0) {
+                            for (int j = 0; j < loginInfos0.size(); j++) {
+                                if (ClientConfig.serverPort.equals(loginInfos0.get(j).getPort()) && (loginInfos0.get(j).getNatCode() == null || loginInfos0.get(j).getNatCode().isEmpty())) {
+                                    session.g(loginInfos0.get(j));
+                                }
+                            }
+                        }
+
+                        List<LoginInfo> loginInfos = session.H().q(LoginInfoDao.Properties.Id).o();
+
+                        Map<String, LoginInfo> infoMap = new HashMap<>();
+                        for (LoginInfo info : loginInfos) {
+                            if (TextUtils.isEmpty(info.getNatCode())) {
+                                infoMap.put(info.getAddress() + info.getUserName(), info);
+                            } else {
+                                infoMap.put(info.getNatCode() + info.getUserName(), info);
+                            }
+
+                        }
+                        loginInfos.clear();
+                        loginInfos.addAll(infoMap.values());
+                        //最多保留5个账号数据
+                        if (loginInfos.size() > 5) {
+                            loginInfos = loginInfos.subList(0, 5);
+                        }
+                        //将当前账号排除
+                        LoginInfo currentInfo = AppState.loginInfo;
+
+                        HorizontalListItem meItem = new HorizontalListItem();
+                        meItem.itemTitle = currentInfo.getUserName() + "--" + currentInfo.getAddress();
+                        meItem.subhead = DelegateApplication.getInstance().mApplication.getResources().getString(R.string.portal_hint_text_current_use);
+                        meItem.itemType = ListStyle.LIST_TITLE_DIS;
+                        meItem.topMargin = 10;
+                        meItem.bottomMargin = 10;
+                        items.add(meItem);
+
+                        if (loginInfos != null && loginInfos.size() > 0) {
+                            for (int i1 = 0; i1 < loginInfos.size(); i1++) {
+                                LoginInfo infoTemp = loginInfos.get(i1);
+                                if ((currentInfo.getNatCode() + currentInfo.getAddress() + currentInfo.getUserName()).equals(infoTemp.getNatCode() + infoTemp.getAddress() + infoTemp.getUserName())) {
+                                    continue;
+                                }
+                                HorizontalListItem item = new HorizontalListItem();
+                                item.itemTitle = infoTemp.getUserName();
+                                item.itemType = ListStyle.LIST_TITLE_DIS_NEXT;
+                                item.topMargin = 10;
+                                item.subhead = infoTemp.getAddress();
+                                item.bottomMargin = 10;
+                                item.data = infoTemp;
+                                items.add(item);
+                            }
+
+                            emitter.onNext(items);
+                            emitter.onComplete();
+                        }
+
+                    }
+                })
+                .subscribeOn(io.reactivex.j.a.b())
+                .observeOn(io.reactivex.a.b.a.a())
+                .subscribe(observer);
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalvoto.portal.mvp;
+
+import android.content.Context;
+
+import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
+import com.zalvoto.f_tvt_base.login.bean.LoginResponse;
+import com.zalvoto.f_tvt_db.login.LoginInfo;
+import com.zalvoto.f_tvt_net.response.ResultObserver;
+
+import java.util.List;
+
+/**
+ * Data side of login: saved entries, NAT code loading and the login call. Query and delete methods
+ * return directly, while count, NAT code and login report through a ResultObserver.
+ */
+public abstract class LoginModel extends TaggedBase {
+    public abstract void queryLoginCount(final ResultObserver<Integer> resultObserver);
+    public abstract void deleteLoginInfo(LoginInfo loginInfo);
+    public abstract List<LoginInfo> queryLoginInfos(LoginInfo loginInfo);
+    public abstract LoginInfo getCurrentLoginInfo();
+    public abstract List<LoginInfo> getLoginInfos();
+    public abstract boolean checkLoginInfo(String address, String port, String natCode);
+    public abstract void loadNatCode(Context context, ResultObserver<String> resultObserver);
+    public abstract void login(LoginInfo loginInfo, ResultObserver<LoginResponse> resultObserver);
+
+}

@@ -1,0 +1,143 @@
+package com.zalvoto.portal.presenter;
+
+import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
+import com.zalvoto.f_tvt_base.utils.ConfigConstants;
+import com.zalvoto.f_tvt_db.dao.UserLocalSetDao;
+import com.zalvoto.f_tvt_db.selection.Selection;
+import com.zalvoto.f_tvt_net.packet.ClientConfig;
+import com.zalvoto.f_tvt_net.response.ResultObserver;
+import com.zalvoto.portal.DelegateApplication;
+import com.zalvoto.portal.alarm.presenter.AlarmSwitchPresenter;
+import com.zalvoto.portal.alarm.presenter.HorizontalListPresenter;
+import com.zalvoto.portal.mvp.contract.LocalSetView;
+import com.zalvoto.portal.model.AiSettings;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LocalSetPresenter extends AlarmSwitchPresenter<LocalSetView> {
+    private final HorizontalListPresenter settingModel = new AiSettings();
+
+    private void saveSetting(boolean check, boolean selected, boolean switchState) {
+        getView().getActivity2().showLoading(ConfigConstants.constantValue);
+        settingModel.loadPicture(check, selected, new ResultObserver<byte[]>() {
+            @Override
+            public void onNext(byte[] bytes) {
+                if (getView() != null) {
+                    getView().setSwitchState(switchState);
+                }
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (getView() != null) {
+                    getView().showEmpty();
+                    if (getView().getActivity2() != null) {
+                        getView().getActivity2().dismissLoading();
+                    }
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                if (getView() != null && getView().getActivity2() != null) {
+                    getView().getActivity2().dismissLoading();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void start() {
+        settingModel.loadItems(new ResultObserver<ArrayList<HorizontalListItem>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ArrayList<HorizontalListItem> horizontalListItems) {
+                if (horizontalListItems != null && horizontalListItems.size() > 0 && getView() != null) {
+                    getView().showItems(horizontalListItems);
+                } else {
+                    onError(new IllegalArgumentException("No Function Item"));
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (getView() != null) {
+                    getView().showError(e.getMessage());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    @Override
+    public void setEnabledState(boolean enabled) {
+        boolean isHidden = false;
+        boolean selected = false;
+        if (DelegateApplication.getInstance().daoSession != null) {
+            e.a.a.a session = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
+            if (session == null || ClientConfig.token == null || ClientConfig.platformGuid == null)
+                return;
+            List<Selection> selections =
+                    session.H().s(
+                            UserLocalSetDao.Properties.UserName.a(ClientConfig.token),
+                            UserLocalSetDao.Properties.AuthGuid.a(ClientConfig.platformGuid.GetGuidString())
+                            ).o();
+            if (selections != null && selections.size() > 0) {
+                Selection selection = selections.get(0);
+                isHidden = selection.isHidden();
+                selected = selection.isSelected();
+            }
+        }
+        //是否需要更新数据
+        if (isHidden == enabled) {
+            return;
+        }
+        //更新数据
+        saveSetting(enabled, selected, true);
+    }
+
+    @Override
+    public void setCheckedState(boolean checked) {
+        boolean hidden = false;
+        boolean selected = false;
+        if (DelegateApplication.getInstance().daoSession != null) {
+            e.a.a.a session = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
+            if (session == null || ClientConfig.token == null || ClientConfig.platformGuid == null)
+                return;
+            List<Selection> selections =
+                    session.H().s(
+                            UserLocalSetDao.Properties.UserName.a(ClientConfig.token),
+                            UserLocalSetDao.Properties.AuthGuid.a(ClientConfig.platformGuid.GetGuidString())
+                    ).o();
+            if (selections != null && selections.size() > 0) {
+                Selection selection = selections.get(0);
+                hidden = selection.isHidden();
+                selected = selection.isSelected();
+            }
+        }
+        if (selected == checked) {
+            return;
+        }
+        if (hidden) {
+            saveSetting(true, checked, false);
+        } else {
+            if (getView() != null) getView().hideLoading();
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package com.zalvoto.portal.presenter;
+
+import android.util.Log;
+
+import c.c.a.k;
+
+import com.google.gson.Gson;
+import com.zalvoto.f_tvt_base.base.BaseApplication;
+import com.zalvoto.f_tvt_base.base.mvp.BaseView;
+import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
+import com.zalvoto.f_tvt_base.login.bean.LoginResponse;
+import com.zalvoto.f_tvt_base.utils.AppState;
+import com.zalvoto.f_tvt_base.utils.SpUtils;
+import com.zalvoto.f_tvt_db.login.LoginInfo;
+import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
+import com.zalvoto.f_tvt_net.socket.code.ServerType;
+import com.zalvoto.f_tvt_net.packet.ClientConfig;
+import com.zalvoto.f_tvt_net.response.ResultObserver;
+import com.zalvoto.f_tvt_security.util.CryptoUtil;
+import com.zalvoto.f_tvt_security.session.SecureSession;
+import com.zalvoto.portal.DelegateApplication;
+import com.zalvoto.portal.R;
+import com.zalvoto.portal.base.LoginModelImpl;
+import com.zalvoto.portal.alarm.presenter.HorizontalItemLoader;
+import com.zalvoto.portal.alarm.presenter.ItemDetailView;
+import com.zalvoto.portal.model.MenuModel;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+
+public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.mvp.contract.LoginPresenter<ItemDetailView> {
+    private final ItemDetailView view2;
+    private final HorizontalItemLoader menuModel;
+    private final LoginModelImpl loginModel;
+    public LoginPresenter(ItemDetailView view2) {
+        super();
+        this.view2 = view2;
+        menuModel = new MenuModel();
+        loginModel = new LoginModelImpl();
+    }
+
+    private void saveLoginState(boolean isRemPsw, LoginInfo loginInfo) {
+        SpUtils.putBoolean(DelegateApplication.getInstance().mApplication, "sp_remember_psw", isRemPsw);
+        SpUtils.putBoolean(DelegateApplication.getInstance().mApplication, "sp_is_sn", ClientConfig.debugMode);
+        SpUtils.putString(DelegateApplication.getInstance().mApplication, "sp_sn_str", ClientConfig.deviceId);
+        loginModel.deleteLoginInfo(loginInfo);
+
+        //刷新用户
+        refreshUser();
+    }
+
+    private void refreshUser() {
+        if (getView() != null) {
+            loginModel.loadNatCode(getView().getActivity2(), new ResultObserver<String>() {
+                @Override
+                public void onSubscribe(Disposable d) {
+                }
+
+                @Override
+                public void onNext(String s) {
+                    if (getView() != null) {
+                        getView().hideLoading();
+                        getView().getActivity2().dismissLoading();
+                    }
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    if (getView() != null) {
+                        getView().getActivity2().dismissLoading();
+                    }
+                }
+
+                @Override
+                public void onComplete() {
+                }
+            });
+        }
+    }
+
+    private void connectAndLogin(boolean isSave, LoginInfo info) {
+        loginModel.queryLoginCount(new ResultObserver<Integer>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(Integer integer) {
+                if (integer != 9999) {
+                    if (integer == 100) {
+                        if (getView() != null) {
+                            getView().getActivity2().showLoadingText(BaseApplication.getInstance().getResources().getString(R.string.common_str_config_parsing), 180);
+                        }
+                    } else {
+                        if (getView() != null) {
+                            getView().getActivity2().showLoadingText(BaseApplication.getInstance().getResources().getString(R.string.loading) + integer + "%", 180);
+                        }
+                    }
+                } else {
+                    saveLoginState(isSave, info);
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (getView() != null) {
+                    NetSdkManager.getInstance().shutdown();
+                    getView().showMessage(e.getMessage());
+                    getView().getActivity2().dismissLoading();
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    @Override
+    public LoginInfo getLoginInfo() {
+        return loginModel.getCurrentLoginInfo();
+    }
+
+    @Override
+    public void release() {
+        Log.d(tag, "initMenuList: in switch");
+        // load menu
+        menuModel.fetchItems(new ResultObserver<ArrayList<HorizontalListItem>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ArrayList<HorizontalListItem> horizontalListItems) {
+                if (horizontalListItems != null && horizontalListItems.size() > 0 && view2 != null) {
+                    view2.showItems(horizontalListItems);
+                } else {
+                    onError(new IllegalArgumentException("No Function Item"));
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (view2 != null) {
+                    view2.showError(e.getMessage());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    @Override
+    public void setLoginInfo(LoginInfo info) {
+        getView().getActivity2().showLoading(180);
+        ClientConfig.platformGuid = null;
+        loginModel.login(info, new ResultObserver<LoginResponse>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(LoginResponse loginResponse) {
+                if (loginResponse.remoteNodeType == ServerType.THROUGH.getCode()) {
+                    LoginInfo loginInfo = info;
+                    LoginResponse response = loginResponse;
+
+                    SpUtils.putString(DelegateApplication.getInstance().mApplication, "auth_login_response", new Gson().toJson(loginResponse));
+                    // 登录成功，记录token
+                    ClientConfig.token = loginInfo.getUserName();
+
+                    ClientConfig.platformGuid = response.remoteNodeID;
+                    if (!SecureSession.getInstance().isSessionValid()) {
+                        connectAndLogin(true, loginInfo);
+                    } else {
+                        byte[] clientDigest = null;
+                        if (AppState.pollInterval > 7) {
+                            clientDigest = response.clientDigestNew;
+                        } else {
+                            clientDigest = response.clientDigest;
+                        }
+                        boolean blRet = SecureSession.getInstance()
+                                .verifyDigest(loginInfo.getPassword(), clientDigest);
+                        if (blRet) {
+                            byte[] key = CryptoUtil
+                                    .decryptAes(response.transportEncryptKey, 16,
+                                            CryptoUtil.md5(loginInfo.getPassword()).getBytes(), false);
+                            System.arraycopy(key, 0, response.transportEncryptKey, 0,
+                                    response.transportEncryptKey.length);
+                            k.g("校验通过");
+                            SecureSession.getInstance().setDigest(response.transportEncryptKey);
+                            connectAndLogin(true, loginInfo);
+                        } else {
+                            k.g("checkEncodePermission fail");
+                            onError(new IllegalArgumentException("checkEncodePermission fail"));
+                        }
+                    }
+
+                } else {
+                    onError(new IllegalArgumentException(getView().getActivity2().getString(R.string.portal_str_err_login_port_err)));
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (getView() != null) {
+                    NetSdkManager.getInstance().shutdown();
+                    getView().getActivity2().dismissLoading();
+                    String str = e.getMessage();
+                    if (str != null) {
+                        Log.d(tag, "onError: str" + e.getMessage());
+                        String[] errStrSplit = str.split(",");
+                        if (errStrSplit.length == 2) {
+                            String user = errStrSplit[0];
+                            String errNum = errStrSplit[1];
+                            if (Integer.parseInt(errNum) > 0) {
+                                str = String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err1), user, errNum);
+                            } else {
+                                str = String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err2), user);
+                            }
+                        }
+                        getView().showMessage(str);
+                    }
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+
+    }
+}

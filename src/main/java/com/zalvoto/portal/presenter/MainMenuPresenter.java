@@ -1,0 +1,137 @@
+package com.zalvoto.portal.presenter;
+
+import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
+import com.zalvoto.f_tvt_base.utils.ConfigConstants;
+import com.zalvoto.f_tvt_net.response.ResultObserver;
+import com.zalvoto.portal.alarm.presenter.ItemSelectView;
+import com.zalvoto.portal.alarm.presenter.MultiListPresenter;
+import com.zalvoto.portal.alarm.presenter.SettingsPresenter;
+import com.zalvoto.portal.model.GeneralSettings;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
+    private final SettingsPresenter model = new GeneralSettings();
+
+    @Override
+    public void start() {
+        getView().getActivity2().showLoading(ConfigConstants.constantValue);
+        model.checkPermission(getView().getActivity2(), new Observer<Boolean>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(Boolean aBoolean) {
+                if (getView() != null) {
+                    getView().getActivity2().dismissLoading();
+                    getView().hideLoading();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (getView() != null) {
+                    getView().getActivity2().dismissLoading();
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                if (getView() != null) {
+                    getView().getActivity2().dismissLoading();
+                }
+            }
+        });
+    }
+
+    @Override
+    public List<String> getNames1() {
+        return model.getNames1();
+    }
+
+    @Override
+    public List<String> getNames2() {
+        return model.getNames2();
+    }
+
+    @Override
+    public List<String> getNames3() {
+        return model.getNames3();
+    }
+
+    @Override
+    public List<String> getNames4() {
+        return model.getNames4();
+    }
+
+    @Override
+    public List<String> getNames5() {
+        return model.getNames5();
+    }
+
+    @Override
+    public void refresh() {
+        model.loadItems(new ResultObserver<ArrayList<HorizontalListItem>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ArrayList<HorizontalListItem> horizontalListItems) {
+                if (horizontalListItems != null && horizontalListItems.size() > 0 && getView() != null) {
+                    getView().showItems(horizontalListItems);
+                } else {
+                    onError(new IllegalArgumentException("No Function Item"));
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (getView() != null) {
+                    getView().showError(e.getMessage());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    @Override
+    public void release() {
+        model.saveSettings(getView().getActivity2(), new Observer<String>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(String s) {
+                if (getView() != null) {
+                    getView().showTitle(s);
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (getView() != null) {
+                    getView().showMessage(e.getMessage());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+}

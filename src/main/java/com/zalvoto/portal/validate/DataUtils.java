@@ -1,0 +1,299 @@
+package com.zalvoto.portal.validate;
+
+import android.content.res.TypedArray;
+import android.util.Log;
+
+import c.c.a.k;
+
+import com.zalvoto.f_tvt_base.R;
+import com.zalvoto.f_tvt_base.base.BaseApplication;
+import com.zalvoto.f_tvt_base.bean.alarm.AlarmSimpleInfo;
+import com.zalvoto.f_tvt_base.bean.alarm.SubscriptionInfo;
+import com.zalvoto.f_tvt_base.bean.alarm.TargetOnAlbumParam;
+import com.zalvoto.f_tvt_base.utils.AppState;
+import com.zalvoto.f_tvt_base.utils.DeviceUtils;
+import com.zalvoto.f_tvt_db.alarm.AlarmBean;
+import com.zalvoto.f_tvt_db.bean.GUID;
+import com.zalvoto.f_tvt_db.login.LoginInfo;
+import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
+import com.zalvoto.f_tvt_net.socket.code.DeviceType;
+import com.zalvoto.f_tvt_net.sdk.code.NodeType;
+import com.zalvoto.f_tvt_net.socket.bean.DeviceTypeInfo;
+import com.zalvoto.f_tvt_security.util.CryptoUtil;
+import com.zalvoto.f_tvt_security.session.SecureSession;
+import com.zalvoto.portal.login.bean.LoginRequest;
+import com.zalvoto.portal.password.modify.bean.Modify_PasswordRequest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * 创建数据
+ */
+public class DataUtils {
+
+    /**
+     * 创建设备类型消息
+     *
+     * @return 设备类型消息
+     */
+    public static DeviceTypeInfo createDeviceTypeInfo() {
+        DeviceTypeInfo deviceTypeInfo = new DeviceTypeInfo();
+
+        deviceTypeInfo.setHeadFlag(1684104552);
+        deviceTypeInfo.setProductSeries(DeviceType.APP.getCode());
+        deviceTypeInfo.setProducttype(NodeType.MOBILE.getCode());
+        deviceTypeInfo.setNetprotrocolver(8);
+        return deviceTypeInfo;
+    }
+
+    /**
+     * 创建登录请求
+     *
+     * @return 登录请求
+     */
+    public static LoginRequest createLoginRequest(com.zalvoto.f_tvt_db.login.LoginInfo loginInfo) {
+        LoginRequest loginInfo1 = new LoginRequest();
+
+        int random = SecureSession.getInstance().getSessionId();
+
+        loginInfo1.byTestLogin = 0;
+        loginInfo1.nodeType = NodeType.MOBILE.getCode();
+        loginInfo1.nodeID = GUID.GetNullGUID();
+        loginInfo1.destNodeID = GUID.GetNullGUID();
+
+        byte[] TtShPss = new byte[0];
+
+        String username = loginInfo.getUserName();
+        String password = loginInfo.getPassword();
+
+        boolean bNewSecureType = SecureSession.getInstance().isSessionValid();
+        int digestType = SecureSession.getInstance().getDigestType();
+
+        k.b("createLoginRequestInfo: " + digestType + ",random = " + random);
+
+        if (bNewSecureType) {
+            //1、处理 账号信息
+            username = CryptoUtil.xorEncrypt(loginInfo.getUserName(), 64, random);
+            k.b("After oxr username  is:" + username + ",size:" + username.length());
+
+            //2、处理 密码信息
+            password = CryptoUtil.buildSignature(loginInfo.getPassword(), random);
+
+            try {
+                if (digestType == 2) {
+                    TtShPss = CryptoUtil.sha1Bytes(password);
+                } else if (digestType == 3) {
+                    TtShPss = CryptoUtil.sha256Hex(password).getBytes(StandardCharsets.UTF_8);
+
+                }
+
+            } catch (Exception e) {
+                k.b("" + e.getMessage());
+            }
+            int logitRandom = CryptoUtil.randomInt();
+
+            loginInfo1.clientNonce = logitRandom;
+            SecureSession.getInstance().setSalt(logitRandom);
+
+            k.b("随机数 random2 is:" + logitRandom);
+        }
+
+        try {
+
+            System.arraycopy(username.getBytes(StandardCharsets.UTF_8), 0, loginInfo1.username, 0, Math.min(username.getBytes().length, 64));
+            if (random > 0) {
+                // 安全会话下填充摘要后的密码
+                System.arraycopy(TtShPss, 0, loginInfo1.password, 0, Math.min(TtShPss.length, 64));
+            } else {
+                System.arraycopy(password.getBytes(StandardCharsets.UTF_8), 0, loginInfo1.password, 0, Math.min(password.getBytes().length, 64));
+            }
+
+            byte[] device = DeviceUtils.getKeyBytes();
+
+            if (device != null) {
+                loginInfo1.IP[4] = device[0];
+                loginInfo1.IP[5] = device[1];
+                loginInfo1.IP[6] = device[2];
+                loginInfo1.IP[7] = device[3];
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        AppState.loginInfo = loginInfo;
+
+        return loginInfo1;
+    }
+
+    /**
+     * 创建修改密码请求
+     *
+     * @return 修改密码请求
+     */
+    public static Modify_PasswordRequest createModifyPasswordRequest(String oldpwd, String newpwd) {
+        Modify_PasswordRequest modifyPassword = new Modify_PasswordRequest();
+        modifyPassword.remoteNodeID = GUID.GetGUID(AppState.serverAddress);
+
+        String oPss = "";//旧密码
+        String nPss = "";//新密码
+
+        SecureSession.getInstance().getSessionId();
+
+        boolean bNewSecureType = SecureSession.getInstance().isSessionValid();
+        int digestType = SecureSession.getInstance().getDigestType();
+
+        Log.d("DataUtils", "createLoginRequestInfo: " + digestType);
+
+        if (bNewSecureType) {
+            //2、处理 密码信息
+            oPss = "***_" + CryptoUtil.md5(oldpwd);
+            nPss = "***_" + CryptoUtil.md5(newpwd);
+        }
+
+        try {
+            System.arraycopy(oPss.getBytes(StandardCharsets.UTF_8), 0, modifyPassword.oldPwd, 0, Math.min(oPss.getBytes().length, 64));
+
+            System.arraycopy(nPss.getBytes(StandardCharsets.UTF_8), 0, modifyPassword.newPwd, 0, Math.min(nPss.getBytes().length, 64));
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return modifyPassword;
+    }
+
+    /**
+     * 创建订阅消息
+     *
+     * @return 订阅消息
+     */
+    public static SubscriptionInfo createSubscriptionInfo(boolean iopen, boolean picture) {
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        DataOutputStream dos = new DataOutputStream(baos);
+
+
+        SubscriptionInfo subscription = new SubscriptionInfo();
+        AlarmTypeCodes codes_MESSAGETYPE = AlarmTypeCodes.getInstance();
+        subscription.messageType = codes_MESSAGETYPE.encode((char) 0);
+        subscription.bsendStatus = codes_MESSAGETYPE.encode(iopen == true ? (char) 1 : (char) 0);
+
+        subscription.thumbnailStatus = codes_MESSAGETYPE.encode(picture == true ? (char) 1 : (char) 0);
+        subscription.alternateField = new byte[2];
+
+        k.c("DataUtils", "openSubscription: send 开启订阅 ：" + (iopen == true ? (char) 1 : (char) 0) + " , iopen = " + iopen);
+
+        return subscription;
+    }
+
+    public static TargetOnAlbumParam createTargetOnAlbumParam(AlarmBean data) {
+
+        TargetOnAlbumParam param = new TargetOnAlbumParam();
+
+        param.chnlGuid = data.getChnlguid();
+        param.faceId = data.getFaceId();
+        param.albumGuid = data.getAlbumGuid();
+
+        param.chnlTime = data.getChnlTime();
+
+        String Similarity = data.getSimilarity();
+
+        if (Similarity != null && Similarity.contains("%")) {
+
+            String s = (Similarity.replaceAll("%", "").replace(",", "."));
+
+            float v = Float.valueOf(s);
+
+            param.similarity = (int) (v * 10);
+
+        } else {
+            param.similarity = 0;
+        }
+
+        param.targetId = data.getTargetId();
+
+        k.g("createTargetOnAlbumParam onAlbumParam = " + param.toString());
+
+        return param;
+
+    }
+
+    /**
+     * 根据portal_alarm_type资源创建报警类型列表
+     *
+     * @return 报警类型列表
+     */
+    public static ArrayList<AlarmSimpleInfo> createAlarmTypeList() {
+
+        TypedArray typedArray = BaseApplication.getInstance().getApplicationContext().getResources()
+                .obtainTypedArray(R.array.portal_alarm_type);
+        int typeLength = typedArray.length();
+        ArrayList<AlarmSimpleInfo> mainList = new ArrayList<>();
+
+        for (int i = 0; i < typeLength; i++) {
+            int resourceId = typedArray.getResourceId(i, 1);
+            String[] stringArray = BaseApplication.getInstance().getApplicationContext().getResources()
+                    .getStringArray(resourceId);
+            //带有子item的临时集合
+            List<String> checkDatas = new ArrayList<>(Arrays.asList(stringArray));
+
+            //判断是否有数据
+            if (checkDatas.size() > 0) {
+                /*
+                 * 首先获取父item
+                 * 1.新建一个AlarmSimpleInfo 对象parent
+                 * 2.处理属性isExpand id alarmType level_type
+                 * 3.添加到mainList中，然后给parent子条目数组设置数据
+                 *
+                 * **/
+                String groupTitle = checkDatas.subList(0, 1).get(0);
+                String[] groupSplit = groupTitle.split("0x");
+                AlarmSimpleInfo parent = new AlarmSimpleInfo();
+                if (groupSplit.length == 3) { // item的属性 用0x隔开
+                    parent.isExpand = false;
+                    parent.id = "0x" + groupSplit[1] + "0x" + groupSplit[2];
+                    parent.alarmType = groupSplit[0];
+                    parent.level_type = 64001;
+                }
+
+                mainList.add(parent);
+
+                List<String> childItems = checkDatas.subList(1, checkDatas.size());
+                Log.d("DataUtils", "initAlarmMap1: group=" + groupTitle);
+                //判断子item是否为空
+                if (childItems.size() > 0) {
+                    for (int j = 0; j < childItems.size(); j++) {
+                        AlarmSimpleInfo child = new AlarmSimpleInfo();
+
+                        String[] tempchildSplit = childItems.get(j).split("0x");
+                        if (tempchildSplit.length == 2) {
+                            child.isExpand = false;
+                            child.id = "0x" + tempchildSplit[1];
+                            child.alarmType = tempchildSplit[0];
+                            child.level_type = 64002;
+                            child.parentUniqueId = parent.uniqueId;
+                            Log.d("DataUtils", "initAlarmMap1: tempchild =" + child.alarmType);
+                            parent.items.add(child);
+
+                        }
+
+                    }
+
+                }
+            }
+        }
+
+        typedArray.recycle();
+
+
+        return mainList;
+
+    }
+
+}
