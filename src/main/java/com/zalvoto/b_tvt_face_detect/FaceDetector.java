@@ -39,7 +39,7 @@ public class FaceDetector {
         try {
 
             //Loading cascade file
-            InputStream is = context.getResources().openRawResource(R$raw.lbpcascade_frontalface);
+            InputStream is = context.getResources().openRawResource(R.raw.lbpcascade_frontalface);
             //Creating an empty directory to write the cascade file
             File cascadeDir = context.getDir("cascade", Context.MODE_PRIVATE);
             //Creating an empty file named 'lbpcascade_frontalface.xml' in cascadeDir Directory

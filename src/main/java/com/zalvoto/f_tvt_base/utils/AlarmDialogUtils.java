@@ -2,8 +2,7 @@ package com.zalvoto.f_tvt_base.utils;
 
 import android.content.Context;
 
-import com.zalvoto.f_tvt_base.R$string;
-import com.zalvoto.f_tvt_base.R$style;
+import com.zalvoto.f_tvt_base.R;
 import com.zalvoto.f_tvt_base.dialog.CommonDialog;
 
 /** 告警弹框工具类
@@ -15,7 +14,7 @@ public class AlarmDialogUtils {
      */
     public static CommonDialog createAlarmDialog (Context context, String cancel, String sure,
                                                   String hint, String title, int style, CommonDialog.OnInputListener listener) {
-        return new CommonDialog(context, R$style.AlarmDialog)
+        return new CommonDialog(context, R.style.AlarmDialog)
                 .setCancelText(cancel)
                 .setSureText(sure)
                 .setHint(hint)
@@ -29,9 +28,9 @@ public class AlarmDialogUtils {
      * supplied.
      */
     public static void showWarnDialog(Context context, String content, int style, CommonDialog.OnButtonClickListener listener) {
-        final String cancel = context.getString(R$string.common_text_cancel);
-        final String sure = context.getString(R$string.common_text_sure);
-        final String title = context.getString(R$string.common_text_warr);
+        final String cancel = context.getString(R.string.common_text_cancel);
+        final String sure = context.getString(R.string.common_text_sure);
+        final String title = context.getString(R.string.common_text_warr);
         showAlarmDialog(context, cancel, sure, content, title, style, listener);
     }
 
@@ -40,8 +39,8 @@ public class AlarmDialogUtils {
      * showDialogWithTitles.
      */
     public static void showConfirmDialog(Context context, String content, CommonDialog.OnButtonClickListener listener) {
-        final String cancel = context.getString(R$string.common_text_cancel);
-        final String sure = context.getString(R$string.common_text_sure);
+        final String cancel = context.getString(R.string.common_text_cancel);
+        final String sure = context.getString(R.string.common_text_sure);
         showDialogWithTitles(context, cancel, sure, content, listener);
     }
 
@@ -49,7 +48,7 @@ public class AlarmDialogUtils {
      * The style is always 2 here. Use showAlarmDialog for another style or title.
      */
     public static void showDialogWithTitles(Context context, String cancel, String sure, String content, CommonDialog.OnButtonClickListener listener) {
-        final String title = context.getString(R$string.common_text_warr);
+        final String title = context.getString(R.string.common_text_warr);
         showAlarmDialog(context, cancel, sure, content, title, 2, listener);
     }
 
@@ -57,7 +56,7 @@ public class AlarmDialogUtils {
      * Each call creates and shows a separate dialog instance.
      */
     public static void showAlarmDialog(Context context, String cancel, String sure, String content, String title, int style, CommonDialog.OnButtonClickListener listener) {
-        new CommonDialog(context, R$style.AlarmDialog)
+        new CommonDialog(context, R.style.AlarmDialog)
                 .setCancelText(cancel)
                 .setSureText(sure)
                 .setContent(content)

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import com.cg.media.R$drawable;
+import com.cg.media.R;
 
 /**
  * -----------------------------------------------------------------
@@ -33,7 +33,7 @@ public class VideoProgressBar extends ProgressBar {
     public VideoProgressBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         // The bar runs in indeterminate mode, so it loops this drawable and shows no fill level.
-        Drawable drawable = getResources().getDrawable(R$drawable.progressbar_anim);
+        Drawable drawable = getResources().getDrawable(R.drawable.progressbar_anim);
         setIndeterminateDrawable(drawable);
         setIndeterminate(true);
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import core.common.log.Logger;
 
-import com.cg.media.R$color;
+import com.cg.media.R;
 import com.zalvoto.f_tvt_base.utils.DensityUtils;
 
 import java.text.SimpleDateFormat;
@@ -436,7 +436,7 @@ public class PlaybackTimeBar extends View {
 		Paint p0 = new Paint();
 		p0.setAntiAlias(true);
 		p0.setStyle(Paint.Style.FILL);
-		p0.setColor(getResources().getColor(R$color.common_line));
+		p0.setColor(getResources().getColor(R.color.common_line));
 		canvas.drawRect(left, height - barHeight * 3 / 5, right, h, p);
 		if (playbackInfos == null || playbackInfos.size() <= 0)
 			return;
@@ -682,12 +682,12 @@ public class PlaybackTimeBar extends View {
 
 	private void initResources() {
 		barColor = Color.WHITE;
-		backgroundColor = getResources().getColor(R$color.playback_backgound);
+		backgroundColor = getResources().getColor(R.color.playback_backgound);
 		tickTextSize = DensityUtils.spToPx(getContext(), 12);
-		tickTextColor = getResources().getColor(R$color.common_text);
+		tickTextColor = getResources().getColor(R.color.common_text);
 		timeTextSize = DensityUtils.spToPx(getContext(), 14);
-		timeTextColor = getResources().getColor(R$color.common_text);
-		markerColor = getResources().getColor(R$color.blue_6);
+		timeTextColor = getResources().getColor(R.color.common_text);
+		markerColor = getResources().getColor(R.color.blue_6);
 		// setStartDate later replaces endDate with start + 24 h.
 		initDates();
 	}

@@ -8,7 +8,7 @@ import com.arcsoft.face.ActiveFileInfo;
 import com.arcsoft.face.FaceEngine;
 import com.arcsoft.face.enums.DetectFaceOrientPriority;
 import com.arcsoft.face.enums.DetectMode;
-import com.zalvoto.b_tvt_face.R$string;
+import com.zalvoto.b_tvt_face.R;
 import com.zalvoto.b_tvt_face.face.activation.FaceActivationTask;
 import com.zalvoto.b_tvt_face.face.activation.FaceActivationView;
 import com.zalvoto.b_tvt_face.face.activation.FacePresenter;
@@ -57,11 +57,11 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
                 // Every result only picks the toast text; the engine setup below runs whatever the
                 // activation result was.
                 if (result == 0) {
-                    getView().onActivateSuccess(getView().getActivity2().getString(R$string.active_success));
+                    getView().onActivateSuccess(getView().getActivity2().getString(R.string.active_success));
                 } else if (result == 90114) {
-                    getView().onActivateSuccess(getView().getActivity2().getString(R$string.already_activated));
+                    getView().onActivateSuccess(getView().getActivity2().getString(R.string.already_activated));
                 } else {
-                    getView().onActivateSuccess(getView().getActivity2().getString(R$string.active_failed, result));
+                    getView().onActivateSuccess(getView().getActivity2().getString(R.string.active_failed, result));
                 }
                 // The engine is created only when reading the active file info returns 0.
                 ActiveFileInfo activeFileInfo = new ActiveFileInfo();
@@ -89,11 +89,11 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
         // Both images must be chosen before comparing. Warnings go out as toasts through
         // onActivateSuccess.
         if (snapshotPath == null || snapshotPath.isEmpty()) {
-            getView().onActivateSuccess(getView().getActivity2().getString(R$string.face_warr_snapshot_path_empty));
+            getView().onActivateSuccess(getView().getActivity2().getString(R.string.face_warr_snapshot_path_empty));
             return;
         }
         if (comparePath == null || comparePath.isEmpty()) {
-            getView().onActivateSuccess(getView().getActivity2().getString(R$string.face_warr_compare_path_empty));
+            getView().onActivateSuccess(getView().getActivity2().getString(R.string.face_warr_compare_path_empty));
             return;
         }
         // The loading indicator is dismissed only in onError or onComplete, and only while a view
@@ -168,7 +168,7 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
                 61);
         Logger.log(tag, "initEngine: init " + initResult);
         if (initResult != 0) {
-            getView().onActivateSuccess(getView().getActivity2().getString(R$string.face_warr_face_engin_init_failed));
+            getView().onActivateSuccess(getView().getActivity2().getString(R.string.face_warr_face_engin_init_failed));
         }
     }
     

@@ -12,10 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalvoto.b_tvt_face.DelegateApplication;
-import com.zalvoto.b_tvt_face.R$id;
-import com.zalvoto.b_tvt_face.R$layout;
-import com.zalvoto.b_tvt_face.R$mipmap;
-import com.zalvoto.b_tvt_face.R$string;
+import com.zalvoto.b_tvt_face.R;
 import com.zalvoto.b_tvt_face.album.view.FaceGatherActivity;
 import com.zalvoto.b_tvt_face.face.activation.FaceActivationView;
 import com.zalvoto.b_tvt_face.face.activation.FacePresenter;
@@ -56,7 +53,7 @@ public class FaceCompareActivity extends BaseActivity<FaceActivationView, FacePr
     private void loadPicture(String imageUrl, AppCompatImageView imageView) {
         // A null or empty path leaves the image already shown unchanged.
         if (imageUrl != null && !imageUrl.isEmpty() && imageView != null) {
-            ImageLoader.loadUrlWithPlaceholders(imageView, imageUrl, R$mipmap.icon_face, R$mipmap.icon_face, DensityUtils.dp2px(this, 5.0f));
+            ImageLoader.loadUrlWithPlaceholders(imageView, imageUrl, R.mipmap.icon_face, R.mipmap.icon_face, DensityUtils.dp2px(this, 5.0f));
         }
     }
     
@@ -66,7 +63,7 @@ public class FaceCompareActivity extends BaseActivity<FaceActivationView, FacePr
             if (granted) {
                 mPresenter.activate();
             } else {
-                onActivateSuccess(getString(R$string.permission_denied));
+                onActivateSuccess(getString(R.string.permission_denied));
             }
         }
     }
@@ -85,8 +82,8 @@ public class FaceCompareActivity extends BaseActivity<FaceActivationView, FacePr
     
     @Override
     protected void initView() {
-        backButton.setImageResource(R$mipmap.icon_back);
-        titleView.setText(DelegateApplication.getDelegate().mApplication.getString(R$string.base_module_face_compare));
+        backButton.setImageResource(R.mipmap.icon_back);
+        titleView.setText(DelegateApplication.getDelegate().mApplication.getString(R.string.base_module_face_compare));
         // Activation starts with the view. If the permission is missing, it continues from
         // onRequestPermissionsResult.
         mPresenter.activate();
@@ -107,7 +104,7 @@ public class FaceCompareActivity extends BaseActivity<FaceActivationView, FacePr
     
     @Override
     protected int getLayoutId() {
-        return R$layout.face_activity_compare;
+        return R.layout.face_activity_compare;
     }
     
     @Override
@@ -120,12 +117,12 @@ public class FaceCompareActivity extends BaseActivity<FaceActivationView, FacePr
     
     @Override
     protected void bindView(View view) {
-        backButton = view.findViewById(R$id.iv_head_left);
-        titleView = view.findViewById(R$id.tv_head_center);
-        snapshotView = view.findViewById(R$id.iv_snapshot);
-        compareView = view.findViewById(R$id.iv_compare);
-        compareButton = view.findViewById(R$id.tv_compare);
-        instrumentView = view.findViewById(R$id.iv_instrument);
+        backButton = view.findViewById(R.id.iv_head_left);
+        titleView = view.findViewById(R.id.tv_head_center);
+        snapshotView = view.findViewById(R.id.iv_snapshot);
+        compareView = view.findViewById(R.id.iv_compare);
+        compareButton = view.findViewById(R.id.tv_compare);
+        instrumentView = view.findViewById(R.id.iv_instrument);
         // The instrument is sized to 300 dp, converted to pixels.
         instrumentView.setSize(DensityUtils.dp2px(this, 300.0f));
     }
@@ -166,13 +163,13 @@ public class FaceCompareActivity extends BaseActivity<FaceActivationView, FacePr
     public void onClick(View v) {
         // A throttled click is dropped entirely, back included.
         if (!ClickThrottle.isIntervalWithin(1000L)) {
-            if (v.getId() == R$id.iv_head_left) {
+            if (v.getId() == R.id.iv_head_left) {
                 finish();
-            } else if (v.getId() == R$id.tv_compare) {
+            } else if (v.getId() == R.id.tv_compare) {
                 mPresenter.startCompare();
-            } else if (v.getId() == R$id.iv_snapshot) {
+            } else if (v.getId() == R.id.iv_snapshot) {
                 startGatherActivity(snapshotRequestCode);
-            } else if (v.getId() == R$id.iv_compare) {
+            } else if (v.getId() == R.id.iv_compare) {
                 startGatherActivity(compareRequestCode);
             }
             
