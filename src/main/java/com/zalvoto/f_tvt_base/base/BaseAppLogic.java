@@ -3,7 +3,7 @@ package com.zalvoto.f_tvt_base.base;
 import android.app.Application;
 import android.content.res.Configuration;
 
-import com.zalvoto.f_tvt_db.dao.DaoConfig;
+import com.zalvoto.f_tvt_db.dao.DaoSession;
 
 /**
  * Per-module hooks driven by the application. Every callback is a no-op by default, so subclasses
@@ -11,13 +11,13 @@ import com.zalvoto.f_tvt_db.dao.DaoConfig;
  */
 public abstract class BaseAppLogic {
     public Application mApplication;
-    public DaoConfig daoSession;
+    public DaoSession daoSession;
 
     public void setApplication(Application app){
         this.mApplication = app;
     }
 
-    public void setDaoSession(DaoConfig daoSession) {
+    public void setDaoSession(DaoSession daoSession) {
         this.daoSession = daoSession;
     }
 

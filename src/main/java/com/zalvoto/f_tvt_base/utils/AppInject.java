@@ -8,7 +8,7 @@ import android.util.Xml;
 import com.zalvoto.f_tvt_base.base.BaseAppLogic;
 import com.zalvoto.f_tvt_base.base.BaseApplication;
 import com.zalvoto.f_tvt_base.bean.ApplicationBean;
-import com.zalvoto.f_tvt_db.dao.DaoConfig;
+import com.zalvoto.f_tvt_db.dao.DaoSession;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class AppInject {
      */
     public static HashMap<String, Boolean> applicationFlag = new HashMap();
 
-    public static void dispatchDaoSession(DaoConfig daoConfig) {
+    public static void dispatchDaoSession(DaoSession daoConfig) {
         Iterator iterator = applicationMap.entrySet().iterator();
 
         while(iterator.hasNext()) {

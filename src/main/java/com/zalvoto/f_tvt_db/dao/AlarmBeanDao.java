@@ -6,13 +6,16 @@ import android.database.sqlite.SQLiteStatement;
 import com.zalvoto.f_tvt_db.alarm.AlarmBean;
 import com.zalvoto.f_tvt_db.bean.GUID;
 
-import e.a.a.g;
-import e.a.a.h.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "AlarmDB".
 */
-public class AlarmBeanDao extends e.a.a.a<AlarmBean, Long> {
+public class AlarmBeanDao extends AbstractDao<AlarmBean, Long> {
 
     /**
      * Must match the quoted table name used in createTable and dropTable.
@@ -24,31 +27,31 @@ public class AlarmBeanDao extends e.a.a.a<AlarmBean, Long> {
      * Can be used for referencing column names.
     */
     public static class Properties {
-        public final static g Id = new g(0, Long.class, "id", true, "_id");
-        public final static g DeiceName = new g(1, String.class, "deiceName", false, "DEICE_NAME");
-        public final static g AlarmType = new g(2, long.class, "alarmType", false, "ALARM_TYPE");
-        public final static g StrAlarmType = new g(3, String.class, "strAlarmType", false, "STR_ALARM_TYPE");
-        public final static g Sort = new g(4, String.class, "sort", false, "SORT");
-        public final static g Date = new g(5, String.class, "date", false, "DATE");
-        public final static g LongDate = new g(6, long.class, "longDate", false, "LONG_DATE");
-        public final static g ReadStatue = new g(7, int.class, "readStatue", false, "READ_STATUE");
-        public final static g DisposeStatue = new g(8, int.class, "disposeStatue", false, "DISPOSE_STATUE");
-        public final static g Chnlguid = new g(9, String.class, "chnlguid", false, "CHNLGUID");
-        public final static g ChnlTime = new g(10, int.class, "chnlTime", false, "CHNL_TIME");
-        public final static g FaceId = new g(11, int.class, "faceId", false, "FACE_ID");
-        public final static g Similarity = new g(12, String.class, "similarity", false, "SIMILARITY");
-        public final static g AlbumGuid = new g(13, String.class, "albumGuid", false, "ALBUM_GUID");
-        public final static g TargetId = new g(14, int.class, "targetId", false, "TARGET_ID");
-        public final static g AlbumName = new g(15, String.class, "albumName", false, "ALBUM_NAME");
-        public final static g PlateNum = new g(16, String.class, "plateNum", false, "PLATE_NUM");
-        public final static g BitmapSoucePath = new g(17, String.class, "bitmapSoucePath", false, "BITMAP_SOUCE_PATH");
-        public final static g BitmapTargetPath = new g(18, String.class, "bitmapTargetPath", false, "BITMAP_TARGET_PATH");
-        public final static g AttrJson = new g(19, String.class, "attrJson", false, "ATTR_JSON");
-        public final static g AuthAddress = new g(20, String.class, "authAddress", false, "AUTH_ADDRESS");
-        public final static g ParentType = new g(21, String.class, "parentType", false, "PARENT_TYPE");
-        public final static g IsNoMask = new g(22, boolean.class, "isNoMask", false, "IS_NO_MASK");
-        public final static g IsFever = new g(23, int.class, "isFever", false, "IS_FEVER");
-        public final static g FeverValue = new g(24, double.class, "feverValue", false, "FEVER_VALUE");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property DeiceName = new Property(1, String.class, "deiceName", false, "DEICE_NAME");
+        public final static Property AlarmType = new Property(2, long.class, "alarmType", false, "ALARM_TYPE");
+        public final static Property StrAlarmType = new Property(3, String.class, "strAlarmType", false, "STR_ALARM_TYPE");
+        public final static Property Sort = new Property(4, String.class, "sort", false, "SORT");
+        public final static Property Date = new Property(5, String.class, "date", false, "DATE");
+        public final static Property LongDate = new Property(6, long.class, "longDate", false, "LONG_DATE");
+        public final static Property ReadStatue = new Property(7, int.class, "readStatue", false, "READ_STATUE");
+        public final static Property DisposeStatue = new Property(8, int.class, "disposeStatue", false, "DISPOSE_STATUE");
+        public final static Property Chnlguid = new Property(9, String.class, "chnlguid", false, "CHNLGUID");
+        public final static Property ChnlTime = new Property(10, int.class, "chnlTime", false, "CHNL_TIME");
+        public final static Property FaceId = new Property(11, int.class, "faceId", false, "FACE_ID");
+        public final static Property Similarity = new Property(12, String.class, "similarity", false, "SIMILARITY");
+        public final static Property AlbumGuid = new Property(13, String.class, "albumGuid", false, "ALBUM_GUID");
+        public final static Property TargetId = new Property(14, int.class, "targetId", false, "TARGET_ID");
+        public final static Property AlbumName = new Property(15, String.class, "albumName", false, "ALBUM_NAME");
+        public final static Property PlateNum = new Property(16, String.class, "plateNum", false, "PLATE_NUM");
+        public final static Property BitmapSoucePath = new Property(17, String.class, "bitmapSoucePath", false, "BITMAP_SOUCE_PATH");
+        public final static Property BitmapTargetPath = new Property(18, String.class, "bitmapTargetPath", false, "BITMAP_TARGET_PATH");
+        public final static Property AttrJson = new Property(19, String.class, "attrJson", false, "ATTR_JSON");
+        public final static Property AuthAddress = new Property(20, String.class, "authAddress", false, "AUTH_ADDRESS");
+        public final static Property ParentType = new Property(21, String.class, "parentType", false, "PARENT_TYPE");
+        public final static Property IsNoMask = new Property(22, boolean.class, "isNoMask", false, "IS_NO_MASK");
+        public final static Property IsFever = new Property(23, int.class, "isFever", false, "IS_FEVER");
+        public final static Property FeverValue = new Property(24, double.class, "feverValue", false, "FEVER_VALUE");
     }
 
     /**
@@ -59,16 +62,16 @@ public class AlarmBeanDao extends e.a.a.a<AlarmBean, Long> {
     private final GUID albumGuidConverter = new GUID();
 
 
-    public AlarmBeanDao(e.a.a.j.a config, DaoSession daoSession) {
+    public AlarmBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(e.a.a.h.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // The same prefix goes on the index, so a repeated call with ifNotExists true succeeds for
         // both statements. With false, a second call fails because the table already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"AlarmDB\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"AlarmDB\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"DEICE_NAME\" TEXT," + // 1: deiceName
                 "\"ALARM_TYPE\" INTEGER NOT NULL ," + // 2: alarmType
@@ -95,19 +98,19 @@ public class AlarmBeanDao extends e.a.a.a<AlarmBean, Long> {
                 "\"IS_FEVER\" INTEGER NOT NULL ," + // 23: isFever
                 "\"FEVER_VALUE\" REAL NOT NULL );"); // 24: feverValue
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_AlarmDB_LONG_DATE_DESC ON \"AlarmDB\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_AlarmDB_LONG_DATE_DESC ON \"AlarmDB\"" +
                 " (\"LONG_DATE\" DESC);");
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(e.a.a.h.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // SQLite removes the LONG_DATE index together with the table.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"AlarmDB\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    protected final void d(SQLiteStatement stmt, AlarmBean entity) {
+    protected final void bindValues(SQLiteStatement stmt, AlarmBean entity) {
         // A statement can be reused, so earlier values must be cleared. Skipped nullable fields
         // then bind as NULL instead of a previous row's value.
         stmt.clearBindings();
@@ -201,96 +204,96 @@ public class AlarmBeanDao extends e.a.a.a<AlarmBean, Long> {
      * Uses the same positions, order and null skips as d, so a column change must be made in both.
      */
     @Override
-    protected final void e(c_2 stmt, AlarmBean entity) {
-        stmt.e();
+    protected final void bindValues(DatabaseStatement stmt, AlarmBean entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
  
         String deiceName = entity.getDeiceName();
         if (deiceName != null) {
-            stmt.b(2, deiceName);
+            stmt.bindString(2, deiceName);
         }
-        stmt.d(3, entity.getAlarmType());
+        stmt.bindLong(3, entity.getAlarmType());
  
         String strAlarmType = entity.getStrAlarmType();
         if (strAlarmType != null) {
-            stmt.b(4, strAlarmType);
+            stmt.bindString(4, strAlarmType);
         }
  
         String sort = entity.getSort();
         if (sort != null) {
-            stmt.b(5, sort);
+            stmt.bindString(5, sort);
         }
-        stmt.b(6, entity.getDate());
-        stmt.d(7, entity.getLongDate());
-        stmt.d(8, entity.getReadStatue());
-        stmt.d(9, entity.getDisposeStatue());
+        stmt.bindString(6, entity.getDate());
+        stmt.bindLong(7, entity.getLongDate());
+        stmt.bindLong(8, entity.getReadStatue());
+        stmt.bindLong(9, entity.getDisposeStatue());
  
         GUID chnlguid = entity.getChnlguid();
         if (chnlguid != null) {
-            stmt.b(10, chnlguidConverter.convertToDatabaseValue(chnlguid));
+            stmt.bindString(10, chnlguidConverter.convertToDatabaseValue(chnlguid));
         }
-        stmt.d(11, entity.getChnlTime());
-        stmt.d(12, entity.getFaceId());
+        stmt.bindLong(11, entity.getChnlTime());
+        stmt.bindLong(12, entity.getFaceId());
  
         String similarity = entity.getSimilarity();
         if (similarity != null) {
-            stmt.b(13, similarity);
+            stmt.bindString(13, similarity);
         }
  
         GUID albumGuid = entity.getAlbumGuid();
         if (albumGuid != null) {
-            stmt.b(14, albumGuidConverter.convertToDatabaseValue(albumGuid));
+            stmt.bindString(14, albumGuidConverter.convertToDatabaseValue(albumGuid));
         }
-        stmt.d(15, entity.getTargetId());
+        stmt.bindLong(15, entity.getTargetId());
  
         String albumName = entity.getAlbumName();
         if (albumName != null) {
-            stmt.b(16, albumName);
+            stmt.bindString(16, albumName);
         }
  
         String plateNum = entity.getPlateNum();
         if (plateNum != null) {
-            stmt.b(17, plateNum);
+            stmt.bindString(17, plateNum);
         }
  
         String bitmapSoucePath = entity.getBitmapSoucePath();
         if (bitmapSoucePath != null) {
-            stmt.b(18, bitmapSoucePath);
+            stmt.bindString(18, bitmapSoucePath);
         }
  
         String bitmapTargetPath = entity.getBitmapTargetPath();
         if (bitmapTargetPath != null) {
-            stmt.b(19, bitmapTargetPath);
+            stmt.bindString(19, bitmapTargetPath);
         }
  
         String attrJson = entity.getAttrJson();
         if (attrJson != null) {
-            stmt.b(20, attrJson);
+            stmt.bindString(20, attrJson);
         }
  
         String authAddress = entity.getAuthAddress();
         if (authAddress != null) {
-            stmt.b(21, authAddress);
+            stmt.bindString(21, authAddress);
         }
  
         String parentType = entity.getParentType();
         if (parentType != null) {
-            stmt.b(22, parentType);
+            stmt.bindString(22, parentType);
         }
-        stmt.d(23, entity.getIsNoMask() ? 1L: 0L);
-        stmt.d(24, entity.getIsFever());
-        stmt.c(25, entity.getFeverValue());
+        stmt.bindLong(23, entity.getIsNoMask() ? 1L: 0L);
+        stmt.bindLong(24, entity.getIsFever());
+        stmt.bindDouble(25, entity.getFeverValue());
     }
 
     /**
      * A null entity yields null rather than throwing.
      */
     @Override
-    public Long q(AlarmBean entity) {
+    public Long getKey(AlarmBean entity) {
         if(entity != null) {
             return entity.getId();
         } else {
@@ -304,7 +307,7 @@ public class AlarmBeanDao extends e.a.a.a<AlarmBean, Long> {
      * columns are read directly.
      */
     @Override
-    public AlarmBean I(Cursor cursor, int offset) {
+    public AlarmBean readEntity(Cursor cursor, int offset) {
         AlarmBean entity = new AlarmBean(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // deiceName
@@ -340,7 +343,7 @@ public class AlarmBeanDao extends e.a.a.a<AlarmBean, Long> {
      * position 1.
      */
     @Override
-    protected final Long N(AlarmBean entity, long rowId) {
+    protected final Long updateKeyAfterInsert(AlarmBean entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }
@@ -349,13 +352,46 @@ public class AlarmBeanDao extends e.a.a.a<AlarmBean, Long> {
      * Reads only the key column and returns null when it is NULL.
      */
     @Override
-    public Long J(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
     
     @Override
-    protected final boolean z() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    @Override
+    public void readEntity(Cursor cursor, AlarmBean entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setDeiceName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setAlarmType(cursor.getLong(offset + 2));
+        entity.setStrAlarmType(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setSort(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setDate(cursor.getString(offset + 5));
+        entity.setLongDate(cursor.getLong(offset + 6));
+        entity.setReadStatue(cursor.getInt(offset + 7));
+        entity.setDisposeStatue(cursor.getInt(offset + 8));
+        entity.setChnlguid(cursor.isNull(offset + 9) ? null : chnlguidConverter.convertToEntityProperty(cursor.getString(offset + 9)));
+        entity.setChnlTime(cursor.getInt(offset + 10));
+        entity.setFaceId(cursor.getInt(offset + 11));
+        entity.setSimilarity(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
+        entity.setAlbumGuid(cursor.isNull(offset + 13) ? null : albumGuidConverter.convertToEntityProperty(cursor.getString(offset + 13)));
+        entity.setTargetId(cursor.getInt(offset + 14));
+        entity.setAlbumName(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
+        entity.setPlateNum(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
+        entity.setBitmapSoucePath(cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17));
+        entity.setBitmapTargetPath(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));
+        entity.setAttrJson(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
+        entity.setAuthAddress(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
+        entity.setParentType(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
+        entity.setIsNoMask(cursor.getShort(offset + 22) != 0);
+        entity.setIsFever(cursor.getInt(offset + 23));
+        entity.setFeverValue(cursor.getDouble(offset + 24));
+    }
+
+    @Override
+    public boolean hasKey(AlarmBean entity) {
+        return entity.getId() != null;
+    }
 }

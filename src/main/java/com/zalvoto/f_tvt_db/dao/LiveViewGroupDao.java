@@ -6,8 +6,11 @@ import android.database.sqlite.SQLiteStatement;
 import com.zalvoto.f_tvt_db.bean.GUID;
 import com.zalvoto.f_tvt_db.liveview.LiveViewRecord;
 
-import e.a.a.g;
-import e.a.a.h.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps LiveViewRecord to the LiveViewGroupDB table. Four things must stay aligned: the column
@@ -15,7 +18,7 @@ import e.a.a.h.c_2;
  * the cursor offsets in I(). Reordering only one of them shifts every later value into the wrong
  * column.
  */
-public class LiveViewGroupDao extends e.a.a.a<LiveViewRecord, Long> {
+public class LiveViewGroupDao extends AbstractDao<LiveViewRecord, Long> {
 
     public static final String TABLENAME = "LiveViewGroupDB";
 
@@ -29,27 +32,27 @@ public class LiveViewGroupDao extends e.a.a.a<LiveViewRecord, Long> {
      * Can be used for referencing column names.
      */
     public static class Properties {
-        public final static g Id = new g(0, Long.class, "id", true, "_id");
-        public final static g Name = new g(1, String.class, "name", false, "NAME");
-        public final static g Dis = new g(2, String.class, "dis", false, "DIS");
-        public final static g LongDate = new g(3, Long.TYPE, "longDate", false, "LONG_DATE");
-        public final static g UserName = new g(4, String.class, "userName", false, "USER_NAME");
-        public final static g PlayerMode = new g(5, Integer.TYPE, "playerMode", false, "PLAYER_MODE");
-        public final static g UsefulWindowsCount = new g(6, Integer.TYPE, "usefulWindowsCount", false, "USEFUL_WINDOWS_COUNT");
-        public static final g AuthServerGuid = new g(7, String.class, "authServerGuid", false, "AUTH_SERVER_GUID");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Name = new Property(1, String.class, "name", false, "NAME");
+        public final static Property Dis = new Property(2, String.class, "dis", false, "DIS");
+        public final static Property LongDate = new Property(3, Long.TYPE, "longDate", false, "LONG_DATE");
+        public final static Property UserName = new Property(4, String.class, "userName", false, "USER_NAME");
+        public final static Property PlayerMode = new Property(5, Integer.TYPE, "playerMode", false, "PLAYER_MODE");
+        public final static Property UsefulWindowsCount = new Property(6, Integer.TYPE, "usefulWindowsCount", false, "USEFUL_WINDOWS_COUNT");
+        public static final Property AuthServerGuid = new Property(7, String.class, "authServerGuid", false, "AUTH_SERVER_GUID");
     }
 
 
-    public LiveViewGroupDao(e.a.a.j.a config, DaoSession daoSession) {
+    public LiveViewGroupDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(e.a.a.h.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.b("CREATE TABLE " + constraint + "\"" + TABLENAME + "\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"" + TABLENAME + "\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"NAME\" TEXT NOT NULL ," + // 1: name
                 "\"DIS\" TEXT NOT NULL ," + // 2: dis
@@ -61,21 +64,21 @@ public class LiveViewGroupDao extends e.a.a.a<LiveViewRecord, Long> {
         // LONG_DATE is unique, so inserting a second record with the same longDate fails. The IF
         // NOT EXISTS clause is applied to the index too, so a repeated createTable call does not
         // fail on it.
-        db.b("CREATE UNIQUE INDEX " + constraint + "IDX_LiveViewGroupDB_LONG_DATE" +
+        db.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_LiveViewGroupDB_LONG_DATE" +
                 " ON \"" + TABLENAME + "\" (\"LONG_DATE\" ASC);");
     }
 
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(e.a.a.h.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"" + TABLENAME + "\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     // Binds the entity's values to an SQLite statement.
     @Override
-    protected final void d(SQLiteStatement stmt, LiveViewRecord entity) {
+    protected final void bindValues(SQLiteStatement stmt, LiveViewRecord entity) {
         // The statement can be reused for several entities. Clearing it first means a skipped slot
         // is written as NULL rather than keeping the previous entity's value.
         stmt.clearBindings();
@@ -103,29 +106,29 @@ public class LiveViewGroupDao extends e.a.a.a<LiveViewRecord, Long> {
 
     // Binds the entity's values to a database statement.
     @Override
-    protected final void e(c_2 stmt, LiveViewRecord entity) {
+    protected final void bindValues(DatabaseStatement stmt, LiveViewRecord entity) {
         // This must use the same positions as d(), since both paths write the same row layout.
-        stmt.e();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
-        stmt.b(2, entity.getPath());
-        stmt.b(3, entity.getName());
-        stmt.d(4, entity.getTime());
-        stmt.b(5, entity.getUrl());
-        stmt.d(6, entity.getStatus());
-        stmt.d(7, entity.getIndex());
+        stmt.bindString(2, entity.getPath());
+        stmt.bindString(3, entity.getName());
+        stmt.bindLong(4, entity.getTime());
+        stmt.bindString(5, entity.getUrl());
+        stmt.bindLong(6, entity.getStatus());
+        stmt.bindLong(7, entity.getIndex());
         GUID identifer = entity.getGuid();
         if (identifer != null) {
-            stmt.b(8, authServerGuidConverter.convertToDatabaseValue(identifer));
+            stmt.bindString(8, authServerGuidConverter.convertToDatabaseValue(identifer));
         }
     }
 
     // Returns the entity's key.
     @Override
-    public Long q(LiveViewRecord entity) {
+    public Long getKey(LiveViewRecord entity) {
         if (entity != null) {
             return entity.getId();
         } else {
@@ -135,13 +138,13 @@ public class LiveViewGroupDao extends e.a.a.a<LiveViewRecord, Long> {
 
     // The table has a key column.
     @Override
-    protected final boolean z() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
     // Reads an entity from the cursor row starting at the given offset.
     @Override
-    public LiveViewRecord I(Cursor cursor, int offset) {
+    public LiveViewRecord readEntity(Cursor cursor, int offset) {
         // NOT NULL columns are read without null checks; only id and authServerGuid can come back
         // null.
         LiveViewRecord entity = new LiveViewRecord( //
@@ -159,15 +162,32 @@ public class LiveViewGroupDao extends e.a.a.a<LiveViewRecord, Long> {
 
     // Reads the key from the cursor row starting at the given offset.
     @Override
-    public Long J(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     // Stores the generated row id in the entity after an insert.
     @Override
-    protected final Long N(LiveViewRecord entity, long rowId) {
+    protected final Long updateKeyAfterInsert(LiveViewRecord entity, long rowId) {
         // The generated key is written back, so q() returns it from then on.
         entity.setId(rowId);
         return rowId;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, LiveViewRecord entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setPath(cursor.getString(offset + 1));
+        entity.setName(cursor.getString(offset + 2));
+        entity.setTime(cursor.getLong(offset + 3));
+        entity.setUrl(cursor.getString(offset + 4));
+        entity.setStatus(cursor.getInt(offset + 5));
+        entity.setIndex(cursor.getInt(offset + 6));
+        entity.setGuid(cursor.isNull(offset + 7) ? null : authServerGuidConverter.convertToEntityProperty(cursor.getString(offset + 7)));
+    }
+
+    @Override
+    public boolean hasKey(LiveViewRecord entity) {
+        return entity.getId() != null;
     }
 }

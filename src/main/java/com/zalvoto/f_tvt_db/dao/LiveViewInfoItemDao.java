@@ -6,15 +6,18 @@ import android.database.sqlite.SQLiteStatement;
 import com.zalvoto.f_tvt_db.bean.GUID;
 import com.zalvoto.f_tvt_db.liveview.LiveViewInfoItem;
 
-import e.a.a.g;
-import e.a.a.h.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps LiveViewInfoItem to LiveViewInfoItemDB, using the same alignment rule for Properties, binds
  * and cursor offsets. No foreign key is declared on LIVE_VIEW_GROUP_ID, so deleting a
  * LiveViewGroupDB row neither checks nor removes the items that point to it.
  */
-public class LiveViewInfoItemDao extends e.a.a.a<LiveViewInfoItem, Long> {
+public class LiveViewInfoItemDao extends AbstractDao<LiveViewInfoItem, Long> {
 
     public static final String TABLENAME = "LiveViewInfoItemDB";
 
@@ -27,25 +30,25 @@ public class LiveViewInfoItemDao extends e.a.a.a<LiveViewInfoItem, Long> {
     private final GUID authServerGuidConverter = new GUID();
 
     public static class Properties {
-        public final static g Id = new g(0, Long.class, "id", true, "_id");
-        public final static g Chnlguid = new g(1, String.class, "chnlguid", false, "CHNLGUID");
-        public final static g Username = new g(2, String.class, "username", false, "USERNAME");
-        public final static g LiveViewGroupId = new g(3, Long.class, "liveViewGroupId", false, "LIVE_VIEW_GROUP_ID");
-        public final static g Windowsindex = new g(4, Integer.TYPE, "windowsindex", false, "WINDOWSINDEX");
-        public static final g AuthServerGuid = new g(5, String.class, "authServerGuid", false, "AUTH_SERVER_GUID");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Chnlguid = new Property(1, String.class, "chnlguid", false, "CHNLGUID");
+        public final static Property Username = new Property(2, String.class, "username", false, "USERNAME");
+        public final static Property LiveViewGroupId = new Property(3, Long.class, "liveViewGroupId", false, "LIVE_VIEW_GROUP_ID");
+        public final static Property Windowsindex = new Property(4, Integer.TYPE, "windowsindex", false, "WINDOWSINDEX");
+        public static final Property AuthServerGuid = new Property(5, String.class, "authServerGuid", false, "AUTH_SERVER_GUID");
     }
 
 
-    public LiveViewInfoItemDao(e.a.a.j.a config, DaoSession daoSession) {
+    public LiveViewInfoItemDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(e.a.a.h.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.b("CREATE TABLE " + constraint + "\"" + TABLENAME + "\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"" + TABLENAME + "\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"CHNLGUID\" TEXT NOT NULL ," + // 1: chnlguid
                 "\"USERNAME\" TEXT," + // 2: username
@@ -57,14 +60,14 @@ public class LiveViewInfoItemDao extends e.a.a.a<LiveViewInfoItem, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(e.a.a.h.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"" + TABLENAME + "\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     // Binds the entity's values to an SQLite statement.
     @Override
-    protected final void d(SQLiteStatement stmt, LiveViewInfoItem entity) {
+    protected final void bindValues(SQLiteStatement stmt, LiveViewInfoItem entity) {
         // Clearing first means a skipped username or GUID is stored as NULL rather than the
         // previous entity's value.
         stmt.clearBindings();
@@ -94,31 +97,31 @@ public class LiveViewInfoItemDao extends e.a.a.a<LiveViewInfoItem, Long> {
 
     // Binds the entity's values to a database statement.
     @Override
-    protected final void e(c_2 stmt, LiveViewInfoItem entity) {
+    protected final void bindValues(DatabaseStatement stmt, LiveViewInfoItem entity) {
         // This must use the same positions as d().
-        stmt.e();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
-        stmt.b(2, chnlguidConverter.convertToDatabaseValue(entity.getChnlguid()));
+        stmt.bindString(2, chnlguidConverter.convertToDatabaseValue(entity.getChnlguid()));
 
         String username = entity.getUsername();
         if (username != null) {
-            stmt.b(3, username);
+            stmt.bindString(3, username);
         }
-        stmt.d(4, entity.getGroupId());
-        stmt.d(5, entity.getWindowsIndex());
+        stmt.bindLong(4, entity.getGroupId());
+        stmt.bindLong(5, entity.getWindowsIndex());
         GUID identifer = entity.getAuthServerGuid();
         if (identifer != null) {
-            stmt.b(6, authServerGuidConverter.convertToDatabaseValue(identifer));
+            stmt.bindString(6, authServerGuidConverter.convertToDatabaseValue(identifer));
         }
     }
 
     // Returns the entity's key.
     @Override
-    public Long q(LiveViewInfoItem entity) {
+    public Long getKey(LiveViewInfoItem entity) {
         if (entity != null) {
             return entity.getId();
         } else {
@@ -128,13 +131,13 @@ public class LiveViewInfoItemDao extends e.a.a.a<LiveViewInfoItem, Long> {
 
     // The table has a key column.
     @Override
-    protected final boolean z() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
     // Reads an entity from the cursor row starting at the given offset.
     @Override
-    public LiveViewInfoItem I(Cursor cursor, int offset) {
+    public LiveViewInfoItem readEntity(Cursor cursor, int offset) {
         // CHNLGUID is always passed through the converter. USERNAME and AUTH_SERVER_GUID may come
         // back null.
         LiveViewInfoItem entity = new LiveViewInfoItem( //
@@ -149,15 +152,30 @@ public class LiveViewInfoItemDao extends e.a.a.a<LiveViewInfoItem, Long> {
 
     // Reads the key from the cursor row starting at the given offset.
     @Override
-    public Long J(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     // Stores the generated row id in the entity after an insert.
     @Override
-    protected final Long N(LiveViewInfoItem entity, long rowId) {
+    protected final Long updateKeyAfterInsert(LiveViewInfoItem entity, long rowId) {
         // The generated key is written back, so q() returns it from then on.
         entity.setId(rowId);
         return rowId;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, LiveViewInfoItem entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setChnlguid(chnlguidConverter.convertToEntityProperty(cursor.getString(offset + 1)));
+        entity.setUsername(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setGroupId(cursor.getLong(offset + 3));
+        entity.setWindowsIndex(cursor.getInt(offset + 4));
+        entity.setAuthServerGuid(cursor.isNull(offset + 5) ? null : authServerGuidConverter.convertToEntityProperty(cursor.getString(offset + 5)));
+    }
+
+    @Override
+    public boolean hasKey(LiveViewInfoItem entity) {
+        return entity.getId() != null;
     }
 }

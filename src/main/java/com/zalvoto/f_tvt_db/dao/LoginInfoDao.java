@@ -5,14 +5,17 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.zalvoto.f_tvt_db.login.LoginInfo;
 
-import e.a.a.g;
-import e.a.a.h.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps LoginInfo to loginDB. Column order, the leading numbers in Properties, bind positions and
  * cursor offsets must stay aligned.
  */
-public class LoginInfoDao extends e.a.a.a<LoginInfo, Long> {
+public class LoginInfoDao extends AbstractDao<LoginInfo, Long> {
 
     public static final String TABLENAME = "loginDB";
 
@@ -22,28 +25,28 @@ public class LoginInfoDao extends e.a.a.a<LoginInfo, Long> {
      * Can be used for referencing column names.
      */
     public static class Properties {
-        public final static g Id = new g(0, Long.class, "id", true, "_id");
-        public final static g UserName = new g(1, String.class, "userName", false, "USER_NAME");
-        public final static g Password = new g(2, String.class, "password", false, "PASSWORD");
-        public final static g Address = new g(3, String.class, "address", false, "ADDRESS");
-        public final static g Port = new g(4, String.class, "port", false, "PORT");
-        public final static g PlatformName = new g(5, String.class, "platformName", false, "PLATFORM_NAME");
-        public final static g NatCode = new g(6, String.class, "natCode", false, "NAT_CODE");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property UserName = new Property(1, String.class, "userName", false, "USER_NAME");
+        public final static Property Password = new Property(2, String.class, "password", false, "PASSWORD");
+        public final static Property Address = new Property(3, String.class, "address", false, "ADDRESS");
+        public final static Property Port = new Property(4, String.class, "port", false, "PORT");
+        public final static Property PlatformName = new Property(5, String.class, "platformName", false, "PLATFORM_NAME");
+        public final static Property NatCode = new Property(6, String.class, "natCode", false, "NAT_CODE");
     }
 
-    public LoginInfoDao(e.a.a.j.a config, DaoSession daoSession) {
+    public LoginInfoDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(e.a.a.h.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // PLATFORM_NAME is UNIQUE but nullable. SQLite treats NULLs as distinct, so many rows may
         // lack a platform name, while two rows with the same non-null name conflict. PORT is TEXT,
         // so the port is kept in whatever string form it was saved.
-        db.b("CREATE TABLE " + constraint + "\"" + TABLENAME + "\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"" + TABLENAME + "\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"USER_NAME\" TEXT NOT NULL ," + // 1: userName
                 "\"PASSWORD\" TEXT," + // 2: password
@@ -56,14 +59,14 @@ public class LoginInfoDao extends e.a.a.a<LoginInfo, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(e.a.a.h.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"" + TABLENAME + "\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     // Binds the entity's values to an SQLite statement.
     @Override
-    protected final void d(SQLiteStatement stmt, LoginInfo entity) {
+    protected final void bindValues(SQLiteStatement stmt, LoginInfo entity) {
         // Clearing first means each skipped optional field is written as NULL instead of a
         // leftover value.
         stmt.clearBindings();
@@ -102,41 +105,41 @@ public class LoginInfoDao extends e.a.a.a<LoginInfo, Long> {
 
     // Binds the entity's values to a database statement.
     @Override
-    protected final void e(c_2 stmt, LoginInfo entity) {
+    protected final void bindValues(DatabaseStatement stmt, LoginInfo entity) {
         // This must use the same positions as d().
-        stmt.e();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
-        stmt.b(2, entity.getUserName());
+        stmt.bindString(2, entity.getUserName());
 
         String password = entity.getPassword();
         if (password != null) {
-            stmt.b(3, password);
+            stmt.bindString(3, password);
         }
-        stmt.b(4, entity.getAddress());
+        stmt.bindString(4, entity.getAddress());
 
         String port = entity.getPort();
         if (port != null) {
-            stmt.b(5, port);
+            stmt.bindString(5, port);
         }
 
         String platformName = entity.getPlatformName();
         if (platformName != null) {
-            stmt.b(6, platformName);
+            stmt.bindString(6, platformName);
         }
 
         String natCode = entity.getNatCode();
         if (natCode != null) {
-            stmt.b(7, natCode);
+            stmt.bindString(7, natCode);
         }
     }
 
     // Returns the entity's key.
     @Override
-    public Long q(LoginInfo entity) {
+    public Long getKey(LoginInfo entity) {
         if (entity != null) {
             return entity.getId();
         } else {
@@ -146,13 +149,13 @@ public class LoginInfoDao extends e.a.a.a<LoginInfo, Long> {
 
     // The table has a key column.
     @Override
-    protected final boolean z() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
     // Reads an entity from the cursor row starting at the given offset.
     @Override
-    public LoginInfo I(Cursor cursor, int offset) {
+    public LoginInfo readEntity(Cursor cursor, int offset) {
         // userName and address are read without null checks because their columns are NOT NULL;
         // every other value column may come back null.
         LoginInfo entity = new LoginInfo( //
@@ -169,15 +172,31 @@ public class LoginInfoDao extends e.a.a.a<LoginInfo, Long> {
 
     // Reads the key from the cursor row starting at the given offset.
     @Override
-    public Long J(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     // Stores the generated row id in the entity after an insert.
     @Override
-    protected final Long N(LoginInfo entity, long rowId) {
+    protected final Long updateKeyAfterInsert(LoginInfo entity, long rowId) {
         // The generated key is written back, so q() returns it from then on.
         entity.setId(rowId);
         return rowId;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, LoginInfo entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setUserName(cursor.getString(offset + 1));
+        entity.setPassword(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setAddress(cursor.getString(offset + 3));
+        entity.setPort(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setPlatformName(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setNatCode(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+    }
+
+    @Override
+    public boolean hasKey(LoginInfo entity) {
+        return entity.getId() != null;
     }
 }

@@ -6,8 +6,11 @@ import android.database.sqlite.SQLiteStatement;
 import com.zalvoto.f_tvt_db.selection.Selection;
 import com.zalvoto.f_tvt_db.selection.StringListConverter;
 
-import e.a.a.g;
-import e.a.a.h.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import java.util.List;
 
@@ -16,7 +19,7 @@ import java.util.List;
  * USER_NAME, getDescription() fills AUTH_GUID, isHidden() fills IS_SUBSCRIBE, isSelected() fills
  * BIG_IMAGE_FLAG and getMembers() fills ALARM.
  */
-public class UserLocalSetDao extends e.a.a.a<Selection, Long> {
+public class UserLocalSetDao extends AbstractDao<Selection, Long> {
 
     public static final String TABLENAME = "UserLocalSetDB";
 
@@ -30,25 +33,25 @@ public class UserLocalSetDao extends e.a.a.a<Selection, Long> {
      * Can be used for referencing column names.
      */
     public static class Properties {
-        public final static g Id = new g(0, Long.class, "id", true, "_id");
-        public final static g UserName = new g(1, String.class, "userName", false, "USER_NAME");
-        public final static g AuthGuid = new g(2, String.class, "authGuid", false, "AUTH_GUID");
-        public final static g IsSubscribe = new g(3, Boolean.TYPE, "isSubscribe", false, "IS_SUBSCRIBE");
-        public final static g BigImageFlag = new g(4, Boolean.TYPE, "bigImageFlag", false, "BIG_IMAGE_FLAG");
-        public final static g Alarm = new g(5, String.class, "alarm", false, "ALARM");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property UserName = new Property(1, String.class, "userName", false, "USER_NAME");
+        public final static Property AuthGuid = new Property(2, String.class, "authGuid", false, "AUTH_GUID");
+        public final static Property IsSubscribe = new Property(3, Boolean.TYPE, "isSubscribe", false, "IS_SUBSCRIBE");
+        public final static Property BigImageFlag = new Property(4, Boolean.TYPE, "bigImageFlag", false, "BIG_IMAGE_FLAG");
+        public final static Property Alarm = new Property(5, String.class, "alarm", false, "ALARM");
     }
 
-    public UserLocalSetDao(e.a.a.j.a config, DaoSession daoSession) {
+    public UserLocalSetDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(e.a.a.h.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // The two flags are stored as NOT NULL INTEGER columns holding 1 or 0.
-        db.b("CREATE TABLE " + constraint + "\"" + TABLENAME + "\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"" + TABLENAME + "\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"USER_NAME\" TEXT NOT NULL ," + // 1: userName
                 "\"AUTH_GUID\" TEXT NOT NULL ," + // 2: authGuid
@@ -60,14 +63,14 @@ public class UserLocalSetDao extends e.a.a.a<Selection, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(e.a.a.h.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"" + TABLENAME + "\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     // Binds the entity's values to an SQLite statement.
     @Override
-    protected final void d(SQLiteStatement stmt, Selection entity) {
+    protected final void bindValues(SQLiteStatement stmt, Selection entity) {
         // Clearing first means a null member list is stored as NULL rather than the previous
         // entity's value.
         stmt.clearBindings();
@@ -93,28 +96,28 @@ public class UserLocalSetDao extends e.a.a.a<Selection, Long> {
 
     // Binds the entity's values to a database statement.
     @Override
-    protected final void e(c_2 stmt, Selection entity) {
+    protected final void bindValues(DatabaseStatement stmt, Selection entity) {
         // This must use the same positions as d().
-        stmt.e();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
-        stmt.b(2, entity.getName());
-        stmt.b(3, entity.getDescription());
-        stmt.d(4, entity.isHidden() ? 1L : 0L);
-        stmt.d(5, entity.isSelected() ? 1L : 0L);
+        stmt.bindString(2, entity.getName());
+        stmt.bindString(3, entity.getDescription());
+        stmt.bindLong(4, entity.isHidden() ? 1L : 0L);
+        stmt.bindLong(5, entity.isSelected() ? 1L : 0L);
 
         List<String> alarm = entity.getMembers();
         if (alarm != null) {
-            stmt.b(6, alarmConverter.convertToDatabaseValue(alarm));
+            stmt.bindString(6, alarmConverter.convertToDatabaseValue(alarm));
         }
     }
 
     // Returns the entity's key.
     @Override
-    public Long q(Selection entity) {
+    public Long getKey(Selection entity) {
         if (entity != null) {
             return entity.getId();
         } else {
@@ -124,13 +127,13 @@ public class UserLocalSetDao extends e.a.a.a<Selection, Long> {
 
     // The table has a key column.
     @Override
-    protected final boolean z() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
     // Reads an entity from the cursor row starting at the given offset.
     @Override
-    public Selection I(Cursor cursor, int offset) {
+    public Selection readEntity(Cursor cursor, int offset) {
         // Flags are read with getShort and compared to zero, matching the 1/0 written by d() and
         // e().
         Selection entity = new Selection( //
@@ -146,15 +149,30 @@ public class UserLocalSetDao extends e.a.a.a<Selection, Long> {
 
     // Reads the key from the cursor row starting at the given offset.
     @Override
-    public Long J(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     // Stores the generated row id in the entity after an insert.
     @Override
-    protected final Long N(Selection entity, long rowId) {
+    protected final Long updateKeyAfterInsert(Selection entity, long rowId) {
         // The generated key is written back, so q() returns it from then on.
         entity.setId(rowId);
         return rowId;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, Selection entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setName(cursor.getString(offset + 1));
+        entity.setDescription(cursor.getString(offset + 2));
+        entity.setHidden(cursor.getShort(offset + 3) != 0);
+        entity.setSelected(cursor.getShort(offset + 4) != 0);
+        entity.setMembers(cursor.isNull(offset + 5) ? null : alarmConverter.convertToEntityProperty(cursor.getString(offset + 5)));
+    }
+
+    @Override
+    public boolean hasKey(Selection entity) {
+        return entity.getId() != null;
     }
 }
