@@ -1,6 +1,6 @@
 package com.cg;
 
-import com.common.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.zalvoto.f_tvt_base.annotation.ApplicationDelegate;
 import com.zalvoto.f_tvt_base.base.BaseAppLogic;

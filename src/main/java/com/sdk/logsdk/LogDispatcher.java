@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ import java.util.List;
  */
 class LogDispatcher implements Logger {
 
-    private final List<LogWriter> appenders = new ArrayList<>();
+    private final List<LogWriter> appenders = new ArrayList<>(Collections.singletonList(new LogcatWriter()));
 
     @NonNull
     private String formatMessage(@NonNull final String message, @Nullable final Object... args) {
@@ -42,12 +43,12 @@ class LogDispatcher implements Logger {
 
     @Override
     public void logDebug(@NonNull final String tag, @NonNull final String message, @Nullable final Object... args) {
-        this.logInternal(LogLevel.I, null, tag, message, args);
+        this.logInternal(LogLevel.D, null, tag, message, args);
     }
 
     @Override
     public void logInfo(@NonNull final String tag, @NonNull final String message, @Nullable final Object... args) {
-        this.logInternal(LogLevel.D, null, tag, message, args);
+        this.logInternal(LogLevel.I, null, tag, message, args);
     }
 
     @Override

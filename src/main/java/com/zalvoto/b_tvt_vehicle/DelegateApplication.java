@@ -1,6 +1,6 @@
 package com.zalvoto.b_tvt_vehicle;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_base.annotation.ApplicationDelegate;
 import com.zalvoto.f_tvt_base.base.BaseAppLogic;
@@ -9,12 +9,12 @@ import com.zalvoto.f_tvt_base.base.BaseAppLogic;
 public class DelegateApplication extends BaseAppLogic {
 
     /**
-     * Base setup runs before the k.c call; keep this order when adding module work.
+     * Base setup runs before the log call; keep this order when adding module work.
      */
     @Override
     public void onCreate() {
         super.onCreate();
-        k.c("TestApplication", "Application oncreate");
+        Logger.t("TestApplication").d("Application oncreate");
     }
 
     @Override

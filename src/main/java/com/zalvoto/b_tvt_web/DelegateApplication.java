@@ -1,6 +1,6 @@
 package com.zalvoto.b_tvt_web;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_base.annotation.ApplicationDelegate;
 import com.zalvoto.f_tvt_base.base.BaseAppLogic;
@@ -20,7 +20,7 @@ public class DelegateApplication extends BaseAppLogic {
     @Override
     public void onCreate() {
         super.onCreate();
-        k.c("TestApplication", "Application oncreate");
+        Logger.t("TestApplication").d("Application oncreate");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zalvoto.portal;
 
-import common.log.util.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.zalvoto.f_tvt_base.annotation.ApplicationDelegate;
 import com.zalvoto.f_tvt_base.base.BaseAppLogic;

@@ -1,6 +1,6 @@
 package com.beldevo.network.nat;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.f_tvt_security.util.CryptoUtil;
@@ -47,13 +47,13 @@ public class NatSDKUtils {
         // The serial number goes to native code as its CryptoUtil.md5 digest, and timeOut fills
         // the native parameter named serialNum.
         socketHandler = connectDeviceBySN(CryptoUtil.md5(devSN), needDebugNat, timeOut);
-        k.e("NatSDKUtils nativeConnectAppServerBySN result = " + socketHandler);
+        Logger.e("NatSDKUtils nativeConnectAppServerBySN result = " + socketHandler);
         return socketHandler;
     }
 
     public static boolean nativeConnectNatSever(String natIP, int port) {
         boolean result = connectNatSever(natIP, port, "2.0.0.0", NatHandler.getInstance());
-        k.e("NatSDKUtils nativeConnectNatSever result = " + result);
+        Logger.e("NatSDKUtils nativeConnectNatSever result = " + result);
         return result;
     }
 
@@ -99,7 +99,7 @@ public class NatSDKUtils {
 
     public static boolean nativeStartNatServer() {
         boolean result = startNatTransServer();
-        k.e("NatSDKUtils nativeStartNatServer result = " + result);
+        Logger.e("NatSDKUtils nativeStartNatServer result = " + result);
         return result;
     }
 

@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 
-import common.log.util.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import java.util.LinkedList;
 import java.util.Queue;

@@ -19,7 +19,7 @@ import com.zalvoto.f_tvt_base.bean.liveview.LiveViewInfo;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack_Struct_Def;
 import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 
-import app.common.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -147,7 +147,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
             // windowsType is the grid size and windowsCount the number of filled slots. A NINE
             // grid with 3 playing windows saves 9 and 3.
             liveViewInfo.setWindowsCount(size);
-            view.postMessage(messageBuilder.obtainDeviceMessage(liveViewInfo));
+            view.onMessage(messageBuilder.obtainDeviceMessage(liveViewInfo));
 
         }
 
@@ -315,7 +315,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
      */
     private void forwardToView(Message msg) {
         if (view != null) {
-            view.dispatchMessage(msg);
+            view.onFrame(msg);
         }
     }
 
@@ -853,7 +853,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
 
     public void refreshViews() {
         if (view != null) {
-            view.dispatchMessage(messageBuilder.obtainDefaultMessage());
+            view.onFrame(messageBuilder.obtainDefaultMessage());
         }
     }
 
@@ -877,8 +877,8 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
                     message.arg1 = 1048855;
                     message.arg2 = view.getVideoView(i).getViewId();
                     message.obj = node;
-                    // Live channels go through the grid view's dispatchMessage, while playback
-                    // channels are handed straight to each video view's receiveMessage.
+                    // Live channels go through the grid view's onFrame, while playback
+                    // channels are handed straight to each video view's onError2.
                     forwardToView(message);
                 }
 
@@ -908,7 +908,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
                     message.arg1 = 1048848;
                     message.arg2 = view.getVideoView(i).getViewId();
                     message.obj = node;
-                    view.getVideoView(i).receiveMessage(message);
+                    view.getVideoView(i).onError2(message);
                 }
 
             } catch (Exception e) {

@@ -28,7 +28,7 @@ import com.cg.media.widget.videoview.bean.RenderModel;
 import com.cg.media.widget.videoview.bean.ScreenState;
 import com.cg.media.widget.videoview.bean.StateGroup;
 import com.cg.media.widget.videoview.bean.node.OrganizeNode;
-import com.com.common.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 import com.zalvoto.common.bean.nvms.ExtendedHeader;
 import com.zalvoto.f_tvt_base.base.BaseApplication;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack_Struct_Def;

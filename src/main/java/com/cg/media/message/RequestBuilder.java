@@ -2,7 +2,7 @@ package com.cg.media.message;
 
 import android.util.Log;
 
-import common.util.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.cg.media.bean.FrameAudioExtensionInfo;
 import com.cg.media.bean.FrameHeadInfo;
@@ -129,7 +129,7 @@ public class RequestBuilder {
             configMessage.type = 0x00;
             configMessage.payloadLength = dwRealFrameLen;
             configMessage.version = info.Index;
-            configMessage.header.nodeID = info.nodeID;
+            configMessage.header.guid = info.nodeID;
 
             requestPlaybackStreamBean.setCmdTask(cmdTaskExtend);
             requestPlaybackStreamBean.setRecSearch(recSearch);
@@ -269,7 +269,7 @@ public class RequestBuilder {
         streamInfo.type = 0;
         streamInfo.payloadLength = 6;
         streamInfo.version = info.Index;
-        streamInfo.header.nodeID = info.nodeID;
+        streamInfo.header.guid = info.nodeID;
 
         RequestLiveStreamBean bean = new RequestLiveStreamBean();
         bean.setCmdTask(iTask);
@@ -304,7 +304,7 @@ public class RequestBuilder {
         streamInfo.type = 0;
         streamInfo.payloadLength = dwRealFrameLen;
         streamInfo.version = info.Index;
-        streamInfo.header.nodeID = specialGuid;
+        streamInfo.header.guid = specialGuid;
 
         RequestLiveStreamBean bean = new RequestLiveStreamBean();
         bean.setCmdTask(iTask);
@@ -351,7 +351,7 @@ public class RequestBuilder {
         configMessage.type = 0x01;
         configMessage.payloadLength = dwRealFrameLen;
         configMessage.version = info.Index;
-        configMessage.header.nodeID = info.nodeID;
+        configMessage.header.guid = info.nodeID;
 
         RequestPlaybackStreamBean requestPlaybackStreamBean = new RequestPlaybackStreamBean();
         requestPlaybackStreamBean.setCmdTask(cmdTaskExtend);
@@ -481,7 +481,7 @@ public class RequestBuilder {
         configMessage.type = 0x00;
         configMessage.payloadLength = 8;
         configMessage.version = info.Index;
-        configMessage.header.nodeID = isDeviceNodeTalk ? info.deviceNodeID : info.nodeID;
+        configMessage.header.guid = isDeviceNodeTalk ? info.deviceNodeID : info.nodeID;
 
         RequestTalkBean requestTalkBean = new RequestTalkBean();
         requestTalkBean.setiTask(extend);
@@ -507,7 +507,7 @@ public class RequestBuilder {
         streamInfo.type = 0;
         streamInfo.payloadLength = 6;
         streamInfo.version = info.Index;
-        streamInfo.header.nodeID = info.nodeID;
+        streamInfo.header.guid = info.nodeID;
 
         RequestLiveStreamBean bean = new RequestLiveStreamBean();
         bean.setCmdTask(iTask);
@@ -536,7 +536,7 @@ public class RequestBuilder {
         streamInfo.type = 0;
         streamInfo.payloadLength = dwRealFrameLen;
         streamInfo.version = info.Index;
-        streamInfo.header.nodeID = specialGuid;
+        streamInfo.header.guid = specialGuid;
 
         RequestLiveStreamBean bean = new RequestLiveStreamBean();
         bean.setCmdTask(iTask);

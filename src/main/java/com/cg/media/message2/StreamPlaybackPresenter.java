@@ -3,7 +3,7 @@ package com.cg.media.message2;
 import android.annotation.SuppressLint;
 import android.os.Message;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.cg.media.bean.FrameAudioExtensionInfo;
 import com.cg.media.bean.FrameHeadInfo;
@@ -425,7 +425,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
             }
 
             try {
-                k.b("一个点位 currentCameraTaskGuid = " + currentTaskGuid.GetGuidString());
+                Logger.d("一个点位 currentCameraTaskGuid = " + currentTaskGuid.GetGuidString());
                 NetSdkManager.getInstance().sendCommandWithCallback(serverType, serverGuid, commandCode, bean.toBytes(), resultObserver);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -449,10 +449,10 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
         }
 
         try {
-            RequestLiveStreamBean requestLiveStreamBean = RequestBuilder.buildStopLiveStreamRequest(channelInfo, secondindex, currentTaskGuid);
+            RequestLiveStreamBean requestLiveStreamBean = RequestBuilder.buildLiveStreamRequestWithGuid(channelInfo, secondindex, currentTaskGuid);
             ConfigPack_Struct_Def.RES_SERVER_INFO belongServer = AppState.configPack.getBelongServer(channelInfo);
             this.cameraNode = null;
-            k.b("停止播放一个点位 currentCameraTaskGuid = " + currentTaskGuid.GetGuidString());
+            Logger.d("停止播放一个点位 currentCameraTaskGuid = " + currentTaskGuid.GetGuidString());
             NetSdkManager.getInstance().unregisterListener(StreamPlaybackPresenter.this);
             NetSdkManager.getInstance().sendCommandWithCallback(ServerType.MEDIATRANSFER, belongServer.nodeID, CommandCode.STOP_LIVE_STREAM, requestLiveStreamBean.toBytes(), resultObserver);
             currentTaskGuid = null;
@@ -500,7 +500,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
             return;
         }
 
-        RequestPlaybackStreamBean requestPlaybackStreamBean = RequestBuilder.buildStopPlaybackRequest(channelInfo, currentTaskGuid, destGuid, filetype, playBackFilterBean);
+        RequestPlaybackStreamBean requestPlaybackStreamBean = RequestBuilder.buildPlaybackStreamRequest(channelInfo, currentTaskGuid, destGuid, filetype, playBackFilterBean);
 
         ServerType serverType = null;
         if (playBackFilterBean.getPlaySource().getItemValue() == 0) {
@@ -509,7 +509,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
             serverType = ServerType.MEDIATRANSFER;
         }
         try {
-            k.b("停止回放一个点位 currentCameraTaskGuid = " + currentTaskGuid.GetGuidString());
+            Logger.d("停止回放一个点位 currentCameraTaskGuid = " + currentTaskGuid.GetGuidString());
             currentTaskGuid = null;
             cameraNode = null;
             playBackFilter = null;
@@ -567,7 +567,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
         }
 
         if (dwCmdcode == 131074 || dwCmdcode == 268566530) {
-            k.b("ECMS_CMD_PLAY_STREAM_DATA_COMPLETE");
+            Logger.d("ECMS_CMD_PLAY_STREAM_DATA_COMPLETE");
             handleStopResponse(data, dwAdditionDataType, dwAddParam);
             return 2;
         }
@@ -588,10 +588,10 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
             return;
         }
 
-        RequestLiveStreamBean requestVolumeBean = RequestBuilder.buildStopAudioStreamRequest(channelInfo, liveTaskGuid);
+        RequestLiveStreamBean requestVolumeBean = RequestBuilder.buildLiveStreamRequestForTask(channelInfo, liveTaskGuid);
         try {
             ConfigPack_Struct_Def.RES_SERVER_INFO belongServer = AppState.configPack.getBelongServer(channelInfo);
-            k.b("关闭声音请求 currentCameraTaskGuid = " + liveTaskGuid.GetGuidString());
+            Logger.d("关闭声音请求 currentCameraTaskGuid = " + liveTaskGuid.GetGuidString());
             NetSdkManager.getInstance().sendCommandWithCallback(ServerType.MEDIATRANSFER, belongServer.nodeID, CommandCode.STOP_LIVE_STREAM, requestVolumeBean.toBytes(), resultObserver);
         } catch (Exception e) {
             e.printStackTrace();
@@ -801,7 +801,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
             return;
         }
 
-        RequestLiveStreamBean requestLiveStreamBean = RequestBuilder.buildAudioStreamRequest(channelInfo);
+        RequestLiveStreamBean requestLiveStreamBean = RequestBuilder.buildLiveStreamRequest(channelInfo);
         try {
             ConfigPack_Struct_Def.RES_SERVER_INFO belongServer = AppState.configPack.getBelongServer(channelInfo);
             this.liveTaskGuid = requestLiveStreamBean.getCmdTask().taskguid;
@@ -820,7 +820,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
             return;
         }
 
-        RequestLiveStreamBean requestLiveStreamBean = RequestBuilder.buildLiveStreamRequest(channelInfo, secondIndex);
+        RequestLiveStreamBean requestLiveStreamBean = RequestBuilder.buildLiveStreamRequestWithId(channelInfo, secondIndex);
         ConfigPack_Struct_Def.RES_SERVER_INFO belongServer = AppState.configPack.getBelongServer(channelInfo);
         if (belongServer == null) {
             resultObserver.onError(new IllegalArgumentException("Params error,camera node not found"));
@@ -829,7 +829,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
         }
         try {
             this.currentTaskGuid = requestLiveStreamBean.getCmdTask().taskguid;
-            k.b("开始播放一个点位 currentCameraTaskGuid = " + currentTaskGuid.GetGuidString());
+            Logger.d("开始播放一个点位 currentCameraTaskGuid = " + currentTaskGuid.GetGuidString());
             this.cameraNode = cameraNode;
             NetSdkManager.getInstance().registerListener(StreamPlaybackPresenter.this);
             NetSdkManager.getInstance().sendCommandWithCallback(ServerType.MEDIATRANSFER, belongServer.nodeID, CommandCode.REQUEST_LIVE_STREAM, requestLiveStreamBean.toBytes(), resultObserver);
@@ -864,7 +864,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
             return;
         }
 
-        RequestPlaybackStreamBean requestPlaybackStreamBean = RequestBuilder.buildPlaybackStreamRequest(channelInfo, destGuid, filetype, playBackFilterBean, playbackInfo);
+        RequestPlaybackStreamBean requestPlaybackStreamBean = RequestBuilder.buildPlaybackStreamRequestFromSegment(channelInfo, destGuid, filetype, playBackFilterBean, playbackInfo);
         ServerType serverType = null;
         if (playBackFilterBean.getPlaySource().getItemValue() == 0) {
             serverType = ServerType.STORAGE;
@@ -873,7 +873,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
         }
         try {
             currentTaskGuid = requestPlaybackStreamBean.getCmdTask().taskguid;
-            k.b("开始回放一个点位 currentCameraTaskGuid = " + currentTaskGuid.GetGuidString());
+            Logger.d("开始回放一个点位 currentCameraTaskGuid = " + currentTaskGuid.GetGuidString());
             this.cameraNode = cameraNode;
             this.playBackFilter = playBackFilterBean;
             NetSdkManager.getInstance().registerListener(StreamPlaybackPresenter.this);
@@ -915,7 +915,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
         if (destGuid == null) {
             return;
         }
-        PlaybackIndexRequest playbackIndexRequest = RequestBuilder.buildPlaybackIndexRequest(currentTaskGuid, destGuid, position);
+        PlaybackIndexRequest playbackIndexRequest = RequestBuilder.buildReplayIndexRequest(currentTaskGuid, destGuid, position);
         ServerType serverType = null;
         if (playBackFilter.getPlaySource().getItemValue() == 0) {
             serverType = ServerType.STORAGE;
@@ -954,7 +954,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
             return;
         }
 
-        RecEventRequest recEventRequest = RequestBuilder.buildRecEventSearchRequest(channelInfo, playBackFilterBean);
+        RecEventRequest recEventRequest = RequestBuilder.buildPlaybackRequestBySource(channelInfo, playBackFilterBean);
         int timeModel = 0;
         String time = playBackFilterBean.getDate() + " 00:00:00";
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -994,7 +994,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
 
                 @Override
                 public void onNext(byte[] data) {
-                    List<PlaybackInfo> playbackInfos = RequestBuilder.parsePlaybackInfos(data, finalTimeModel);
+                    List<PlaybackInfo> playbackInfos = RequestBuilder.parseRecordSegments(data, finalTimeModel);
                     resultObserver.onNext(playbackInfos);
                 }
             });

@@ -1,6 +1,6 @@
 package com.cg.media.recorder;
 
-import common.util.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.cg.media.R;
 import com.cg.media.widget.videoview.bean.EncodeType;

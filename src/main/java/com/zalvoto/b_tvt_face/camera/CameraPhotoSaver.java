@@ -15,7 +15,7 @@ import android.view.TextureView;
 
 import androidx.annotation.RequiresApi;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.b_tvt_face.ui.contract.CameraPresenter;
 
@@ -77,14 +77,14 @@ public class CameraPhotoSaver extends CameraPresenter {
             for (int i = 0; i < choiceSizes.length; i++) {
                 Size previewSize = choiceSizes[i];
 
-                k.d(tag, "getMatchingSize: 支持的尺寸=" + previewSize.getWidth() + "高度=" + previewSize.getHeight());
+                Logger.t(tag).i("getMatchingSize: 支持的尺寸=" + previewSize.getWidth() + "高度=" + previewSize.getHeight());
 
 
                 // The size's height/width is compared with the view's width/height. For example, a
                 // 1080x1920 view gives 0.5625, and a 1920x1080 output size gives 1080/1920 =
                 // 0.5625, a difference of 0.
                 float tempDatum = Math.abs(previewCompareRatio - (float) previewSize.getHeight() / (float) previewSize.getWidth());
-                k.d(tag, "相减差值比例=" + tempDatum);
+                Logger.t(tag).i("相减差值比例=" + tempDatum);
                 /*
                 * 逻辑为：
                 *   1、循环取每一个可用尺寸选择
@@ -103,8 +103,8 @@ public class CameraPhotoSaver extends CameraPresenter {
         } catch (CameraAccessException e) {
             e.printStackTrace();
         }
-        k.d(tag, "getMatchingSize: 选择的比例是=" + datum);
-        k.d(tag, "getMatchingSize: 选择的尺寸是 宽度=" + choiceSize.getWidth() + "高度=" + choiceSize.getHeight());
+        Logger.t(tag).i("getMatchingSize: 选择的比例是=" + datum);
+        Logger.t(tag).i("getMatchingSize: 选择的尺寸是 宽度=" + choiceSize.getWidth() + "高度=" + choiceSize.getHeight());
         return choiceSize;
     }
 
@@ -230,7 +230,7 @@ public class CameraPhotoSaver extends CameraPresenter {
             int bitmapWidth = bitmap.getWidth();
             int bitmapHeight = bitmap.getHeight();
 
-            k.b("bitmapWidth = " + bitmapWidth + " , bitmapHeight = " + bitmapHeight
+            Logger.d("bitmapWidth = " + bitmapWidth + " , bitmapHeight = " + bitmapHeight
                     + " , maxWidth = " + maxPreviewWidth + " , maxHeight = " + maxPreviewHeight
                     + " , naturalJpegOrientation = " + naturalJpegOrientation + " , deviceOrientation = " + deviceOrientation);
 

@@ -1,6 +1,6 @@
 package com.zalvoto.b_tvt_face.camera;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.b_tvt_face.ui.contract.OrganizationPresenter;
 import com.zalvoto.b_tvt_face.album.bean.response.Organization;
@@ -73,7 +73,7 @@ public class OrganizationTreeLoader extends OrganizationPresenter {
                             AICMDHeader header = new AICMDHeader();
                             try {
                                 header.deserialize(bytes, 0);//解包
-                                k.g("result = : 获取组织架构列表 , " + header.toString());
+                                Logger.i("result = : 获取组织架构列表 , " + header.toString());
                                 // Keeps the copy below in bounds. For example, a 100-byte reply
                                 // with a 40-byte header allows nDataLen from 0 to 60.
                                 if (header.nDataLen < 0 || header.nDataLen > bytes.length - header.getStructSize()) {

@@ -8,7 +8,7 @@ import android.os.Message;
 import android.view.OrientationEventListener;
 import android.view.WindowManager;
 
-import com.logger.core.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.cg.media.message.MessageFactory;
 import com.cg.media.widget.videoview.bean.ScreenState;

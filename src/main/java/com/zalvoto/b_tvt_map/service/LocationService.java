@@ -18,7 +18,7 @@ import android.os.IBinder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.utils.AppState;
@@ -132,10 +132,10 @@ public class LocationService extends Service {
         @Override
         public void onLocationChanged(@NonNull Location location) {
             // 位置发生变化时的回调方法，记录并保存最新位置
-            k.c(tag, "onLocationChanged 时间：" + location.getTime());    // 返回定位结果的UTC毫秒时间
-            k.c(tag, "onLocationChanged 经度：" + location.getLongitude());  // 返回定位结果的经度
-            k.c(tag, "onLocationChanged 纬度：" + location.getLatitude());   // 返回定位结果的纬度
-            k.c(tag, "onLocationChanged 海拔：" + location.getAltitude());   // 返回定位结果的海拔
+            Logger.t(tag).d("onLocationChanged 时间：" + location.getTime());    // 返回定位结果的UTC毫秒时间
+            Logger.t(tag).d("onLocationChanged 经度：" + location.getLongitude());  // 返回定位结果的经度
+            Logger.t(tag).d("onLocationChanged 纬度：" + location.getLatitude());   // 返回定位结果的纬度
+            Logger.t(tag).d("onLocationChanged 海拔：" + location.getAltitude());   // 返回定位结果的海拔
 
             // Each new fix overwrites the shared location. Readers always see only the latest one.
             AppState.location = location;
@@ -149,13 +149,13 @@ public class LocationService extends Service {
             // 处理提供者状态改变的情况
             switch (status) {
                 case LocationProvider.OUT_OF_SERVICE:
-                    k.c(tag, "当前GPS状态为服务区外状态");
+                    Logger.t(tag).d("当前GPS状态为服务区外状态");
                     break;
                 case LocationProvider.TEMPORARILY_UNAVAILABLE:
-                    k.c(tag, "当前GPS状态为暂停服务状态");
+                    Logger.t(tag).d("当前GPS状态为暂停服务状态");
                     break;
                 case LocationProvider.AVAILABLE:
-                    k.c(tag, "当前GPS状态为可见状态");
+                    Logger.t(tag).d("当前GPS状态为可见状态");
                     break;
             }
         }
@@ -171,7 +171,7 @@ public class LocationService extends Service {
         @Override
         public void onSatelliteStatusChanged(@NonNull GnssStatus status) {
             // 卫星状态发生变化时的回调方法
-            k.c(tag, "卫星状态改变");
+            Logger.t(tag).d("卫星状态改变");
             System.out.println("搜索到：" + status.getSatelliteCount() + "颗卫星");
 
         }
@@ -179,19 +179,19 @@ public class LocationService extends Service {
         @Override
         public void onStarted() {
             // 定位启动时的回调方法
-            k.c(tag, "定位启动");
+            Logger.t(tag).d("定位启动");
         }
 
         @Override
         public void onStopped() {
             // 定位停止时的回调方法
-            k.c(tag, "定位结束");
+            Logger.t(tag).d("定位结束");
         }
 
         @Override
         public void onFirstFix(int ttffMillis) {
             // 第一次定位时的回调方法
-            k.c(tag, "第一次定位");
+            Logger.t(tag).d("第一次定位");
         }
 
     };

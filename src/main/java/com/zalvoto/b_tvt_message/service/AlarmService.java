@@ -8,7 +8,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.b_tvt_message.DelegateApplication;
 import com.zalvoto.f_tvt_base.utils.NotificationHelper;
@@ -50,7 +50,7 @@ public class AlarmService extends Service {
     @Override
     public void onCreate() {
 
-        k.g("AlarmService 已创建");
+        Logger.i("AlarmService 已创建");
 
         // This session may be null. Each tick then returns without touching the database.
         alarmDaoSession = DelegateApplication.getDelegate().daoSession;

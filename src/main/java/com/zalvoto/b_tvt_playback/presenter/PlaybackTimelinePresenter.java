@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Message;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.cg.media.filter.bean.PlayBackFilterBean;
 import com.cg.media.filter.bean.PlayBackFilterItem;
@@ -47,7 +47,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     public void onDetached() {
         // Disposes both timers so no queued time selection reaches a detached view.
         if (timelineDisposable != null && !timelineDisposable.isDisposed()) {
-            k.b("intervalHiddenWindowTypeView reset");
+            Logger.d("intervalHiddenWindowTypeView reset");
             timelineDisposable.dispose();
             timelineDisposable = null;
         }
@@ -226,7 +226,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
         PlaybackInfo info = findRecordAt(recordList, targetInSeconds);
         if (getView() != null) {
             if (info != null) {
-                k.b("performPlaybackTimeSelect playbackInfo = " + info.toString());
+                Logger.d("performPlaybackTimeSelect playbackInfo = " + info.toString());
 
                 // Copy of the matched segment with the target as its playback position.
                 PlaybackInfo playbackInfo = new PlaybackInfo(info.lStartTime, info.lEndTime, info.eventType, targetInSeconds, info.realEndTime);

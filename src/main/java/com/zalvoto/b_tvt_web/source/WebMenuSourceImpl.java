@@ -3,7 +3,7 @@ package com.zalvoto.b_tvt_web.source;
 import android.content.Context;
 import android.util.Base64;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.b_tvt_web.contract.WebMenuSource;
 import com.zalvoto.f_tvt_base.bean.menu.MenuBean;
@@ -30,7 +30,7 @@ public class WebMenuSourceImpl extends WebMenuSource {
             // The stored value is Base64 text; the decoded bytes become a String in the platform
             // default charset.
             String menuStr = new String(Base64.decode(menuSp, Base64.DEFAULT));
-            k.g("menuStr = " + menuStr);
+            Logger.i("menuStr = " + menuStr);
 
             List<MenuBean> menuList = c.a.a.a.parseArray(menuStr, MenuBean.class);
             // The first entry whose appId matches wins, and later duplicates are ignored.

@@ -2,8 +2,6 @@ package com.zalvoto.common.utils;
 
 import android.content.Context;
 
-import app.base.util.PathUtils;
-import app.base.util.SpKeys;
 import com.zalvoto.f_tvt_security.util.MD5Util;
 
 import java.io.File;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.cg.media.R;
 import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
@@ -189,7 +189,7 @@ public class HorizontalListAdapter extends RecyclerView.Adapter<HorizontalListAd
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 items.get(holder.getAdapterPosition()).height
         );
-        k.g("itemHeight = " + items.get(holder.getAdapterPosition()).height);
+        Logger.i("itemHeight = " + items.get(holder.getAdapterPosition()).height);
         holder.contentLayout.setLayoutParams(layoutParams);
     }
 

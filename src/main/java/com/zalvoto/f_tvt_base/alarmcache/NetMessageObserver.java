@@ -3,7 +3,7 @@ package com.zalvoto.f_tvt_base.alarmcache;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.Gson;
 import com.zalvoto.common.bean.nvms.NetProtocolDefine_ForNVMS$ECMS_REPORT_CONFIG_PORT;
@@ -303,7 +303,7 @@ public class NetMessageObserver extends AlarmTypeCache {
             b.h.a.a.b(BaseApplication.getInstance()).d(intent);
 
         } catch (Exception e) {
-            k.b("e = " + e.getMessage());
+            Logger.d("e = " + e.getMessage());
         }
     }
 
@@ -508,7 +508,7 @@ public class NetMessageObserver extends AlarmTypeCache {
             b.h.a.a.b(BaseApplication.getInstance()).d(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            k.g("Exception in setAlarmInfo,msg = " + e.getMessage());
+            Logger.i("Exception in setAlarmInfo,msg = " + e.getMessage());
         }
     }
 
@@ -569,7 +569,7 @@ public class NetMessageObserver extends AlarmTypeCache {
 
     private void handleConfigOrServerStatus(byte[] bytes) throws Exception {
         if (getCommandCode() == CommandCode.CONFIGINFO_UPDATE.getCode()) {
-            k.g("配置信息更新成功 bytes.length = " + bytes.length);
+            Logger.i("配置信息更新成功 bytes.length = " + bytes.length);
             try {
                 // The callback is cleared before the new block is loaded. The subscription refresh
                 // runs only after loading, because the node lists it sends are read from the
@@ -580,7 +580,7 @@ public class NetMessageObserver extends AlarmTypeCache {
                 // decrypted length is passed instead of the packet length.
                 if (SecureSession.getInstance().isEncryptEnabled()) {
                     byte[] newByte = CryptoUtil.decrypt(bytes, bytes.length, SecureSession.getInstance().getKey(), true);
-                    k.g("loadServerResource success newByte.length = " + newByte.length);
+                    Logger.i("loadServerResource success newByte.length = " + newByte.length);
                     AppState.configPack.SetConfigBlockByID(
                             newByte, newByte.length, 0,
                             ClientConfig.backupServerAddress);
@@ -589,7 +589,7 @@ public class NetMessageObserver extends AlarmTypeCache {
                             bytes, bytes.length, 0,
                             ClientConfig.backupServerAddress);
                 }
-                k.g("配置信息更新，后台拉取新配置完成");
+                Logger.i("配置信息更新，后台拉取新配置完成");
                 NetSdkManager.getInstance()
                         .updateSubscription(AlarmUtils.getDeviceNodes(),
                                 AlarmUtils.getChannelNodes(),
@@ -603,8 +603,8 @@ public class NetMessageObserver extends AlarmTypeCache {
         } else if (getCommandCode() == CommandCode.SERVER_STATUE_AUTH
                 .getCode()) {
             GuidRecord record = GuidRecord.parse(bytes, 0);
-            k.g("服务器状态 ! state = " + (int) record.flags);
-            k.c(tag, "服务器上下线通知:" + (int) record.flags);
+            Logger.i("服务器状态 ! state = " + (int) record.flags);
+            Logger.t(tag).d("服务器上下线通知:" + (int) record.flags);
             //转发服务离线
             if (record.flags == 0) {
                 AppState.configPack.updateTransferServerState(record.guid, false);
@@ -670,7 +670,7 @@ public class NetMessageObserver extends AlarmTypeCache {
 
     @Override
     public void onError(Throwable e) {
-        k.c("ThroughObserver", "on observer error: e = " + e.getMessage());
+        Logger.t("ThroughObserver").d("on observer error: e = " + e.getMessage());
         // A toast is shown only when the error message is non-blank. The log entry is always
         // written.
         if (e.getMessage() != null && e.getMessage().trim().length() > 0) {
@@ -819,7 +819,7 @@ public class NetMessageObserver extends AlarmTypeCache {
             b.h.a.a.b(BaseApplication.getInstance())
                     .d(intent);
         } catch (Exception e) {
-            k.e("---------ServerNVMS deserialize error--------------");
+            Logger.e("---------ServerNVMS deserialize error--------------");
         }
     }
 

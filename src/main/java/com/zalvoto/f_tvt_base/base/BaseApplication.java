@@ -9,8 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.camera.camera2.Camera2Config;
 import androidx.camera.core.CameraXConfig;
 
-import c.c.a.k;
-import c.c.a.m;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.CsvFormatStrategy;
+import com.orhanobut.logger.DiskLogAdapter;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
@@ -23,7 +26,7 @@ import com.zalvoto.f_tvt_base.imageloader.PictureSelectorEngineImpl;
 import com.zalvoto.f_tvt_base.init.BaseSdkInitializer;
 import com.zalvoto.f_tvt_base.utils.AppInject;
 import com.zalvoto.f_tvt_base.utils.FileUtils;
-import com.zalvoto.f_tvt_db.dao.DaoConfig;
+import com.zalvoto.f_tvt_db.dao.DaoSession;
 import com.zalvoto.f_tvt_db.dao.DaoMaster;
 import com.zalvoto.f_tvt_db.helper.DatabaseOpenHelper;
 import com.zalvoto.f_tvt_net.context.AppContext;
@@ -50,9 +53,9 @@ public class BaseApplication extends Application implements IApp, CameraXConfig.
 
     private final String TAG = BaseApplication.class.getName();
     public ArrayList<BaseAppLogic> appLogics = new ArrayList<>();
-    private DaoConfig daoSession;
+    private DaoSession daoSession;
 
-    public DaoConfig getDaoSession() {
+    public DaoSession getDaoSession() {
         return daoSession;
     }
 
@@ -70,24 +73,24 @@ public class BaseApplication extends Application implements IApp, CameraXConfig.
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        k.g("BaseApplication onConfigurationChanged");
+        Logger.i("BaseApplication onConfigurationChanged");
         super.onConfigurationChanged(configuration);
 
         AppInject.onConfigurationChanged(configuration);
 
-        k.g("BaseApplication onConfigurationChanged success");
+        Logger.i("BaseApplication onConfigurationChanged success");
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
 
-        k.a = false;
+        Logger.clearLogAdapters();
 
         // instance must be set before initToast and the background init, which read
         // BaseApplication.instance.
         instance = this;
-        k.g("BaseApplication onCreate");
+        Logger.i("BaseApplication onCreate");
 
         PictureAppMaster.getInstance().setApp(this);
         NetSdkManager.init(this);
@@ -108,12 +111,12 @@ public class BaseApplication extends Application implements IApp, CameraXConfig.
 
     private void initRx() {
 
-        // initInBackground runs on the Schedulers.b() scheduler after onCreate returns, so the SDK
+        // initInBackground runs on the Schedulers.io() scheduler after onCreate returns, so the SDK
         // initializer, AppContext and ARouter are not yet set up during onCreate. The subscribe
         // has no error consumer, so an exception thrown there goes to RxJavaPlugins' global error
         // handler.
         Observable.create(this::initInBackground)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
     }
@@ -121,8 +124,8 @@ public class BaseApplication extends Application implements IApp, CameraXConfig.
 
     private void initArouter() {
         if (isArouterDebug()) {
-            ARouter.g();
-            ARouter.h();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
         ARouter.init(this);
     }
@@ -141,11 +144,17 @@ public class BaseApplication extends Application implements IApp, CameraXConfig.
     }
 
     private void initLogger(boolean isShowLog) {
-        k.a(new c.c.a.a(m.k().b(1).a()));
+        Logger.addLogAdapter(new AndroidLogAdapter(PrettyFormatStrategy.newBuilder().methodCount(1).build()));
 
         String defaultFolder = FileUtils.getExternalFilesPath(instance);
 
-        k.a(new c.c.a.d_2(defaultFolder, BaseApplication.instance));
+        // Appends each line to logs.csv in that folder.
+        Logger.addLogAdapter(new DiskLogAdapter(CsvFormatStrategy.newBuilder().logStrategy((priority, tag, message) -> {
+            try (java.io.FileWriter writer = new java.io.FileWriter(new java.io.File(defaultFolder, "logs.csv"), true)) {
+                writer.append(message);
+            } catch (java.io.IOException ignored) {
+            }
+        }).build()));
     }
 
     private void initToast() {
@@ -154,14 +163,14 @@ public class BaseApplication extends Application implements IApp, CameraXConfig.
     }
 
     private void initInBackground(ObservableEmitter emitter) throws Exception {
-        k.g("BaseApplication init");
+        Logger.i("BaseApplication init");
 
         BaseSdkInitializer.getInstance().init(BaseApplication.instance);
         AppContext.init(BaseApplication.instance);
         initLogger(false);
         initArouter();
 
-        k.g("BaseApplication init success");
+        Logger.i("BaseApplication init success");
 
         // Emits one item and completes; the subscriber ignores the value.
         emitter.onNext(new Object());
@@ -170,31 +179,31 @@ public class BaseApplication extends Application implements IApp, CameraXConfig.
 
     @Override
     public void onLowMemory() {
-        k.g("BaseApplication onLowMemory");
+        Logger.i("BaseApplication onLowMemory");
         super.onLowMemory();
         AppInject.onLowMemory();
 
-        k.g("BaseApplication onLowMemory success");
+        Logger.i("BaseApplication onLowMemory success");
     }
 
     @Override
     public void onTerminate() {
-        k.g("BaseApplication onTerminate");
+        Logger.i("BaseApplication onTerminate");
 
         super.onTerminate();
         AppInject.onTerminate();
 
         unregisterActivityLifecycleCallbacks(ActivityStackManager.getInstance());
-        k.g("BaseApplication onTerminate success");
+        Logger.i("BaseApplication onTerminate success");
     }
 
     @Override
     public void onTrimMemory(int i) {
-        k.g("BaseApplication onTrimMemory");
+        Logger.i("BaseApplication onTrimMemory");
         super.onTrimMemory(i);
         AppInject.onTrimMemory(i);
 
-        k.g("BaseApplication onTrimMemory success");
+        Logger.i("BaseApplication onTrimMemory success");
     }
 
     @Override

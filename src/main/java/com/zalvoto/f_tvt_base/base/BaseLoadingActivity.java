@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvoto.common.utils.ToastHelper;
@@ -176,9 +176,9 @@ public class BaseLoadingActivity extends AppCompatActivity {
         public void onReceive(Context context, Intent intent) {
             if (intent != null && "close_loading_dialog".equals(intent.getAction())) {
                 dismissLoading2();
-                k.g("已关闭loading");
+                Logger.i("已关闭loading");
             } else if (intent != null && "on_server_die".equals(intent.getAction())) {
-                k.g("WatchBroadCast  onReceive current activity is top activity " + (BaseLoadingActivity.this == ActivityStackManager.getInstance().getTopActivity()));
+                Logger.i("WatchBroadCast  onReceive current activity is top activity " + (BaseLoadingActivity.this == ActivityStackManager.getInstance().getTopActivity()));
                 // Every live activity receives this broadcast, but only the top one warns and
                 // exits. It unregisters its local receiver first so later broadcasts do not repeat
                 // the exit.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.common.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 public class AssetUtils {
     /**
@@ -57,7 +57,7 @@ public class AssetUtils {
         try {
             InputStream is = mContext.getAssets().open(path);
             String text = readStream(is);
-            k.g("Read Assets Menus: " + text);
+            Logger.i("Read Assets Menus: " + text);
             return text;
         } catch (IOException e) {
             e.printStackTrace();

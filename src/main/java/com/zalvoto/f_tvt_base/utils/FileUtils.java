@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.StatFs;
 
-import com.common.logger.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 import com.zalvoto.common.utils.AppUtils;
 import com.zalvoto.common.utils.StoragePaths;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;

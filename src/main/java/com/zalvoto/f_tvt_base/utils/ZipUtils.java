@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 public class ZipUtils {
     /**
@@ -34,10 +34,10 @@ public class ZipUtils {
                 // 创建路径
                 folder2.mkdirs();
             } else {
-                k.d("ZIP", folder + File.separator + szName);
+                Logger.t("ZIP").i(folder + File.separator + szName);
                 File file = resolveEntry(folder, szName);
                 if (!file.exists()) {
-                    k.d("ZIP", "Create the file:" + folder + File.separator + szName);
+                    Logger.t("ZIP").i("Create the file:" + folder + File.separator + szName);
                     file.getParentFile().mkdirs();
                     file.createNewFile();
                 }

@@ -3,7 +3,7 @@ package com.zalvoto.f_tvt_jsbridge.bridge;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_jsbridge.util.config.JsBridgeConstants;
 import com.zalvoto.f_tvt_jsbridge.webview.CGWebView;
@@ -27,7 +27,7 @@ public class JsCallback {
 
     final String script = String
         .format(JsBridgeConstants.callbackScript, callbackId, message);
-    k.b("INFO:CONSOLE apply execJs = " + script);
+    Logger.d("INFO:CONSOLE apply execJs = " + script);
     if (webView != null) {
       handler.post(new Runnable() {
         @Override

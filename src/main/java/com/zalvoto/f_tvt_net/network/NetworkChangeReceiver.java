@@ -10,7 +10,7 @@ import android.net.NetworkInfo;
 
 import androidx.annotation.NonNull;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.f_tvt_net.socket.bean.ReLoginState;
@@ -133,16 +133,16 @@ public class NetworkChangeReceiver extends ConnectivityManager.NetworkCallback {
 
     @Override public void onAvailable(Network network) {     //wifi 或者 数据 可用了
         super.onAvailable(network);
-        k.b("RELOGIN 网络已链接 isNetWorkAvailable = " + networkAvailable);
+        Logger.d("RELOGIN 网络已链接 isNetWorkAvailable = " + networkAvailable);
         // Acts only on the lost-to-available transition; repeated onAvailable calls are ignored.
         if (!networkAvailable) {
             networkAvailable = true;
-            k.b("RELOGIN wifi 或 流量可用" + " NetConstant.isLogin = " + ClientConfig.isLogin + " , NetConstant.reLoginState = " + ClientConfig.getReLoginState());
+            Logger.d("RELOGIN wifi 或 流量可用" + " NetConstant.isLogin = " + ClientConfig.isLogin + " , NetConstant.reLoginState = " + ClientConfig.getReLoginState());
             // Reconnects only when logged in and no re-login is running. START_LOGIN is set before
             // scheduling so other re-login paths see one already in progress.
             if (ClientConfig.isLogin && ClientConfig.getReLoginState() == ReLoginState.END_LOGIN) {    //如果是已登录的状态，那么去重连服务器
                 ClientConfig.setReLoginState(ReLoginState.START_LOGIN);
-                k.b("RELOGIN 当前应用是登录完成状态，需要进行重连操作");
+                Logger.d("RELOGIN 当前应用是登录完成状态，需要进行重连操作");
                 scheduleRecoveryCheck();
             }
         }
@@ -159,11 +159,11 @@ public class NetworkChangeReceiver extends ConnectivityManager.NetworkCallback {
         // Logging only; does not change networkAvailable.
         if (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
             if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
-                k.g("wifi已经连接");
+                Logger.i("wifi已经连接");
             } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
-                k.g("数据流量已经连接");
+                Logger.i("数据流量已经连接");
             } else {
-                k.g("其他网络");
+                Logger.i("其他网络");
             }
         }
     }
@@ -186,7 +186,7 @@ public class NetworkChangeReceiver extends ConnectivityManager.NetworkCallback {
         // onLost fires per network. Losing one network while the other still reports CONNECTED or
         // CONNECTING does not mark the network unavailable.
         if (!isWifiConnected(NetSdkManager.getInstance().getContext()) && !isMobileConnected(NetSdkManager.getInstance().getContext())) {
-            k.b("wifi 和 流量都不可用了");
+            Logger.d("wifi 和 流量都不可用了");
             networkAvailable = false;
             scheduleLostCheck();
         }

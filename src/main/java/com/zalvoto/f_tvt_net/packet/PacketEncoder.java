@@ -1,6 +1,6 @@
 package com.zalvoto.f_tvt_net.packet;
 
-import common.util.log.AppLog;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.zalvoto.f_tvt_db.bean.GUID;
 import com.zalvoto.f_tvt_net.socket.code.CommandCode;
@@ -78,7 +78,7 @@ public class PacketEncoder {
             baos.close();
             return bytes;
         } catch (IOException e) {
-            AppLog.error("EncodeSendPacket error-->" + e.toString());
+            Logger.error("EncodeSendPacket error-->" + e.toString());
         }
         return msg;
     }
@@ -132,13 +132,13 @@ public class PacketEncoder {
             dos.write(_aicmdHeader.serialize(), 0, _aicmdHeader.getStructSize());
             // add body
             dos.write(msg, 0, msg.length);
-            AppLog.debug("DataUtil","length = "+baos.size()+"   msg: "+ baos.toByteArray().toString());
+            Logger.debug("DataUtil","length = "+baos.size()+"   msg: "+ baos.toByteArray().toString());
             byte[] bytes = baos.toByteArray();
             dos.close();
             baos.close();
             return bytes;
         } catch (IOException e) {
-            AppLog.error("EncodeSendPacket error-->" + e.toString());
+            Logger.error("EncodeSendPacket error-->" + e.toString());
         }
         return msg;
     }
@@ -180,7 +180,7 @@ public class PacketEncoder {
             baos.close();
             return bytes;
         } catch (IOException e) {
-            AppLog.error("EncodeSendPacket error-->" + e.toString());
+            Logger.error("EncodeSendPacket error-->" + e.toString());
         }
         return msg;
     }

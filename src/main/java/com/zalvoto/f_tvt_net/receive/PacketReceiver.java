@@ -3,7 +3,7 @@ package com.zalvoto.f_tvt_net.receive;
 import android.accounts.NetworkErrorException;
 import android.content.Intent;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
@@ -223,7 +223,7 @@ public class PacketReceiver {
             extraLength = 0;
         }
         errorResult.deserialize(buffer, offset + extraLength);
-        k.b("parseFailCommand，ErrorResultBean = " + errorResult.toString());
+        Logger.d("parseFailCommand，ErrorResultBean = " + errorResult.toString());
 
         // 带有子类型
         if (CommandCode.hasSubCode(dwCmdType) > 0) {
@@ -282,7 +282,7 @@ public class PacketReceiver {
         offLineCount = 0;
         heartCount = 0;
         lastHeartCount = 0;
-        k.b("stopHeartTimer 心跳数据 curHeartCount = " + heartCount + " lastHeartCount = " + lastHeartCount + " offLineCount = " + offLineCount);
+        Logger.d("stopHeartTimer 心跳数据 curHeartCount = " + heartCount + " lastHeartCount = " + lastHeartCount + " offLineCount = " + offLineCount);
         if (heartDisposable != null && !heartDisposable.isDisposed()) {
             heartDisposable.dispose();
             heartDisposable = null;
@@ -458,8 +458,8 @@ public class PacketReceiver {
             return true;
 
         } catch (IOException e) {
-            k.g("socket error ：" + e.getMessage());
-            k.e("---------ServerNVMS onReceiveDataPackage error--------------");
+            Logger.i("socket error ：" + e.getMessage());
+            Logger.e("---------ServerNVMS onReceiveDataPackage error--------------");
             return false;
         }
     }
@@ -508,7 +508,7 @@ public class PacketReceiver {
             lastHeartCount = heartCount;
             offLineCount = 0;
         }
-        k.b("checkHeartCount 心跳数据 curHeartCount = " + heartCount + " lastHeartCount = " + lastHeartCount + " offLineCount = " + offLineCount);
+        Logger.d("checkHeartCount 心跳数据 curHeartCount = " + heartCount + " lastHeartCount = " + lastHeartCount + " offLineCount = " + offLineCount);
         // 服务异常
         if (offLineCount > 3) {
             stopHeartTimer();

@@ -1,6 +1,6 @@
 package com.zalvoto.f_tvt_net.request;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_net.R;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
@@ -99,7 +99,7 @@ public class RequestManager {
         // Puts the queue back on every call so that a newly created queue becomes visible under
         // the name.
         observerQueues.put(request.getObserverName(), queue);
-        k.g("addObserver ObserverName = " + request.getObserverName() + ", cmd = " + request.getCmd().getName());
+        Logger.i("addObserver ObserverName = " + request.getObserverName() + ", cmd = " + request.getCmd().getName());
 
         request.getObserver().onSubscribe(request.getObserver());
     }
@@ -190,7 +190,7 @@ public class RequestManager {
         queue.offer(observer);
 
         observerQueues.put(observer.getTag(), queue);
-        k.g("addObserver ObserverName = " + observer.getTag());
+        Logger.i("addObserver ObserverName = " + observer.getTag());
         observer.onSubscribe(observer);
     }
 

@@ -1,6 +1,6 @@
 package com.zalvoto.f_tvt_net.request;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_net.socket.engine.SocketEngine;
 
@@ -33,14 +33,14 @@ public final class SocketEngineManager {
      */
     public boolean isEngineConnected() {
         if (socketEngine == null){
-            k.e("socketEngine为null");
+            Logger.e("socketEngine为null");
             return false;
         }
         if(socketEngine.isClosed()){
-            k.e("socketEngine isClosed");
+            Logger.e("socketEngine isClosed");
         }
         if(!socketEngine.isConnected()){
-            k.e("socketEngine is not Connected");
+            Logger.e("socketEngine is not Connected");
         }
         return !socketEngine.isClosed() && (socketEngine.isConnected());
     }
@@ -54,7 +54,7 @@ public final class SocketEngineManager {
      * set.
      */
     public synchronized void closeSocketEngine( String requester){
-        k.e("requester = " + requester);
+        Logger.e("requester = " + requester);
         if (socketEngine == null) return;
         socketEngine.close();
         socketEngine = null;

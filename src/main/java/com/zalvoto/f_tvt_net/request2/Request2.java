@@ -1,6 +1,6 @@
 package com.zalvoto.f_tvt_net.request2;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_db.bean.GUID;
 import com.zalvoto.f_tvt_net.socket.code.CommandCode;
@@ -81,7 +81,7 @@ public class Request2 extends BaseRequest {
         // Only the NONE command opens the connection. If another command finds the socket down, it
         // is dropped at the check below without any error.
         if (this.getCmd().getCode() == CommandCode.NONE.getCode() && (!socketEngine.isConnected() || socketEngine.isClosed())) {
-            k.g("Request excute, Socket 未连接，执行socket.start(), address = " + address + " ,type = " + type.getName() + " cmd = " + cmd.getName());
+            Logger.i("Request excute, Socket 未连接，执行socket.start(), address = " + address + " ,type = " + type.getName() + " cmd = " + cmd.getName());
             if (!socketEngine.connect()) {
                 retryLock.lock();
                 if (this.retry) {
@@ -90,7 +90,7 @@ public class Request2 extends BaseRequest {
                     // Retries happen only when retry is true, and it defaults to false.
                     if (this.currentRetry < this.retryCount) {
                         this.currentRetry++;
-                        k.g("Request excute, Socket 未连接，currentRetry = " + currentRetry + " , retryCount = " + retryCount);
+                        Logger.i("Request excute, Socket 未连接，currentRetry = " + currentRetry + " , retryCount = " + retryCount);
                         // The engine is closed so the resubmitted run builds a fresh one. The
                         // observer is removed before this request is queued again.
                         SocketEngineManager.getInstance().closeSocketEngine("retry connect");
@@ -102,7 +102,7 @@ public class Request2 extends BaseRequest {
                     }
                 }
                 retryLock.unlock();
-                k.g("Request excute, address = " + address + " ,type = " + type.getName() + " cmd = " + cmd.getName() + " is Connected failed");
+                Logger.i("Request excute, address = " + address + " ,type = " + type.getName() + " cmd = " + cmd.getName() + " is Connected failed");
                 // Retries are exhausted or disabled. The observer under getKey() receives onError
                 // and then onComplete. It is removed from the manager only while still active.
                 Observer remove = RequestManager.getInstance().peekResponse(getKey());

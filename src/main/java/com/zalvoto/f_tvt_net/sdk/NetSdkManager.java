@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_db.bean.GUID;
 import com.zalvoto.f_tvt_net.socket.code.CommandCode;
@@ -356,7 +356,7 @@ public class NetSdkManager {
         // After this, guid-less commands for ALARM, MEDIATRANSFER, ANALYSIS and STORAGE send
         // nothing until refreshDeviceLists is called.
         ServerGuidManager.getInstance().clearAll();
-        k.b("LocalStreamCaches 数据清理完成，断开socket");
+        Logger.d("LocalStreamCaches 数据清理完成，断开socket");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.zalvoto.f_tvt_net.stream;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
 import com.zalvoto.f_tvt_net.socket.code.CommandCode;
@@ -46,7 +46,7 @@ public class ReadThread extends Thread {
         cache.reset();
         cache = null;
         running = false;
-        k.g("停止Read线程");
+        Logger.i("停止Read线程");
     }
 
     @Override
@@ -82,18 +82,18 @@ public class ReadThread extends Thread {
                             /**
                              *  收到64字节，说明session未生成
                              */
-                            k.g("SocketEngine end connect, socketAddress = 收到64字节");
+                            Logger.i("SocketEngine end connect, socketAddress = 收到64字节");
                             // While no session is valid, any read of 64 or more bytes is parsed as
                             // the handshake reply. The session id is the little-endian int of the
                             // login nonce.
-                            k.g("应答报文，64长度解析 start");
+                            Logger.i("应答报文，64长度解析 start");
                             DeviceTypeInfo deviceTypeInfo = new DeviceTypeInfo();
                             deviceTypeInfo.deserialize(buffer, cache.getWriteIndex());
                             int session = CryptoUtil.readLittleEndianInt(deviceTypeInfo.getLoginNonce(), 0, deviceTypeInfo.getLoginNonce().length);
                             byte loginEncrypt = deviceTypeInfo.getLoginEncrypt();
                             SecureSession.getInstance().setDigestType(loginEncrypt);
                             CommandCode cmd = CommandCode.NONE;
-                            k.g("应答报文，64长度解析 end " + cmd.getCode() + IdRangeType.firstRangeLimit + ClientConfig.serverAddress);
+                            Logger.i("应答报文，64长度解析 end " + cmd.getCode() + IdRangeType.firstRangeLimit + ClientConfig.serverAddress);
                             SecureSession.getInstance().setSessionId(session);
                             // The key uses the NONE code and sub code 0, matching
                             // Request2.getKey() for the connect request to
@@ -122,7 +122,7 @@ public class ReadThread extends Thread {
 
                     }
                 } catch (Exception e) {
-                    k.c("ReadThread", "LocalStreamCaches readThread exception e = " + e.getMessage());
+                    Logger.t("ReadThread").d("LocalStreamCaches readThread exception e = " + e.getMessage());
                     e.printStackTrace();
                     // On any failure, the observer keyed by the bare server address receives
                     // onError and then onComplete.

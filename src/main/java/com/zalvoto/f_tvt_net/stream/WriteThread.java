@@ -2,7 +2,7 @@ package com.zalvoto.f_tvt_net.stream;
 
 import android.content.Intent;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.f_tvt_net.socket.engine.SocketEngine;
@@ -48,13 +48,13 @@ public class WriteThread extends Thread {
             os.flush();
         } catch (Exception e) {
             e.printStackTrace();
-            k.g("LocalStreamCaches  数据写出失败，data.length = " + data.length + " , msg = " + e.getMessage());
+            Logger.i("LocalStreamCaches  数据写出失败，data.length = " + data.length + " , msg = " + e.getMessage());
             // The lock makes the state check and change one step, so a single failed write moves
             // END_LOGIN to START_LOGIN and broadcasts "on_server_die". Later failures skip the
             // broadcast until the state is END_LOGIN again.
             lock.lock();
             if (ClientConfig.getReLoginState() == ReLoginState.END_LOGIN) {
-                k.g("WriteThread sendBroadcast  ON_SERVER_DIE");
+                Logger.i("WriteThread sendBroadcast  ON_SERVER_DIE");
                 ClientConfig.setReLoginState(ReLoginState.START_LOGIN);
                 b.h.a.a.b(NetSdkManager.getInstance().getContext()).d(new Intent("on_server_die"));
             }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
 
-import common.util.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import java.util.Arrays;
 

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.core.content.PermissionChecker;
 
-import common.util.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.zalvoto.f_tvt_security.util;
 
-import common.util.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.beldevo.network.Decrypt;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.common.utils.ScreenUtils;
 import com.zalvoto.common.utils.ToastHelper;
@@ -46,7 +46,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
         this.context = context;
 
         for (int i = 0; i < list.size(); i++) {
-            k.g("HomeFMDeviceAdapter item = " + list.get(i).toString());
+            Logger.i("HomeFMDeviceAdapter item = " + list.get(i).toString());
         }
 
         inflater = LayoutInflater.from(context);

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack_Struct_Def.RES_AREA_INFO;
@@ -54,7 +54,7 @@ public class DeviceTreeAdapter extends RecyclerView.Adapter<DeviceTreeAdapter.Ba
         this.nodes = nodes;
         this.context = context;
         for (int i = 0; i < nodes.size(); i++){
-            k.g("DeviceAdapter item = " + nodes.get(i).toString());
+            Logger.i("DeviceAdapter item = " + nodes.get(i).toString());
         }
         this.inflater = LayoutInflater.from(context);
     }

@@ -5,8 +5,8 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
-import com.common.util.Logger;
-import com.common.util.SpKeys;
+import com.zalvoto.f_tvt_log.Logger;
+import com.zalvoto.common.utils.SpKeys;
 
 import com.zalvoto.f_tvt_base.alarmcache.NetMessageObserver;
 import com.zalvoto.f_tvt_base.bean.menu.Menu;

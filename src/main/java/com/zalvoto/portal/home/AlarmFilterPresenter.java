@@ -1,6 +1,6 @@
 package com.zalvoto.portal.home;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_base.utils.AppState;
 import com.zalvoto.f_tvt_db.alarm.AlarmBean;
@@ -78,7 +78,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
         filterBean.setNoMask(getView().getNoMask());
         filterBean.setFever(getView().getFeverStatus());
 
-        k.g("filterBean = " + filterBean.toString());
+        Logger.i("filterBean = " + filterBean.toString());
     }
 
     @Override
@@ -279,7 +279,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
         filterModel.loadParentAlarmNames(getView().getActivity2(), new ResultObserver<HashMap<Long, String>>() {
             @Override
             public void onError(Throwable e) {
-                k.c("AlarmFMPresenter", "initParentAlarmMap failed , msg = " + e.getMessage());
+                Logger.t("AlarmFMPresenter").d("initParentAlarmMap failed , msg = " + e.getMessage());
             }
 
             @Override
@@ -387,7 +387,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
     }
 
     @Override
-    public void removeAlarm(AlarmBean t) {
-        filterModel.removeAlarm(t);
+    public void markAlarmRead(AlarmBean t) {
+        filterModel.saveAlarm(t);
     }
 }

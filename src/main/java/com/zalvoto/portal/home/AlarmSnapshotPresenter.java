@@ -1,6 +1,6 @@
 package com.zalvoto.portal.home;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_base.utils.ConfigConstants;
 import com.zalvoto.f_tvt_db.alarm.AlarmBean;
@@ -28,7 +28,7 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
     }
 
     @Override
-    public void handleAlarm(final AlarmBean alarm) {
+    public void loadAlarmImages(final AlarmBean alarm) {
         // The dialog opened here is closed on the success path of onNext and in onComplete, but
         // only while a view is attached.
         getView().getActivity2().showLoadingDialog(ConfigConstants.constantValue);
@@ -40,17 +40,17 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
                 if (null == daoSession || null == daoSession.getAlarmBeanDao() || null == alarmBean) {
                     return;
                 }
-                k.g("querySnapshotPicture alarmBean = " + alarmBean.toString());
+                Logger.i("querySnapshotPicture alarmBean = " + alarmBean.toString());
                 try {
-                    k.g("querySnapshotPicture alarmBean = " + alarmBean.toString());
+                    Logger.i("querySnapshotPicture alarmBean = " + alarmBean.toString());
                     // The merge runs before the lookup below, so the row read back already carries
                     // the new paths.
                     mergeAlarmPaths(alarmBean, alarm);
 
                     final AlarmBean tempAlarm = findAlarm(alarm);
-                    k.g("querySnapshotPicture tempAlarm = " + tempAlarm.toString());
+                    Logger.i("querySnapshotPicture tempAlarm = " + tempAlarm.toString());
                     if (getView() != null && getView().getActivity2() != null) {
-                        k.g("querySnapshotPicture getView != null");
+                        Logger.i("querySnapshotPicture getView != null");
                         // Showing is posted to the UI thread while the dialog is dismissed right
                         // away, so the dialog can close before the alarm appears.
                         getView().getActivity2().runOnUiThread(() -> showSnapshot(tempAlarm));
@@ -59,7 +59,7 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    k.g("querySnapshotPicture Exception = " + e.getMessage());
+                    Logger.i("querySnapshotPicture Exception = " + e.getMessage());
                 }
                 // Reached when the view is gone or any step above threw.
                 onError(new IllegalArgumentException("query snapshot picture error"));

@@ -1,12 +1,12 @@
 package com.zalvoto.portal.home;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_base.utils.AppState;
 import com.zalvoto.f_tvt_net.retrofit.bean.BaseServer;
 import com.zalvoto.f_tvt_net.response.ResultObserver;
 import com.zalvoto.portal.contract.MainPresenter;
-import com.zalvoto.portal.home.contract.PortalView;
+import com.zalvoto.portal.contract.PortalView;
 import com.zalvoto.portal.contract.ServerInfoModel;
 import com.zalvoto.portal.alarm.model.AiServiceLoader;
 import com.zalvoto.portal.login.bean.FebrileThresholdResponse;
@@ -33,18 +33,18 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
 
             @Override
             public void onError(Throwable e) {
-                k.b("queryFeverThreshold 获取温度阈值出错 ：" + e.getMessage());
+                Logger.d("queryFeverThreshold 获取温度阈值出错 ：" + e.getMessage());
             }
 
             @Override
             public void onSubscribe(Disposable d) {
-                k.b("queryFeverThreshold 开始发送温度阈值命令");
+                Logger.d("queryFeverThreshold 开始发送温度阈值命令");
             }
 
             @Override
             public void onNext(FebrileThresholdResponse febrileThresholdResponse) {
                 // Logs the values held before this response is applied.
-                k.b("queryFeverThreshold 高温温度阈值默认值 ："
+                Logger.d("queryFeverThreshold 高温温度阈值默认值 ："
                         + AppState.centerLatitude
                         + " , 低温温度阈值默认值："
                         + AppState.centerLongitude);
@@ -62,7 +62,7 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
                     AppState.centerLongitude =
                             febrileThresholdResponse.m_hypothermiaThresholdValue / 100.0f;
                 }
-                k.b("queryFeverThreshold 收到高温温度阈值 ："
+                Logger.d("queryFeverThreshold 收到高温温度阈值 ："
                         + AppState.centerLatitude
                         + " , 低温温度阈值："
                         + AppState.centerLongitude);

@@ -117,7 +117,7 @@ public class AiSettings extends HorizontalListPresenter {
                         AICMDHeader header = new AICMDHeader();
                         // The header is read from offset 0 of the reply bytes.
                         header.deserialize(bytes, 0);
-                        c.c.a.k.c(tag, "parseCommand: 收到智能服务返回: " + header.nCmdType + " , length = " + bytes.length
+                        com.orhanobut.logger.Logger.t(tag).d("parseCommand: 收到智能服务返回: " + header.nCmdType + " , length = " + bytes.length
                         +" isSubscribeChecked = " + isSubscribeChecked + " isThumbnailChecked = " + isThumbnailChecked);
                         // Replies of any other command type are dropped without telling the
                         // subscriber. A parse failure is only printed.

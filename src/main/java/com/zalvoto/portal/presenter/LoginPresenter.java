@@ -2,7 +2,7 @@ package com.zalvoto.portal.presenter;
 
 import android.util.Log;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.Gson;
 import com.zalvoto.f_tvt_base.base.BaseApplication;
@@ -195,11 +195,11 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.mvp.c
                                             CryptoUtil.md5(loginInfo.getPassword()).getBytes(), false);
                             System.arraycopy(key, 0, response.transportEncryptKey, 0,
                                     response.transportEncryptKey.length);
-                            k.g("校验通过");
+                            Logger.i("校验通过");
                             SecureSession.getInstance().setDigest(response.transportEncryptKey);
                             connectAndLogin(true, loginInfo);
                         } else {
-                            k.g("checkEncodePermission fail");
+                            Logger.i("checkEncodePermission fail");
                             onError(new IllegalArgumentException("checkEncodePermission fail"));
                         }
                     }

@@ -3,7 +3,7 @@ package com.zalvoto.portal.validate;
 import android.content.res.TypedArray;
 import android.util.Log;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_base.R;
 import com.zalvoto.f_tvt_base.base.BaseApplication;
@@ -74,12 +74,12 @@ public class DataUtils {
         boolean bNewSecureType = SecureSession.getInstance().isSessionValid();
         int digestType = SecureSession.getInstance().getDigestType();
 
-        k.b("createLoginRequestInfo: " + digestType + ",random = " + random);
+        Logger.d("createLoginRequestInfo: " + digestType + ",random = " + random);
 
         if (bNewSecureType) {
             //1、处理 账号信息
             username = CryptoUtil.xorEncrypt(loginInfo.getUserName(), 64, random);
-            k.b("After oxr username  is:" + username + ",size:" + username.length());
+            Logger.d("After oxr username  is:" + username + ",size:" + username.length());
 
             //2、处理 密码信息
             password = CryptoUtil.buildSignature(loginInfo.getPassword(), random);
@@ -93,14 +93,14 @@ public class DataUtils {
                 }
 
             } catch (Exception e) {
-                k.b("" + e.getMessage());
+                Logger.d("" + e.getMessage());
             }
             int logitRandom = CryptoUtil.randomInt();
 
             loginInfo1.clientNonce = logitRandom;
             SecureSession.getInstance().setSalt(logitRandom);
 
-            k.b("随机数 random2 is:" + logitRandom);
+            Logger.d("随机数 random2 is:" + logitRandom);
         }
 
         try {
@@ -187,7 +187,7 @@ public class DataUtils {
         subscription.thumbnailStatus = codes_MESSAGETYPE.encode(picture == true ? (char) 1 : (char) 0);
         subscription.alternateField = new byte[2];
 
-        k.c("DataUtils", "openSubscription: send 开启订阅 ：" + (iopen == true ? (char) 1 : (char) 0) + " , iopen = " + iopen);
+        Logger.t("DataUtils").d("openSubscription: send 开启订阅 ：" + (iopen == true ? (char) 1 : (char) 0) + " , iopen = " + iopen);
 
         return subscription;
     }
@@ -218,7 +218,7 @@ public class DataUtils {
 
         param.targetId = data.getTargetId();
 
-        k.g("createTargetOnAlbumParam onAlbumParam = " + param.toString());
+        Logger.i("createTargetOnAlbumParam onAlbumParam = " + param.toString());
 
         return param;
 

@@ -2,7 +2,7 @@ package com.zalvoto.portal.validate;
 
 import android.app.Application;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.portal.DelegateApplication;
 import com.zalvoto.portal.R;
@@ -24,7 +24,7 @@ public class InputValidator {
      * characters long, with an optional trailing dot. Surrounding whitespace is ignored.
      */
     private boolean isValidDomain(String ip) {
-        k.c("TextUtil", "ip is:" + ip);
+        Logger.t("TextUtil").d("ip is:" + ip);
         boolean status = true;
         String pattern = "[a-zA-Z0-9][-a-zA-Z0-9]{0,62}(\\.[a-zA-Z0-9][-a-zA-Z0-9]{0,62})+\\.?";
 
@@ -33,7 +33,7 @@ public class InputValidator {
             errorMessage = application.getString(R.string.portal_login_warr_str_ip_illegal);
         }
 
-        k.c("TextUtil", "checkDomin: " + status + ",reason:" + errorMessage);
+        Logger.t("TextUtil").d("checkDomin: " + status + ",reason:" + errorMessage);
         return status;
     }
 
@@ -105,7 +105,7 @@ public class InputValidator {
             errorMessage = application.getString(R.string.portal_login_warr_str_ip_illegal);
             status = false;
         }
-        k.c("TextUtil", "checkserverip: " + status);
+        Logger.t("TextUtil").d("checkserverip: " + status);
         return status;
     }
 

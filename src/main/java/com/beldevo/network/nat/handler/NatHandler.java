@@ -1,6 +1,6 @@
 package com.beldevo.network.nat.handler;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_db.code.AlarmTypeCodes;
 import com.zalvoto.f_tvt_net.socket.code.CommandCode;
@@ -109,7 +109,7 @@ public class NatHandler {
 
     // 断开连接
     public void onDisConnect() {
-        k.b("Nat_Traversal onDisConnect at NatHandler");
+        Logger.d("Nat_Traversal onDisConnect at NatHandler");
         // Only clears the device flag; the next send, such as a heartbeat, reconnects.
         NatSDKUtils.reConnect();
     }
@@ -117,15 +117,15 @@ public class NatHandler {
     // 接收数据
     public int onReceiveData(byte data[]) {
         try {
-            k.b("onReceiveData data.len = " + data.length);
+            Logger.d("onReceiveData data.len = " + data.length);
             if (data.length <= 0) {
                 return 0;
             }
             if (data.length == 156) {
-                k.b("onReceiveData data.len = " + data.length);
+                Logger.d("onReceiveData data.len = " + data.length);
             }
 
-            k.b("onReceiveData1 data.len = " + data.length);
+            Logger.d("onReceiveData1 data.len = " + data.length);
             byte[] localBuffer = localStreamCache.getBuffer();
             int localBufferLen = localStreamCache.getWriteIndex();
 
@@ -138,17 +138,17 @@ public class NatHandler {
             // kept in the stream buffer and the next chunk overwrites it.
             if (data.length >= 64 && !SecureSession.getInstance().isHandshakeDone()) {
                 startHeartbeat();
-                k.g("SocketEngine end connect, socketAddress = 收到64字节");
-                k.g("应答报文，64长度解析 start");
+                Logger.i("SocketEngine end connect, socketAddress = 收到64字节");
+                Logger.i("应答报文，64长度解析 start");
                 DeviceTypeInfo deviceTypeInfo = new DeviceTypeInfo();
                 deviceTypeInfo.deserialize(localStreamCache.getBuffer(), localStreamCache.getWriteIndex());
                 int code64Ver = deviceTypeInfo.getNetprotrocolver();
                 byte encryptByte = deviceTypeInfo.getLoginEncrypt();
                 SecureSession.getInstance().setLoginEncrypt(encryptByte);
                 int loginNonce = CryptoUtil.bytesToInt(deviceTypeInfo.getLoginNonce(), 0, deviceTypeInfo.getLoginNonce().length);
-                k.g(" LoginNonce1：" + loginNonce);
+                Logger.i(" LoginNonce1：" + loginNonce);
                 CommandCode commandCode = CommandCode.NONE;
-                k.g("应答报文，64长度解析 end " + commandCode.getCode() + IdRangeType.KEY_SEPARATOR + ClientConfig.serverAddress);
+                Logger.i("应答报文，64长度解析 end " + commandCode.getCode() + IdRangeType.KEY_SEPARATOR + ClientConfig.serverAddress);
                 // 处理特殊报文
                 SecureSession.getInstance().setLoginNonce(loginNonce);
                 // The key must equal the one the requester registered: the NONE code, the

@@ -2,7 +2,7 @@ package com.cg.media.playback.presenter;
 
 import android.os.Message;
 
-import com.common.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.cg.media.timeline.message.TimelineMessageFactory;
 import com.cg.media.timeline.message.TimelinePresenter;

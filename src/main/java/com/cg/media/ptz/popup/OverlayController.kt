@@ -19,7 +19,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import com.cg.media.R
 import com.scwang.smart.refresh.layout.util.SmartUtil
-import common.util.log.Logger
+import com.zalvoto.f_tvt_log.Logger
 import java.util.Timer
 import kotlin.math.pow
 import kotlin.math.sqrt

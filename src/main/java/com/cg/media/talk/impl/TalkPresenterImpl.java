@@ -6,7 +6,7 @@ import android.media.MediaRecorder;
 import android.os.Message;
 import android.os.SystemClock;
 
-import common.util.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.cg.media.message.RequestBuilder;
 import com.cg.media.talk.bean.RequestTalkBean;

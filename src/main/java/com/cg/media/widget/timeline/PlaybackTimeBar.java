@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import core.common.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.cg.media.R;
 import com.zalvoto.f_tvt_base.utils.DensityUtils;

@@ -27,7 +27,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cg.channel.adapter.DeviceTreeAdapter;
@@ -366,7 +366,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
             InputMethodManager imm = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(searchEditText.getWindowToken(), 0);
         } catch (Exception e) {
-            k.g("->HideSoftKeyBoard() Exception: " + e.getMessage());
+            Logger.i("->HideSoftKeyBoard() Exception: " + e.getMessage());
         }
     }
 
@@ -513,7 +513,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent != null && "on_device_state_update".equals(intent.getAction())) {
-                k.b("收到设备状态更新广播，准备更新状态");
+                Logger.d("收到设备状态更新广播，准备更新状态");
                 // Broadcasts are ignored while no result rows are listed.
                 // "on_attention_state_change" is registered but not handled here.
                 if (SearchDeviceActivity.this.deviceAdapter != null && SearchDeviceActivity.this.deviceAdapter.getItemCount() > 0) {

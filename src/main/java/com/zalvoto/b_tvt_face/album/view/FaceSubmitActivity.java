@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.log.util.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalvoto.b_tvt_face.R;

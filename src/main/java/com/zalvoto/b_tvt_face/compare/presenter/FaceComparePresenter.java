@@ -2,7 +2,7 @@ package com.zalvoto.b_tvt_face.compare.presenter;
 
 import android.Manifest;
 
-import common.util.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.arcsoft.face.ActiveFileInfo;
 import com.arcsoft.face.FaceEngine;

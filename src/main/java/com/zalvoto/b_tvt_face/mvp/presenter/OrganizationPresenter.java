@@ -19,7 +19,7 @@ import com.zalvoto.f_tvt_base.login.bean.LoginResponse;
 import com.zalvoto.f_tvt_base.utils.AppState;
 import com.zalvoto.f_tvt_base.utils.SpUtils;
 
-import app.util.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;

@@ -3,7 +3,7 @@ package com.zalvoto.b_tvt_file.menu.impl;
 import android.content.Context;
 import android.util.Base64;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.b_tvt_file.DelegateApplication;
 import com.zalvoto.b_tvt_file.R;
@@ -339,7 +339,7 @@ public class MenuLoaderImpl extends MenuLoader {
             // The stored value is Base64 of the menu JSON. The decoded bytes become a String in
             // the platform default charset.
             String jsonStrs = new String(Base64.decode(base64Menu, Base64.DEFAULT));
-            k.g("menuStr = " + jsonStrs);
+            Logger.i("menuStr = " + jsonStrs);
 
             List<FileManagerMenu> menus = c.a.a.a.parseArray(jsonStrs, FileManagerMenu.class);
             // A null or empty result falls through to the empty-list emission below.
@@ -361,10 +361,10 @@ public class MenuLoaderImpl extends MenuLoader {
      * be read, nothing is stored and buildMenus emits an empty list.
      */
     private void initDefaultMenu(Context context) {
-        k.g("准备读取本地Menu");
+        Logger.i("准备读取本地Menu");
 
         String menuStr = AssetUtils.readAssetText(context, "json/FileManagerMenu.json");
-        k.g("menu = " + menuStr);
+        Logger.i("menu = " + menuStr);
         if (menuStr != null) {
             SpUtils.putString(context, "sp_file_menu", AlarmTypeCodes.encodeBase64(menuStr.getBytes()));
         }

@@ -67,7 +67,7 @@ public class LiveViewRepository extends LiveViewStore {
                                 // The reply is decoded with the platform default charset for
                                 // logging only. Any reply at all is reported as success.
                                 String result = new String(bytes);
-                                c.c.a.k.b("offManualAlarm request: " + result);
+                                com.orhanobut.logger.Logger.d("offManualAlarm request: " + result);
                                 observer.onNext(true);
                             } catch (Exception e) {
 
@@ -373,7 +373,7 @@ public class LiveViewRepository extends LiveViewStore {
                 return;
             }
 
-            c.c.a.k.b("onLiveViewCollection:" + liveViewInfo);
+            com.orhanobut.logger.Logger.d("onLiveViewCollection:" + liveViewInfo);
             //先判断视图是否存在
             e.a.a.a daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
 
@@ -383,7 +383,7 @@ public class LiveViewRepository extends LiveViewStore {
                 // An existing view with this name is updated in place and keeps its id, so saving
                 // under an existing name overwrites that view's layout and items.
                 if (list.size() > 0) {
-                    c.c.a.k.b("视图存在 id:" + list.get(0).getId());
+                    com.orhanobut.logger.Logger.d("视图存在 id:" + list.get(0).getId());
                     LiveViewRecord liveViewRecord = list.get(0);
                     liveViewRecord.setStatus(liveViewInfo.getWindowsType());
                     liveViewRecord.setIndex(liveViewInfo.getWindowsCount());
@@ -405,7 +405,7 @@ public class LiveViewRepository extends LiveViewStore {
                     liveViewRecord.setName(liveViewName);
                     liveViewRecord.setTime(System.currentTimeMillis());
                     long result = daoSession.u(liveViewRecord);
-                    c.c.a.k.b("视图不存在，新建: 结果:" + result);
+                    com.orhanobut.logger.Logger.d("视图不存在，新建: 结果:" + result);
                     if (result >= 0) {//插入好所有View后，再插入所有的items
 
                         e.onNext(result);

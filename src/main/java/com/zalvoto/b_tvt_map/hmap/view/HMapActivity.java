@@ -12,23 +12,23 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.Gson;
 import com.zalvoto.b_tvt_map.DelegateApplication;
 import com.zalvoto.b_tvt_map.R;
-import com.zalvoto.b_tvt_map.camera.search.view.CameraSearchFragment;
+import com.zalvoto.b_tvt_map.search.ui.SearchCameraFragment;
 import com.zalvoto.b_tvt_map.hmap.bean.CameraInfo;
 import com.zalvoto.b_tvt_map.hmap.view.attention.AttentionFragment;
-import com.zalvoto.b_tvt_map.module.adapter.AlarmBannerAdapter;
-import com.zalvoto.b_tvt_map.module.contract.HMapBasePresenter;
-import com.zalvoto.b_tvt_map.module.contract.HMapView;
-import com.zalvoto.b_tvt_map.module.listener.OnCameraSelectListener;
-import com.zalvoto.b_tvt_map.module.presenter.HMapPresenter;
+import com.zalvoto.b_tvt_map.adapter.AlarmAdapter;
+import com.zalvoto.b_tvt_map.attention.callback.CameraSelectListener;
+import com.zalvoto.b_tvt_map.attention.contract.AttentionPresenter;
+import com.zalvoto.b_tvt_map.attention.contract.AttentionUpdateView;
+import com.zalvoto.b_tvt_map.cameraattention.presenter.MapCameraPresenter;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.widget.DismissListener;
-import com.zalvoto.f_tvt_base.ui.dialog.listener.OnDialogClickListener;
-import com.zalvoto.f_tvt_base.utils.DialogUtils;
+import com.zalvoto.f_tvt_base.dialog.CommonDialog;
+import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
 import com.zalvoto.f_tvt_base.widget.banner.BannerLayout;
 import com.zalvoto.f_tvt_db.alarm.AlarmBean;
 import com.zalvoto.f_tvt_jsbridge.bridge.JsBridgeListener;
@@ -40,11 +40,11 @@ import java.util.ArrayList;
  * 描述：hmap 视图
  */
 public class HMapActivity
-    extends BaseActivity<HMapView, HMapBasePresenter<HMapView>>
-    implements HMapView,
+    extends BaseActivity<AttentionUpdateView, AttentionPresenter<AttentionUpdateView>>
+    implements AttentionUpdateView,
     View.OnClickListener,
     JsBridgeListener,
-    OnCameraSelectListener,
+    CameraSelectListener,
     BannerLayout.OnBannerItemClickListener,
     DismissListener {
     private String pageTitle = "";
@@ -62,7 +62,7 @@ public class HMapActivity
     private View searchView;
     private MessageBroadcast messageBroadcast;
     private BannerLayout bannerLayout;
-    private AlarmBannerAdapter bannerAdapter;
+    private AlarmAdapter bannerAdapter;
     CameraInfo currentCamera;
 
     private boolean autoMove = false;
@@ -73,7 +73,7 @@ public class HMapActivity
     }
 
     @Override
-    protected void initView(View view) {
+    protected void bindView(View view) {
         // Title, URL and finish code come from the launching intent. A missing string extra leaves
         // the field null.
         if (getIntent() != null) {
@@ -90,20 +90,20 @@ public class HMapActivity
     }
 
     @Override
-    protected void initListener() {
+    protected void initView() {
         ivBack.setOnClickListener(this);
         searchView.setOnClickListener(this);
     }
 
     @Override
-    protected HMapBasePresenter<HMapView> createPresenter() {
-        return new HMapPresenter();
+    protected AttentionPresenter<AttentionUpdateView> createPresenter() {
+        return new MapCameraPresenter();
     }
 
     @Override
     protected void initData() {
         // 加载用户点位信息
-        mPresenter.requestCameras();
+        mPresenter.loadAttention();
         ivBack.setImageResource(R.mipmap.icon_back);
         tvTitle.setText(pageTitle);
         // pageUrl is treated as a local file path, so only the scheme is prefixed.
@@ -119,36 +119,41 @@ public class HMapActivity
     }
 
     @Override
-    protected HMapView createView() {
+    protected AttentionUpdateView createView() {
         return this;
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return this;
     }
 
     @Override
     public void dismissLoading() {
-        hideLoadingDialog();
+        dismissLoading2();
     }
 
     @Override
-    public void onCameraListLoaded() {
+    public void onStatusChanged(String message, long timeout) {
+        showLoadingText(message, timeout);
+    }
+
+    @Override
+    public void onAttentionGroupChanged() {
         // Search only works on the loaded camera list, so its entry stays hidden until the list
         // arrives.
         if (searchView != null && searchView.getVisibility() != View.VISIBLE) {
             searchView.setVisibility(View.VISIBLE);
         }
         // The whole camera list is serialized to JSON and passed straight as the script argument.
-        webView.loadUrl("javascript:initCameraMarker(" + new Gson().toJson(mPresenter.getCameraList()) + ")");
+        webView.loadUrl("javascript:initCameraMarker(" + new Gson().toJson(mPresenter.getAttentionList()) + ")");
     }
 
     private void initWebView() {
         // The web view is built on the application context and added in code. onDestroy must
         // release it and remove it from the layout.
         webView = new CGWebView(DelegateApplication.getInstance().mApplication);
-        webView.bindListener(this, this);
+        webView.init(this, this);
         contentLayout.addView(webView, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
     }
 
@@ -158,7 +163,7 @@ public class HMapActivity
     private void registerMessageReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction("on_new_msg_received");
-        filter.addAction("on_config_info_update");
+        filter.addAction("on_map_camera_update");
         messageBroadcast = new MessageBroadcast();
         // 注册广播
         LocalBroadcastManager.getInstance(DelegateApplication.getInstance().mApplication).registerReceiver(messageBroadcast, filter);
@@ -175,17 +180,17 @@ public class HMapActivity
             }
             // Alarms are handled only while the activity is active. A missing alarm_id reads as -1
             // and is dropped.
-            if ("on_new_msg_received".equals(intent.getAction()) && HMapActivity.this.isActive()) {
+            if ("on_new_msg_received".equals(intent.getAction()) && HMapActivity.this.isActivityVisible()) {
                 // 收到新警报
                 String guid = intent.getStringExtra("alarm_channel_guid");
                 long alarmId = intent.getLongExtra("alarm_id", -1);
                 if (alarmId >= 0) {
                     onAlarmReceived(guid, alarmId);
                 }
-            } else if ("on_map_camera_update".equals(intent.getAction()) && HMapActivity.this.isActive()) {
+            } else if ("on_map_camera_update".equals(intent.getAction()) && HMapActivity.this.isActivityVisible()) {
                 // 地图保点更新,重新请求获取关注列表并回传js
                 if (HMapActivity.this.mPresenter != null) {
-                    ((HMapBasePresenter) HMapActivity.this.mPresenter).requestCameras();
+                    HMapActivity.this.mPresenter.loadAttention();
                 }
             }
         }
@@ -202,16 +207,16 @@ public class HMapActivity
         if (bannerLayout == null || bannerLayout.getVisibility() != View.VISIBLE) {
             return;
         }
-        k.b("HMap alarm guid = " + guid);
+        Logger.d("HMap alarm guid = " + guid);
         CameraInfo cameraInfo = mPresenter.findCameraByGuid(guid);
-        AlarmBean bean = mPresenter.findAlarmById(id);
-        boolean attention = mPresenter.isAttention(guid);
+        AlarmBean bean = mPresenter.getAlarmBean(id);
+        boolean attention = mPresenter.isAttentionChannel(guid);
         // Only alarms with a stored record, from a known camera that is on the attention list, go
         // on.
         if (bean == null || cameraInfo == null || !attention) {
             return;
         }
-        k.b("HMap alarmBean = " + bean.toString());
+        Logger.d("HMap alarmBean = " + bean.toString());
         cameraInfo.setBean(bean);
         // 按照摄像头info信息, 在地图定位并展示, 并切换至banner中对应po
         if (webView != null && autoMove) {
@@ -223,9 +228,9 @@ public class HMapActivity
             }
         }
         if (bannerAdapter != null) {
-            int index = bannerAdapter.indexOf(cameraInfo);
-            // The banner follows the alarm only with auto move on and a valid index. indexOf
-            // returns a negative value when the camera is absent.
+            int index = bannerAdapter.addOrUpdateCamera(cameraInfo);
+            // The alarm's camera is added to the banner, or its card replaced. The banner follows
+            // the alarm only with auto move on and a valid index.
             if (index >= 0 && index < bannerAdapter.getItemCount() && autoMove) {
                 // 切换至对应po
                 bannerLayout.setCurrentIndex(index);
@@ -234,14 +239,9 @@ public class HMapActivity
     }
 
     private void initBanner() {
-        bannerAdapter = new AlarmBannerAdapter(this, new ArrayList<>());
+        bannerAdapter = new AlarmAdapter(this, new ArrayList<>());
         bannerAdapter.setOnBannerItemClickListener(this);
         bannerLayout.setAdapter(bannerAdapter);
-    }
-
-    @Override
-    public void onPlayAlarm(String guid, long id) {
-        playAlarm(guid, id);
     }
 
     /**
@@ -265,22 +265,22 @@ public class HMapActivity
      *
      * @return 切换完成后为显示返回true, 为隐藏返回false
      */
-    public boolean toggleAlarmBanner() {
+    public boolean toggleBannerVisibility() {
         if (bannerLayout != null) {
             if (bannerLayout.getVisibility() != View.VISIBLE) {
                 // The banner is shown even with no attention cameras. The dialog only offers to
                 // open the attention list.
                 bannerLayout.setVisibility(View.VISIBLE);
-                if (!mPresenter.hasAttention()) {
-                    DialogUtils.showConfirmDialog(this, DelegateApplication.getInstance().mApplication.getResources().getString(R.string.map_str_warr_show_alarm_with_no_attention), new OnDialogClickListener() {
+                if (!mPresenter.hasAttentionGroup()) {
+                    AlarmDialogUtils.showConfirmDialog(this, DelegateApplication.getInstance().mApplication.getResources().getString(R.string.map_str_warr_show_alarm_with_no_attention), new CommonDialog.OnButtonClickListener() {
                         @Override
                         public void onCancel() {
 
                         }
 
                         @Override
-                        public void onConfirm() {
-                            showAttentionList();
+                        public void onSure() {
+                            showAttentionFragment();
                         }
                     });
                 }
@@ -295,16 +295,16 @@ public class HMapActivity
     @Override
     public void onDismiss() {
         // 关注列表fragment 已隐藏,重新请求获取关注列表并回传js
-        k.b("Attention Fragment dismiss");
+        Logger.d("Attention Fragment dismiss");
         if (mPresenter != null) {
             // Attention is refreshed first so the markers pushed next carry the edited attention
             // state.
-            mPresenter.refreshAttention();
+            mPresenter.reloadAttention();
         }
-        webView.evaluateJavascript("javascript:initCameraMarker(" + new Gson().toJson(mPresenter.getCameraList()) + ")", new ValueCallback<String>() {
+        webView.evaluateJavascript("javascript:initCameraMarker(" + new Gson().toJson(mPresenter.getAttentionList()) + ")", new ValueCallback<String>() {
             @Override
             public void onReceiveValue(String value) {
-                k.b("initCameraMarker ValueCallback = " + value);
+                Logger.d("initCameraMarker ValueCallback = " + value);
             }
         });
     }
@@ -315,12 +315,8 @@ public class HMapActivity
             setResult(finishCode);
             finish();
         } else if (v.getId() == R.id.cl_search) {
-            CameraSearchFragment.newInstance().setCameraList(mPresenter.getCameraList()).setOnCameraSelectListener(this).show(getSupportFragmentManager(), "CameraSearchFragment");
+            SearchCameraFragment.newInstance().setCameraList(mPresenter.getAttentionList()).setListener(this).show(getSupportFragmentManager(), "CameraSearchFragment");
         }
-    }
-
-    public void onPlayCamera(long cameraId) {
-        playCamera(cameraId);
     }
 
     @Override
@@ -334,8 +330,8 @@ public class HMapActivity
     /**
      * 显示关注摄像头列表
      */
-    public void showAttentionList() {
-        AttentionFragment.newInstance().setCameraList(mPresenter.getCameraList()).setDismissListener(this).show(
+    public void showAttentionFragment() {
+        AttentionFragment.newInstance().setCameraList(mPresenter.getAttentionList()).setDismissListener(this).show(
                 getSupportFragmentManager(), "AttentionFragment");
     }
 
@@ -348,11 +344,11 @@ public class HMapActivity
         // A manual pick turns auto move off, and the page is told through stopAutoMove before it
         // moves.
         autoMove = false;
-        CameraInfo cameraInfo = bannerAdapter.getItem(position);
+        CameraInfo cameraInfo = bannerAdapter.getCamera(position);
         if (cameraInfo != null) {
             // 定位地图点位,不切换po
             // 更新关注属性，以防搜索到的摄像头
-            cameraInfo.setAttention(mPresenter.isAttention(cameraInfo.resourceNodeID.GetGuidString()));
+            cameraInfo.setAttention(mPresenter.isAttentionChannel(cameraInfo.resourceNodeID.GetGuidString()));
             if (webView != null) {
                 webView.loadUrl("javascript:stopAutoMove(" + autoMove + ")");
                 webView.loadUrl("javascript:moveMapAndShowInfoWindow(" + new Gson().toJson(cameraInfo) + ")");
@@ -363,7 +359,7 @@ public class HMapActivity
     @Override
     public void onPageLoaded() {
         if (webView != null && webView.isPageLoaded()) {
-            onCameraListLoaded();
+            onAttentionGroupChanged();
         }
     }
 

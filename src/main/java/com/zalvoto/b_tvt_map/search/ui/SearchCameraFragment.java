@@ -31,7 +31,7 @@ import com.zalvoto.b_tvt_map.search.adapter.SearchCameraAdapter;
 import com.zalvoto.b_tvt_map.search.contract.SearchBasePresenter;
 import com.zalvoto.b_tvt_map.search.contract.SearchView;
 import com.zalvoto.b_tvt_map.search.presenter.SearchCameraPresenter;
-import common.logging.core.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseDialogFragment;

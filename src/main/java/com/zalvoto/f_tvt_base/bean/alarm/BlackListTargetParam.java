@@ -1,6 +1,6 @@
 package com.zalvoto.f_tvt_base.bean.alarm;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_db.bean.GUID;
 import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
@@ -239,14 +239,14 @@ public class BlackListTargetParam {
             AlarmTypeCodes tools = AlarmTypeCodes.getInstance();
             dis.read(testbyte, 0, GUID.GetStructSize());
             albumGuid = GUID.deserialize(testbyte, 0);
-            k.g("build: GUID" + albumGuid.GetGuidString());
+            Logger.i("build: GUID" + albumGuid.GetGuidString());
 
             dis.read(testbyte, 0, 4);
             albumType = tools.bytesToInt(testbyte);
             dis.read(albumName, 0, param.albumName.length);
 
-            k.g("build: data length" + data.length);
-            k.g("build: albumName:" + new String(albumName).trim());
+            Logger.i("build: data length" + data.length);
+            Logger.i("build: albumName:" + new String(albumName).trim());
             dis.close();
             bis.close();
         }
@@ -287,10 +287,10 @@ public class BlackListTargetParam {
 
         dis.read(testbyte, 0, 4);
         param.chnlTime = tools.bytesToInt(testbyte);
-        k.g("deserialize:chnlTime: " + param.chnlTime);
+        Logger.i("deserialize:chnlTime: " + param.chnlTime);
         dis.read(testbyte, 0, 4);
         param.faceId = tools.bytesToInt(testbyte);
-        k.g("deserialize:faceId: " + param.faceId);
+        Logger.i("deserialize:faceId: " + param.faceId);
         dis.read(testbyte, 0, 2);
         param.similarity = tools.bytesToShort(testbyte);
         param.businessType = dis.readByte();
@@ -300,7 +300,7 @@ public class BlackListTargetParam {
 
         dis.read(testbyte, 0, 4);
         param.userId = tools.bytesToInt(testbyte);
-        k.g("deserialize:userId: " + param.userId);
+        Logger.i("deserialize:userId: " + param.userId);
 
         byte[] testbyte1 = new byte[new TargetProperty().getStructSize()];
         dis.read(testbyte1, 0, new TargetProperty().getStructSize());
@@ -309,13 +309,13 @@ public class BlackListTargetParam {
         testbyte1 = new byte[new ImageData().getStructSize()];
         dis.read(testbyte1, 0, new ImageData().getStructSize());
         param.snapedImage = ImageData.deserialize(testbyte1, 0);
-        k.g("deserialize: snapedImage.len: " + param.snapedImage.dataLen);
+        Logger.i("deserialize: snapedImage.len: " + param.snapedImage.dataLen);
         param.snapedImage.data = readImageData(dis, param.snapedImage.dataLen);
 
         testbyte1 = new byte[new ImageData().getStructSize()];
         dis.read(testbyte1, 0, new ImageData().getStructSize());
         param.albumImage = ImageData.deserialize(testbyte1, 0);
-        k.g("deserialize: albumImage.len: " + param.albumImage.dataLen);
+        Logger.i("deserialize: albumImage.len: " + param.albumImage.dataLen);
 
         param.albumImage.data = readImageData(dis, param.albumImage.dataLen);
         dis.close();

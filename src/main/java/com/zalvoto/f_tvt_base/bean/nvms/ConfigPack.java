@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import core.util.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.zalvoto.common.bean.nvms.FourCcCodes;
 import com.zalvoto.f_tvt_base.DelegateApplication;

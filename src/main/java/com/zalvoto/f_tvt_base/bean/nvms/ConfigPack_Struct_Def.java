@@ -2,7 +2,7 @@ package com.zalvoto.f_tvt_base.bean.nvms;
 
 import androidx.annotation.NonNull;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_base.R;
 import com.zalvoto.f_tvt_base.base.BaseApplication;
@@ -614,7 +614,7 @@ public class ConfigPack_Struct_Def {
              * seven off.
              */
             private void parseChlFunc(String funcSet) {
-                k.g(funcSet);
+                Logger.i(funcSet);
                 String[] Funcs = funcSet.split(":");
                 funcPTZ = false;
                 funcCruiseLine = false;
@@ -660,7 +660,7 @@ public class ConfigPack_Struct_Def {
              * false; an empty string turns all seven on.
              */
             private void parseChlNoFunc(String noFuncSet) {
-                k.g(noFuncSet);
+                Logger.i(noFuncSet);
                 String[] Funcs = noFuncSet.split(":");
                 funcPTZ = true;
                 funcCruiseLine = true;
@@ -705,7 +705,7 @@ public class ConfigPack_Struct_Def {
              * For example, x="4" y="B" gives id "4" and ratio "B".
              */
             private void parseStream(String stream){
-                k.c("test","parseStream: stream info:"+stream);
+                Logger.t("test").d("parseStream: stream info:"+stream);
                 ArrayList<StreamInfo> list = new ArrayList<>();
                 String[] streams = stream.split("<");
                 for (int i = 1;i<streams.length;i++){
@@ -739,7 +739,7 @@ public class ConfigPack_Struct_Def {
                         }
                     }
                     list.add(streamInfo);
-                    k.c("test","parseStream id:"+streamInfo.id+",ratio:"+streamInfo.ratio+",fps:"+streamInfo.fps+",Qoi:"+streamInfo.QoI+",audio:"+streamInfo.audio);
+                    Logger.t("test").d("parseStream id:"+streamInfo.id+",ratio:"+streamInfo.ratio+",fps:"+streamInfo.fps+",Qoi:"+streamInfo.QoI+",audio:"+streamInfo.audio);
                 }
                 // The list replaces any earlier one rather than adding to it.
                 streamInfos = list;
@@ -1730,7 +1730,7 @@ public class ConfigPack_Struct_Def {
             valueDataStream.read(classGuidTemp, 0, 4);
             resUserInfo.nodePRI = (int) decoder
                     .toInt(classGuidTemp);
-            k.c("config", "2");
+            Logger.t("config").d("2");
 
             valueDataStream.close();
             valueStream.close();

@@ -1,6 +1,6 @@
 package com.zalvoto.f_tvt_net.socket.engine;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_net.socket.bean.DataHeader;
 import com.zalvoto.f_tvt_net.socket.code.ServerType;
@@ -95,20 +95,20 @@ public class SocketEngine {
      */
     public boolean isConnected() {
         if (socket == null) {
-            k.e("socket == null");
+            Logger.e("socket == null");
             return false;
         }
 
         if (!socket.isConnected()) {
-            k.e("socket is not connect");
+            Logger.e("socket is not connect");
         }
 
         if (socket.isOutputShutdown()) {
-            k.e("socket output is shutdown");
+            Logger.e("socket output is shutdown");
         }
 
         if (socket.isInputShutdown()) {
-            k.e("socket input is shutdown");
+            Logger.e("socket input is shutdown");
         }
 
         return socket != null && socket.isConnected() && !socket.isOutputShutdown() && !socket.isInputShutdown();
@@ -124,7 +124,7 @@ public class SocketEngine {
         // connect.
         try {
             stopHeartbeat();
-            k.g("SocketEngine start connect, socketAddress = " + socketAddress);
+            Logger.i("SocketEngine start connect, socketAddress = " + socketAddress);
             // Options are applied before connect; buffer sizes above 64 KiB only take effect for
             // the TCP window if set before connecting. 8 * 1024 * 1024 = 8 MiB.
             socket.setKeepAlive(true);
@@ -137,7 +137,7 @@ public class SocketEngine {
             // false. The socket is created once in the constructor, so a second connect() on the
             // same engine fails; build a new engine to reconnect.
             socket.connect(socketAddress, connectTimeout);
-            k.g("SocketEngine end connect, socketAddress = " + socketAddress);
+            Logger.i("SocketEngine end connect, socketAddress = " + socketAddress);
             // The threads are started only after connect returns, so they never see an unconnected
             // socket.
             if (receiveThread != null) {
@@ -149,14 +149,14 @@ public class SocketEngine {
             }
 
             if (socket.isConnected()) {
-                k.g("SocketEngine start connect success, socketAddress = " + socketAddress);
+                Logger.i("SocketEngine start connect success, socketAddress = " + socketAddress);
                 // The heartbeat runs only after a successful connect.
                 startHeartbeat();
                 return true;
             }
         }catch (Exception e) {
             e.printStackTrace();
-            k.e("start SocketEngine Failed, message = " + e.getMessage());
+            Logger.e("start SocketEngine Failed, message = " + e.getMessage());
         }
 
         return false;
@@ -211,7 +211,7 @@ public class SocketEngine {
             socket = null;
             receiveThread = null;
             sendThread = null;
-            k.e("stop socketEngine Failed, message = " + e.getMessage());
+            Logger.e("stop socketEngine Failed, message = " + e.getMessage());
         }
     }
 

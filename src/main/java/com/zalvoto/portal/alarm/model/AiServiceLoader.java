@@ -50,7 +50,7 @@ public class AiServiceLoader extends ServerInfoModel {
                                 // begins at getStructSize().
                                 responseHeader.deserialize(bytes, 0);
 
-                                c.c.a.k.b("parseCommand: 收到智能服务返回: " + responseHeader.nCmdType + " , length = " + bytes.length);
+                                com.orhanobut.logger.Logger.d("parseCommand: 收到智能服务返回: " + responseHeader.nCmdType + " , length = " + bytes.length);
                                 // Replies with any other command type are skipped without onNext,
                                 // but onComplete is still passed on.
                                 if (responseHeader.nCmdType == CommandCode.FEVERTHRESHOLD.getSubCode()) {
@@ -100,7 +100,7 @@ public class AiServiceLoader extends ServerInfoModel {
                             try {
                                 commandHeader.deserialize(bytes, 0);
 
-                                c.c.a.k.b("result = : 获取公众号服务配置信息 , " + commandHeader.toString());
+                                com.orhanobut.logger.Logger.d("result = : 获取公众号服务配置信息 , " + commandHeader.toString());
                                 // The payload is nDataLen bytes that follow the header. For a
                                 // 64-byte reply with a 16-byte header and nDataLen 48, bytes 16 to
                                 // 63 are copied. A length past the end of the reply, or a negative

@@ -156,7 +156,7 @@ public class AlarmRecordModel extends AlarmQueryModel {
                 if (alarmSubList.size() > 0) { //列表不为空才新建
                     fillTypeMap(context, alarmList, itemMap);
                 }
-                c.c.a.k.c(tag, "initAlarmTypeList: itemMap =" + itemMap);
+                com.orhanobut.logger.Logger.t(tag).d("initAlarmTypeList: itemMap =" + itemMap);
 
                 // 二级分类数组作为键，三级分类map作为值添加到告警分类总类别map里
                 alarmTypeMap.put(alarmList.get(0).split("0x")[0], itemMap);
@@ -174,7 +174,7 @@ public class AlarmRecordModel extends AlarmQueryModel {
      * The query runs off the main thread, and the observer always gets results on the Android main
      * thread.
      */
-    public void queryAlarms(AlarmFilterBean alarmFilter, int pageCount, boolean isFirstPage, long lastId, ResultObserver<List<AlarmBean>> alarmObserver) {
+    public void loadAlarms(AlarmFilterBean alarmFilter, int pageCount, boolean isFirstPage, long lastId, ResultObserver<List<AlarmBean>> alarmObserver) {
         Observable
                 .<List<AlarmBean>>create(emitter -> emitAlarms(alarmFilter, pageCount, isFirstPage, lastId, emitter))
                 .subscribeOn(io.reactivex.j.a.b())
@@ -246,7 +246,7 @@ public class AlarmRecordModel extends AlarmQueryModel {
      * Maps each single-code entry's hex code to its group name, e.g. "Face0x1A" maps 26 to "Face".
      * Entries with several codes are skipped.
      */
-    public void loadAlarmTypeNames(Context context, ResultObserver<HashMap<Long, String>> alarmTypeObserver) {
+    public void loadParentAlarmNames(Context context, ResultObserver<HashMap<Long, String>> alarmTypeObserver) {
         Observable.create((ObservableEmitter<HashMap<Long, String>> emitter) -> {
             TypedArray alarmArray = context.getResources().obtainTypedArray(R.array.portal_alarm_type);
             int alarmLen = alarmArray.length();

@@ -52,17 +52,17 @@ public class AlarmSnapshotModel extends AlarmBaseModel {
                     // An empty reply is logged and dropped without notifying the observer, neither
                     // onNext nor onError.
                     if (bytes == null || bytes.length == 0) {
-                        c.c.a.k.g("querySnapshotPicture exception , byte is empty");
+                        com.orhanobut.logger.Logger.i("querySnapshotPicture exception , byte is empty");
                         return;
                     }
 
-                    c.c.a.k.g("querySnapshotPicture: 收到智能服务返回图片: bytes = " + bytes.length);
+                    com.orhanobut.logger.Logger.i("querySnapshotPicture: 收到智能服务返回图片: bytes = " + bytes.length);
                     try {
                         AICMDHeader aicmdHeader = new AICMDHeader();
                         // The header starts at byte 0; its struct size gives the offset where the
                         // body begins.
                         aicmdHeader.deserialize(bytes, 0);
-                        c.c.a.k.g("querySnapshotPicture: 收到智能服务返回图片: aicmdHeader = " + aicmdHeader.toString());
+                        com.orhanobut.logger.Logger.i("querySnapshotPicture: 收到智能服务返回图片: aicmdHeader = " + aicmdHeader.toString());
 
                         // A null result, from a type mismatch, an empty snapshot or a parse
                         // failure, falls through to onError below.
@@ -111,10 +111,10 @@ public class AlarmSnapshotModel extends AlarmBaseModel {
                 // Only the first matched library image is used; with no match the bean gets only
                 // the snapshot picture.
                 if(verifiedTargetOnAlbumParam.targetImages.imageList.size()>0){
-                    c.c.a.k.g("reviceIAupdate: 匹配  ");
+                    com.orhanobut.logger.Logger.i("reviceIAupdate: 匹配  ");
                     return buildAlarmBean(verifiedTargetOnAlbumParam, verifiedTargetOnAlbumParam.snapedImage.data, verifiedTargetOnAlbumParam.targetImages.imageList.get(0).data);
                 }else {
-                    c.c.a.k.g("reviceIAupdate: ");
+                    com.orhanobut.logger.Logger.i("reviceIAupdate: ");
                     return buildAlarmBean(verifiedTargetOnAlbumParam, verifiedTargetOnAlbumParam.snapedImage.data, null);
                 }
 
@@ -139,7 +139,7 @@ public class AlarmSnapshotModel extends AlarmBaseModel {
         options.inSampleSize = 1;
         // Both images missing is only logged; a bean is still returned without paths.
         if(bitmapSoucePath==null&&bitmapTargetPath==null){
-            c.c.a.k.c(tag, "bitmap is null");
+            com.orhanobut.logger.Logger.t(tag).d("bitmap is null");
         }
         if(bitmapSoucePath!=null){
             Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapSoucePath, 0, bitmapSoucePath.length, options);
@@ -190,7 +190,7 @@ public class AlarmSnapshotModel extends AlarmBaseModel {
             }
 
         }
-        c.c.a.k.c(tag, "changetoBitmap: " + alarmBean.toString());
+        com.orhanobut.logger.Logger.t(tag).d("changetoBitmap: " + alarmBean.toString());
         return alarmBean;
     }
 }

@@ -96,7 +96,7 @@ public class HomeDataLoader extends SettingModel {
             // onError.
             String menuStr = new String(Base64.decode(addedStr, Base64.DEFAULT));
 
-            c.c.a.k.g("menuStr = " + menuStr);
+            com.orhanobut.logger.Logger.i("menuStr = " + menuStr);
             // The decoded text is parsed as a list of MenuBean.
             List<MenuBean> itemArrayList = c.a.a.a.parseArray(menuStr, MenuBean.class);
             emitter.onNext(itemArrayList);

@@ -1,6 +1,6 @@
 package com.zalvoto.portal.login.presenter;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.Gson;
 import com.zalvoto.f_tvt_base.login.bean.LoginResponse;
@@ -95,13 +95,13 @@ public class LoginPresenter extends BaseLoginPresenter<LoginView> {
                                     CryptoUtil.md5(loginInfo.getPassword()).getBytes(), false);
                         System.arraycopy(tmp, 0, loginResponse.transportEncryptKey, 0, loginResponse.transportEncryptKey.length);
                             // 保存加密密钥
-                            k.g("校验通过");
+                            Logger.i("校验通过");
                             SecureSession.getInstance().setDigest(loginResponse.transportEncryptKey);
 
                         waitForLoginResult(rememberPsw, loginInfo);
 
                     } else {
-                        k.g("checkEncodePermission fail");
+                        Logger.i("checkEncodePermission fail");
                         onError(new IllegalArgumentException("checkEncodePermission fail"));
                         return;
                     }

@@ -2,7 +2,7 @@ package com.zalvoto.portal.login.presenter;
 
 import android.util.Log;
 
-import log.core.api.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.google.gson.Gson;
 import com.zalvoto.f_tvt_base.login.bean.LoginResponse;

@@ -32,7 +32,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import common.log.util.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseFragment;

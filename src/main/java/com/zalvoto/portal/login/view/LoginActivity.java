@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import base.log.util.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvoto.common.utils.AppConstants;

@@ -54,7 +54,7 @@ import com.zalvoto.portal.auth.presenter.LoginPresenterImpl;
 import com.zalvoto.portal.main.view.MainActivity;
 import com.zalvoto.portal.validate.InputValidator;
 
-import logkit.core.util.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import java.util.List;
 

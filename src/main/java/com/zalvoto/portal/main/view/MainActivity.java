@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalvoto.common.utils.ToastHelper;
@@ -42,7 +42,7 @@ import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.portal.DelegateApplication;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.contract.MainPresenter;
-import com.zalvoto.portal.mvp.contract.PortalView;
+import com.zalvoto.portal.contract.PortalView;
 import com.zalvoto.portal.home.PortalConfigPresenter;
 import com.zalvoto.portal.main.bean.AlarmFilterBean;
 import com.zalvoto.portal.main.view.fragment.AlarmFragment;
@@ -128,7 +128,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
     /**
      * tabLayout is assigned in bindView, so calling this earlier throws.
      */
-    public void setTabBarVisibility(@Visibility int visibility) {
+    public void setBottomBarVisibility(@Visibility int visibility) {
         tabLayout.setVisibility(visibility);
     }
 
@@ -145,7 +145,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
         showFragment(0);
 
 
-        k.b("MainActivity initData");
+        Logger.d("MainActivity initData");
         mPresenter.loadData();
         mPresenter.refreshData();
         mPresenter.releaseData();
@@ -249,7 +249,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
                 subscription.dispose();
             }
         }
-        k.b("MainActivity onDestroy");
+        Logger.d("MainActivity onDestroy");
         super.onDestroy();
 
     }
@@ -299,7 +299,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
             } else {
                 // 网络断开，回到开屏页重新登录
                 if (intent!=null&&intent.getIntExtra("portal_app_net_lost_key", -1) == 629145){
-                    k.b("RELOGIN 收到网络断开标志");
+                    Logger.d("RELOGIN 收到网络断开标志");
                     ToastHelper.showCentered(getString(com.zalvoto.f_tvt_base.R.string.base_net_die_warr));
                     NetSdkManager.getInstance().shutdown();
                     AppState.resetState();
@@ -338,7 +338,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
         super.onResume();
         // The badge is recounted on every resume.
         refreshAlarmCount();
-        k.b("MainActivity onResume");
+        Logger.d("MainActivity onResume");
 
     }
 
@@ -349,7 +349,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState, @NonNull PersistableBundle outPersistentState) {
-        k.b("MainActivity onSaveInstanceState");
+        Logger.d("MainActivity onSaveInstanceState");
         super.onSaveInstanceState(outState,outPersistentState);
     }
 
@@ -363,7 +363,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
         if (alarmFragment == null) {
             alarmFragment = AlarmFragment.newInstance();
             alarmFragment.setAlarmCountListener(this);
-            k.b("MainActivity showAlarmFragment alarmFragment = null");
+            Logger.d("MainActivity showAlarmFragment alarmFragment = null");
         }
         setTabSelected(iconAlarm, tvAlarm, R.mipmap.portal_tab_alarm);
         addOrShowFragment(alarmFragment, contentLayout, alarmTag);
@@ -372,7 +372,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
     private void showDeviceFragment() {
         if (deviceFragment == null) {
             deviceFragment = DeviceFragment.newInstance();
-            k.b("MainActivity showDeviceFragment deviceFragment = null");
+            Logger.d("MainActivity showDeviceFragment deviceFragment = null");
         }
         setTabSelected(iconDevice, tvDevice, R.mipmap.portal_tab_device);
         addOrShowFragment(deviceFragment, contentLayout, deviceTag);
@@ -383,7 +383,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
         if (homeFragment == null) {
             homeFragment = HomeFragment.newInstance();
             homeFragment.setViewAllListener(this);
-            k.b("MainActivity showHomeFragment homeFragment = null");
+            Logger.d("MainActivity showHomeFragment homeFragment = null");
         }
         setTabSelected(iconHome, tvHome, R.mipmap.portal_tab_home);
         addOrShowFragment(homeFragment, contentLayout, homeTag);
@@ -392,7 +392,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
     private void showMyFragment() {
         if (myFragment == null) {
             myFragment = MyFragment.newInstance();
-            k.b("MainActivity showMyFragment myFragment = null");
+            Logger.d("MainActivity showMyFragment myFragment = null");
         }
         setTabSelected(iconMy, tvMy, R.mipmap.portal_tab_my);
         addOrShowFragment(myFragment, contentLayout, myTag);
@@ -403,9 +403,9 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
         // Adds only when neither this instance nor any fragment under the tag is in the manager.
         // Otherwise it only shows the fragment.
         if (!fragment.isAdded() && getSupportFragmentManager().findFragmentByTag(tag) == null) {
-            k.b("MainActivity addFragment fragment = " + fragment.getTag());
+            Logger.d("MainActivity addFragment fragment = " + fragment.getTag());
             transaction.add(container.getId(), fragment, tag);
-            k.b("MainActivity addFragment1 fragment = " + fragment.getTag());
+            Logger.d("MainActivity addFragment1 fragment = " + fragment.getTag());
         }
         transaction.show(fragment);
         transaction.commit();
@@ -419,32 +419,32 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (homeFragment != null) {
             if (!homeFragment.isHidden()) {
-                k.b("MainActivity hiddenAllFragment homeFragment");
+                Logger.d("MainActivity hiddenAllFragment homeFragment");
                 transaction.hide(homeFragment);
             }
         }
 
         if (deviceFragment != null) {
             if (!deviceFragment.isHidden()) {
-                k.b("MainActivity hiddenAllFragment deviceFragment");
+                Logger.d("MainActivity hiddenAllFragment deviceFragment");
                 transaction.hide(deviceFragment);
             }
         }
         if (alarmFragment != null) {
             if (!alarmFragment.isHidden()) {
-                k.b("MainActivity hiddenAllFragment alarmFragment");
+                Logger.d("MainActivity hiddenAllFragment alarmFragment");
                 transaction.hide(alarmFragment);
             }
         }
         if (myFragment != null) {
             if (!myFragment.isHidden()) {
-                k.b("MainActivity hiddenAllFragment myFragment");
+                Logger.d("MainActivity hiddenAllFragment myFragment");
                 transaction.hide(myFragment);
             }
         }
         transaction.commit();
 
-        k.b("MainActivity hiddenAllFragment");
+        Logger.d("MainActivity hiddenAllFragment");
     }
 
     private void setTabSelected(AppCompatImageView currentIcon, AppCompatTextView currentText, int currentRes) {
@@ -469,7 +469,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
         if (currentIndex == index) {
             return;
         }
-        k.b("MainActivity showFragment index = " + index);
+        Logger.d("MainActivity showFragment index = " + index);
         hideAllFragments();
         resetTabColors();
         switch (index) {
@@ -605,7 +605,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
                 String devicrName = intent.getStringExtra("alarm_device_name");
                 showAlarmNotification(alarmType,stringType,devicrName);
             } else if ("on_net_recovery".equals(intent.getAction())) {
-                k.b("RELOGIN 收到网络恢复标志");
+                Logger.d("RELOGIN 收到网络恢复标志");
                 onNetRecovery();
             }
         }

@@ -1,6 +1,6 @@
 package com.zalvoto.portal.password.model;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.zalvoto.f_tvt_base.utils.AppState;
 import com.zalvoto.f_tvt_db.dao.LoginInfoDao;
@@ -61,7 +61,7 @@ public class PasswordModelImpl extends PasswordModel {
                                 byte[] bytes = extend;
                                 // The reply bytes are decoded with the platform default charset,
                                 // for logging only.
-                                k.b(" password request: " + new String(bytes));
+                                Logger.d(" password request: " + new String(bytes));
                                 // Any reply counts as success; this path never reports false.
                                 observer.onNext(true);
                             } catch (Exception e) {

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
@@ -84,7 +84,7 @@ public class ModifyPswFragment extends BaseDialogFragment<PasswordView, Password
                     (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
         } catch (Exception e) {
-            k.g("->HideSoftKeyBoard() Exception: " + e.getMessage());
+            Logger.i("->HideSoftKeyBoard() Exception: " + e.getMessage());
         }
     }
 

@@ -468,7 +468,7 @@ public class SearchDialogFragment extends BaseDialogFragment<MenuView, MenuPrese
                     getActivity().INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(searchEditText.getWindowToken(), 0);
         } catch (Exception e) {
-            c.c.a.k.g("->HideSoftKeyBoard() Exception: " + e.getMessage());
+            com.orhanobut.logger.Logger.i("->HideSoftKeyBoard() Exception: " + e.getMessage());
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 
-import common.logging.core.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalvoto.common.utils.ScreenUtils;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Constraints;
 
-import common.util.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import com.cg.media.R;
 import com.cg.media.mvp.view.PlayerModePresenter;

@@ -8,7 +8,7 @@ import android.os.Message;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.cg.media.player.listener.MessageHandler;
 import com.cg.media.layout.PlaybackPresenter2;
@@ -364,9 +364,9 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
 
     @Override
     public void releaseAudio() {
-        k.b("start Clean AVPacket");
+        Logger.d("start Clean AVPacket");
         getAudioState();
-        k.b("end Clean AVPacket");
+        Logger.d("end Clean AVPacket");
         // Zero dimensions can never equal a real frame's size, so the next writeFrame
         // re-initialises the decoder.
         renderModel = RenderModel.RENDER_MODEL_NORMAL.getType();

@@ -25,7 +25,7 @@ import com.zalvoto.f_tvt_base.base.mvp.BaseView;
 import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 import com.zalvoto.f_tvt_base.widget.decoration.GridSpaceItemDecoration;
 
-import core.common.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,7 +61,7 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 	}
 
 	@Override
-	public void receiveMessage(Message msg) { }
+	public void onError2(Message msg) { }
 
 	@Override
 	protected boolean useCustomLayout() {

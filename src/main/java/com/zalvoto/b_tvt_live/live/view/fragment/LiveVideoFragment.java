@@ -13,7 +13,7 @@ import com.zalvoto.b_tvt_live.live.contract.LiveContentView;
 import com.zalvoto.b_tvt_live.live.contract.LiveMessagePresenter;
 import com.zalvoto.b_tvt_live.presenter.LivePlayPresenter;
 
-import core.common.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 /**
  * Shows the live video layout and passes player messages between the presenter, the video layout
@@ -55,7 +55,7 @@ public class LiveVideoFragment extends BaseLifecycleFragment<LiveContentView, Li
 	}
 
 	@Override
-	public void receiveMessage(Message msg) {
+	public void onError2(Message msg) {
 		// Messages that arrive while there is no presenter are dropped.
 		if (presenter != null) {
 			presenter.handleMessage(msg);

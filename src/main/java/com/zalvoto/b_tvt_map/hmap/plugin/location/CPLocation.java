@@ -1,6 +1,6 @@
 package com.zalvoto.b_tvt_map.hmap.plugin.location;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.Gson;
 import com.zalvoto.b_tvt_map.hmap.plugin.bean.LocationBean;
@@ -36,7 +36,7 @@ public class CPLocation implements JsPlugin {
         }
 
         if (AppState.location != null) {
-            k.b("INFO:CONSOLE getLocation GlobalVar.locationInfo = " + AppState.location.getLatitude() + " , " + AppState.location.getLongitude());
+            Logger.d("INFO:CONSOLE getLocation GlobalVar.locationInfo = " + AppState.location.getLatitude() + " , " + AppState.location.getLongitude());
             // The device fix is WGS-84. It is converted to BD-09 so that it matches camera
             // coordinates from CameraListHelper. Index 0 is latitude and index 1 is longitude.
             double[] latLng = CoordinateTransform.wgs84ToBd09(AppState.location.getLatitude(), AppState.location.getLongitude());
@@ -50,7 +50,7 @@ public class CPLocation implements JsPlugin {
             response.recycle();
         } else {
             // With no fix the callback is never called, so the page must not wait for an answer.
-            k.b("INFO:CONSOLE getLocation GlobalVar.locationInfo = null");
+            Logger.d("INFO:CONSOLE getLocation GlobalVar.locationInfo = null");
         }
     }
 }

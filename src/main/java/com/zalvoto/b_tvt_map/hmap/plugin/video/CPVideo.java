@@ -24,7 +24,7 @@ import com.zalvoto.f_tvt_jsbridge.webview.CGWebView;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import e.a.a.k.h;
 import e.a.a.k.j;
@@ -70,7 +70,7 @@ public class CPVideo implements JsPlugin {
             return;
         }
 
-        ((HMapActivity) cgWebView.getCGConText()).showAlarmById(ConfigConstants.constantValue);
+        ((HMapActivity) cgWebView.getCGConText()).showLoading(ConfigConstants.constantValue);
 
         Observable.create(new ObservableOnSubscribe<Long>() {
 
@@ -202,7 +202,7 @@ public class CPVideo implements JsPlugin {
                     //隐藏正在加载的loading
                     ((HMapActivity) cgWebView.getCGConText()).dismissLoading();
                 }
-                k.b("");
+                Logger.d("");
             }
 
             @Override
@@ -227,7 +227,7 @@ public class CPVideo implements JsPlugin {
             GUID guid = new Gson().fromJson(guidStr, GUID.class);
             //查询本地通道是不是线上或离线
             int index = CameraListHelper.getChannelIndex(guid);
-            k.b("CPVideo liveChannel findChannelNodeByNodeID = " + index);
+            Logger.d("CPVideo liveChannel findChannelNodeByNodeID = " + index);
             // -999 must be tested before the != -1 branch, because it also differs from -1.
             if (index == -999) {
                 ToastHelper.showCentered(DelegateApplication.getInstance().mApplication.getString(R.string.common_warr_str_channel_offline));
@@ -268,7 +268,7 @@ public class CPVideo implements JsPlugin {
             GUID guid = new Gson().fromJson(guidStr, GUID.class);
             //查询本地通道是不是线上或离线
             int index = CameraListHelper.getChannelIndex(guid);
-            k.b("CPVideo playbackChannel findChannelNodeByNodeID = " + index);
+            Logger.d("CPVideo playbackChannel findChannelNodeByNodeID = " + index);
             if (index == -999) {
                 ToastHelper.showCentered(DelegateApplication.getInstance().mApplication.getString(R.string.common_warr_str_channel_offline));
                 return;

@@ -26,7 +26,7 @@ import com.zalvoto.portal.contract.AlarmView;
 import com.zalvoto.portal.home.AlarmSnapshotPresenter;
 import com.yanzhenjie.recyclerview.widget.b_2;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;
@@ -84,7 +84,7 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
     @Override
     public void showAlarm(AlarmBean alarmBean) {
         // alarmBean must not be null; its toString is called before any check.
-        k.c("CGTEST", "loadImageNow alarmBean = " + alarmBean.toString());
+        Logger.t("CGTEST").d("loadImageNow alarmBean = " + alarmBean.toString());
         // May be called when the fragment is detached or the views are not bound yet; then nothing
         // is shown or loaded.
         if (getActivity() != null && pictureContainer != null) {
@@ -178,14 +178,14 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
         if (alarm.getAttrJson() == null || "".equals(alarm.getAttrJson())) {
             attrsContainer.setVisibility(View.GONE);
         } else {
-            k.c("CGTEST", "loadImageNow getAttrJson = " + alarm.getAttrJson());
+            Logger.t("CGTEST").d("loadImageNow getAttrJson = " + alarm.getAttrJson());
             attrsContainer.setVisibility(View.VISIBLE);
             try {
                 Type type = new TypeToken<LinkedHashMap<String, String>>() {
                 }.getType();
                 Gson gson = new Gson();
                 LinkedHashMap<String, String> map2 = gson.fromJson(alarm.getAttrJson(), type);
-                k.c("CGTEST", "loadImageNow map = " + map.toString());
+                Logger.t("CGTEST").d("loadImageNow map = " + map.toString());
                 AlarmAttrAdapter adapter2 = new AlarmAttrAdapter(getActivity(), map2);
                 attrList.setLayoutManager(new LinearLayoutManager(getActivity()));
                 attrList.setNestedScrollingEnabled(false);

@@ -158,7 +158,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
      * Null until the filter popup has been built, because endTimeText is bound only then.
      */
     @Override
-    public String getAuthAddress() {
+    public String getEndTime() {
         if (endTimeText != null) {
             return endTimeText.getText().toString().trim();
         }
@@ -166,12 +166,12 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     }
 
     @Override
-    public void showAuthAddress(String message) {
+    public void showLoadError(String message) {
         showMessage(message);
     }
 
     @Override
-    public void showAlarmType(String text) {
+    public void showAlarmTypeError(String text) {
         if (getActivity() != null) {
             getActivity().runOnUiThread(() -> ToastHelper.showCentered(text));
         }
@@ -192,7 +192,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         filterAdapter.setOnFilterItemClickListener(this);
 
         String selectedFilterKey = getSelectedFilterKey();
-        mPresenter.setAuthAddress(selectedFilterKey);
+        mPresenter.loadAlarms(selectedFilterKey);
         updateAlarmCount(selectedFilterKey);
     }
 
@@ -217,18 +217,18 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
 
     @Override
     public void O2(@NonNull com.scwang.smart.refresh.layout.a.f refreshlayout) {
-        mPresenter.loadMore(getSelectedFilterKey());
+        mPresenter.loadMoreAlarms(getSelectedFilterKey());
     }
 
     public void refreshAlarms() {
-        mPresenter.clearFilter();
+        mPresenter.initAlarmTypes();
     }
 
     /**
      * Null until the filter popup has been built, because startTimeText is bound only then.
      */
     @Override
-    public String getSearchKey() {
+    public String getStartTime() {
         if (startTimeText != null) {
             return startTimeText.getText().toString().trim();
         }
@@ -255,18 +255,18 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         openAlarmDetail(alarmBean);
 
         if (alarmCountListener != null) {
-            alarmCountListener.dismiss();
+            alarmCountListener.onAlarmCountChanged();
         }
 
     }
 
     @Override
     public void i1(@NonNull com.scwang.smart.refresh.layout.a.f refreshlayout) {
-        mPresenter.setAuthAddress(getSelectedFilterKey());
+        mPresenter.loadAlarms(getSelectedFilterKey());
     }
 
     @Override
-    public void showSearchKey(String text) {
+    public void showLoadMoreError(String text) {
         showMessage(text);
     }
 
@@ -274,7 +274,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         if (mPresenter == null) {
             return;
         }
-        if (mPresenter.formatTime(id) == null) {
+        if (mPresenter.getParentAlarmName(id) == null) {
             scheduleHideAlarmWarr();
         }
 
@@ -336,7 +336,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     }
 
     @Override
-    public boolean isFilterOn() {
+    public boolean getNoMask() {
         if (noMaskCheckBox == null) {
             return false;
         }
@@ -360,10 +360,10 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
 
     @Override
     public int getDisposeStatus() {
-        if (readRadioGroup != null) {
-            if (readRadioGroup.getCheckedRadioButtonId() == R.id.rb_unRead) {
+        if (disposeRadioGroup != null) {
+            if (disposeRadioGroup.getCheckedRadioButtonId() == R.id.rb_unDispose) {
                 return 1;
-            } else if (readRadioGroup.getCheckedRadioButtonId() == R.id.rb_read) {
+            } else if (disposeRadioGroup.getCheckedRadioButtonId() == R.id.rb_dispose) {
                 return 2;
             }
         }
@@ -372,10 +372,10 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
 
     @Override
     public int getReadStatus() {
-        if (disposeRadioGroup != null) {
-            if (disposeRadioGroup.getCheckedRadioButtonId() == R.id.rb_unDispose) {
+        if (readRadioGroup != null) {
+            if (readRadioGroup.getCheckedRadioButtonId() == R.id.rb_unRead) {
                 return 1;
-            } else if (disposeRadioGroup.getCheckedRadioButtonId() == R.id.rb_dispose) {
+            } else if (readRadioGroup.getCheckedRadioButtonId() == R.id.rb_read) {
                 return 2;
             }
         }
@@ -400,9 +400,9 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         } else if (v.getId() == R.id.iv_close) {
             dismissFilterPopup(false);
         } else if (v.getId() == R.id.tv_sure) {
-            // The filter is applied and the popup closed only when the presenter's hasMore() is
+            // The filter is applied and the popup closed only when the presenter's isTimeRangeValid() is
             // true. Otherwise the popup stays open.
-            if (mPresenter.hasMore()) {
+            if (mPresenter.isTimeRangeValid()) {
                 applyFilter();
                 dismissFilterPopup(false);
             }
@@ -463,7 +463,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     @Override
     protected void initView() {
         headCenterText.setText(DelegateApplication.getInstance().mApplication.getResources().getString(R.string.portal_title_alarm));
-        mPresenter.clearFilter();
+        mPresenter.initAlarmTypes();
         headRightImage.setImageResource(R.mipmap.icon_edit);
         headRightImage.setVisibility(View.VISIBLE);
         editLayout.setVisibility(View.GONE);
@@ -511,7 +511,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
 
             String selectedFilterKey = getSelectedFilterKey();
             alarmTypeText.setText(selectedFilterKey);
-            mPresenter.setAuthAddress(selectedFilterKey);
+            mPresenter.loadAlarms(selectedFilterKey);
             updateAlarmCount(selectedFilterKey);
         }
     }
@@ -771,7 +771,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
      */
     private void updateAlarmCount(String addressKey) {
         if (alarmCountListener != null && mPresenter != null) {
-            alarmCountListener.updateFilter(mPresenter.getFilter());
+            alarmCountListener.onAlarmFilterChanged(mPresenter.getFilter());
         }
     }
 
@@ -801,7 +801,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     private void deleteAlarms(ArrayList<AlarmBean> alarms) {
         if (alarms == null || alarms.size() <= 0) {
             if (mPresenter != null) {
-                mPresenter.showAlarms(alarms, getSelectedFilterKey());
+                mPresenter.deleteAlarms(alarms, getSelectedFilterKey());
             }
             return;
         }
@@ -810,7 +810,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
                 @Override
                 public void onSure() {
                     if (mPresenter != null) {
-                        mPresenter.showAlarms(alarms, getSelectedFilterKey());
+                        mPresenter.deleteAlarms(alarms, getSelectedFilterKey());
                     }
                 }
 
@@ -829,7 +829,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
                 @Override
                 public void onSure() {
                     if (mPresenter != null) {
-                        mPresenter.removeAlarm(getSelectedFilterKey());
+                        mPresenter.deleteAllAlarms(getSelectedFilterKey());
                     }
                 }
 
@@ -908,9 +908,9 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         if (getActivity() == null) {
             return;
         }
-        c.c.a.k.g("openAlarmDetailDFragment AlarmBean = " + alarmBean.toString());
+        com.orhanobut.logger.Logger.i("openAlarmDetailDFragment AlarmBean = " + alarmBean.toString());
         // The detail's buttons are shown only when the presenter reports the alarm as selected.
-        boolean selected = mPresenter.isSelected(alarmBean);
+        boolean selected = mPresenter.hasChannel(alarmBean);
         AlarmDetailFragment alarmDetailFragment = AlarmDetailFragment.newInstance().
                 setAlarm(alarmBean).setShowButtons(selected);
 
@@ -931,9 +931,9 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
      * alarm detail opens.
      */
     public interface AlarmCountListener {
-        void updateFilter(AlarmFilterBean filter);
+        void onAlarmFilterChanged(AlarmFilterBean filter);
 
-        void dismiss();
+        void onAlarmCountChanged();
     }
 
     public void setAlarmCountListener(AlarmCountListener alarmCountListener) {
@@ -948,7 +948,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     }
 
     private void applyFilter() {
-        mPresenter.setAuthAddress(getSelectedFilterKey());
+        mPresenter.loadAlarms(getSelectedFilterKey());
     }
 
     /**

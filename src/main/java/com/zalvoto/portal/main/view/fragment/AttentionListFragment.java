@@ -38,7 +38,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.a.f;
 import com.scwang.smart.refresh.layout.c.g;
 
-import c.c.a.k;
+import com.orhanobut.logger.Logger;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -378,7 +378,7 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
         public void onReceive(Context context, Intent intent) {
             if (intent != null && "on_device_state_update".equals(intent.getAction())) {
                 //刷新UI
-                k.b("收到设备状态更新广播，准备更新状态");
+                Logger.d("收到设备状态更新广播，准备更新状态");
                 scheduleRefresh(1000);
             } else if (intent != null && "on_attention_state_change".equals(intent.getAction())) {
                 scheduleRefresh(1000);

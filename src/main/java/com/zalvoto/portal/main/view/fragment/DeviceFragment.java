@@ -63,7 +63,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 
-import core.util.log.Logger;
+import com.zalvoto.f_tvt_log.Logger;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -401,7 +401,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
      * SINGLE_TOP reuses an existing player screen instead of stacking a new one.
      */
     @Override
-    public void onPlayback(TreeNode node2, int position) {
+    public void onChannelPlayback(TreeNode node2, int position) {
         if (node2 instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO) {
             NetSdkManager.getInstance().stopSdk();
             ARouter.getInstance().build("/playback/PlayBackActivity")
@@ -480,7 +480,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
     }
 
     @Override
-    public void onLive(TreeNode node2, int position) {
+    public void onChannelLive(TreeNode node2, int position) {
         if (node2 instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO) {
             NetSdkManager.getInstance().stopSdk();
             ARouter.getInstance().build("/live/liveActivity")
@@ -924,7 +924,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
     }
 
     @Override
-    public void onPlaybackView(LiveViewInfo a, int position) {
+    public void onItemSelect(LiveViewInfo a, int position) {
         Logger.debug("onPlayLiveView: onclick");
         if (a == null) {
             return;

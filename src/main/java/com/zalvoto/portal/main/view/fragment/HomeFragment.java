@@ -316,7 +316,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     public void removeMenu(MenuBean menu) {
         // The SDK is stopped before the playback screen is opened.
         NetSdkManager.getInstance().stopSdk();
-        c.c.a.k.b("gotoLiveModule line ,on click gotoLiveModule");
+        com.orhanobut.logger.Logger.d("gotoLiveModule line ,on click gotoLiveModule");
         ARouter.getInstance().build("/playback/PlayBackActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation();
@@ -325,7 +325,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     @Override
     public void enableMenu(MenuBean menu) {
         NetSdkManager.getInstance().stopSdk();
-        c.c.a.k.b("gotoLiveModule line ,on click gotoLiveModule");
+        com.orhanobut.logger.Logger.d("gotoLiveModule line ,on click gotoLiveModule");
         ARouter.getInstance().build("/live/liveActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation();
@@ -530,7 +530,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
             // Both device state changes and attention changes trigger the same delayed reload of
             // the favourites list.
             if (intent != null && "on_device_state_update".equals(intent.getAction())) {
-                c.c.a.k.b("收到设备状态更新广播，准备更新状态");
+                com.orhanobut.logger.Logger.d("收到设备状态更新广播，准备更新状态");
                 //延迟1s更新在线状态
                 scheduleRefresh(1000);
             } else if (intent != null && "on_attention_state_change".equals(intent.getAction())) {
@@ -606,7 +606,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
      * is passed as a string.
      */
     @Override
-    public void openPlayback(TreeNode node, int position) {
+    public void onPlaybackClick(TreeNode node, int position) {
         if (node instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO) {
             NetSdkManager.getInstance().stopSdk();
             ARouter.getInstance()
@@ -622,7 +622,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
      * openPlayback.
      */
     @Override
-    public void openLiveView(TreeNode node, int position) {
+    public void onChannelClick(TreeNode node, int position) {
         if (node instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO) {
             NetSdkManager.getInstance().stopSdk();
             ARouter.getInstance()
@@ -635,7 +635,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
 
     @Override
     @SuppressLint("StringFormatInvalid")
-    public void onAttentionChanged(TreeNode node) {
+    public void onCollectClick(TreeNode node) {
         // Attention can be toggled only on channel nodes; other node types are ignored.
         if (node instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO) {
             mPresenter.setAttention(node);
@@ -671,7 +671,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
 
     @Override
     public void onItemSelect(LiveViewInfo liveVieInfo, int position) {
-        c.c.a.k.b("onPlayLiveView: onclick");
+        com.orhanobut.logger.Logger.d("onPlayLiveView: onclick");
         if (liveVieInfo == null) {
             return;
         }
@@ -689,7 +689,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
         }
         if (isCanPlay) {
             NetSdkManager.getInstance().stopSdk();
-            c.c.a.k.b("gotoLiveModule line ,on click gotoLiveModule");
+            com.orhanobut.logger.Logger.d("gotoLiveModule line ,on click gotoLiveModule");
             ARouter.getInstance().build("/live/liveActivity")
                     .withSerializable("ARouter_key_live_view_info", liveVieInfo)
                     .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
