@@ -125,4 +125,9 @@ public class WebActivity extends BaseActivity<WebView2, WebBasePresenter<WebView
             finish();
         }
     }
+
+    @Override
+    public BaseActivity getActivity2() {
+        return this;
+    }
 }

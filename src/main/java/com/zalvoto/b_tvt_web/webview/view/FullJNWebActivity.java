@@ -109,4 +109,8 @@ public class FullJNWebActivity extends BaseActivity<WebDetailView, AbstractWebPr
         super.onDestroy();
     }
 
+    @Override
+    public BaseActivity getActivity2() {
+        return this;
+    }
 }

@@ -118,4 +118,9 @@ public class JNWebActivity extends BaseActivity<WebCallbackView, AbstractWebView
         }
         super.onDestroy();
     }
+
+    @Override
+    public BaseActivity getActivity2() {
+        return this;
+    }
 }

@@ -112,4 +112,9 @@ public class NoHeadJNWebActivity extends BaseActivity<WebListener, AbstractWebCo
         }
         super.onDestroy();
     }
+
+    @Override
+    public BaseActivity getActivity2() {
+        return this;
+    }
 }
