@@ -161,7 +161,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         }
         String formatCaptureSuccess = dataSource.formatName(false, selectedNode.getNodeName());
         captureNames.put(formatCaptureSuccess, true);
-        view.capturePicture(formatCaptureSuccess);
+        view.setAudioName(formatCaptureSuccess);
     }
 
     /**
@@ -176,10 +176,10 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         organizeNode.setNode(selectedNode);
         organizeNode.setRowIndex(streamType);
         organizeNode.setSelectedIndex(PlayStyle.PLAYBACK);
-        view.sendMessage(dataSource.obtainStreamMessage(organizeNode));
+        view.onMessage(dataSource.obtainStreamMessage(organizeNode));
 
         if (conflictingRequest != null) {
-            view.showToast(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
+            view.showAudioMessage(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
             return;
         }
 
@@ -206,7 +206,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                     PlaybackPresenter2.audioPlayingViewId = PlaybackPresenter2.this.viewId;
                     if (PlaybackPresenter2.this.view != null) {
                         PlaybackPresenter2.this.audioState = AudioState.PLAYING;
-                        PlaybackPresenter2.this.view.sendMessage(PlaybackPresenter2.this.dataSource.obtainAudioMessage(PlaybackPresenter2.this.viewId, PlaybackPresenter2.this.audioState));
+                        PlaybackPresenter2.this.view.onMessage(PlaybackPresenter2.this.dataSource.obtainAudioMessage(PlaybackPresenter2.this.viewId, PlaybackPresenter2.this.audioState));
                     }
                 }
 
@@ -239,10 +239,10 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         organizeNode.setNode(selectedNode);
         organizeNode.setRowIndex(streamType);
         organizeNode.setSelectedIndex(PlayStyle.LIVE);
-        view.sendMessage(dataSource.obtainStreamMessage(organizeNode));
+        view.onMessage(dataSource.obtainStreamMessage(organizeNode));
 
         if (conflictingRequest != null) {
-            view.showToast(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
+            view.showAudioMessage(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
             return;
         }
 
@@ -254,11 +254,11 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
             DefaultFishEyeMessageFactory factory = new DefaultFishEyeMessageFactory();
             ConfigPack_Struct_Def.RES_CHANNEL_INFO channelInfo = (ConfigPack_Struct_Def.RES_CHANNEL_INFO) selectedNode;
             if (channelInfo.channelAppendInfoModel != null && channelInfo.channelAppendInfoModel.funcFisheye) {
-                view.sendMessage(factory.buildModelMessage(viewId, RenderModel.RENDER_MODEL_FISH_EYE_BALL));
-                view.sendMessage(factory.buildCruiseMessage(viewId, CruiseState.START));
+                view.onMessage(factory.buildModelMessage(viewId, RenderModel.RENDER_MODEL_FISH_EYE_BALL));
+                view.onMessage(factory.buildCruiseMessage(viewId, CruiseState.START));
             } else {
-                view.sendMessage(factory.buildModelMessage(viewId, RenderModel.RENDER_MODEL_NORMAL));
-                view.sendMessage(factory.buildCruiseMessage(viewId, CruiseState.STOP));
+                view.onMessage(factory.buildModelMessage(viewId, RenderModel.RENDER_MODEL_NORMAL));
+                view.onMessage(factory.buildCruiseMessage(viewId, CruiseState.STOP));
             }
         }
 
@@ -279,7 +279,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
 
         // Sent after the final streamType is chosen, so the view shows the type that is actually
         // requested.
-        view.sendMessage(dataSource.obtainRangeMessage(viewId, streamType));
+        view.onMessage(dataSource.obtainRangeMessage(viewId, streamType));
 
         playingNode = selectedNode;
         if (dataSource != null) {
@@ -322,10 +322,10 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
             organizeNode.setNode(selectedNode);
             organizeNode.setRowIndex(streamType);
             organizeNode.setSelectedIndex(PlayStyle.PLAYBACK);
-            view.sendMessage(dataSource.obtainStreamMessage(organizeNode));
+            view.onMessage(dataSource.obtainStreamMessage(organizeNode));
 
             if (conflictingRequest != null) {
-                view.showToast(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
+                view.showAudioMessage(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
                 return;
             }
 
@@ -348,7 +348,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                     Logger.log("playNewCameraNode onError");
                     stopPlayback(false);
                     if (e.getMessage() != null && !e.getMessage().trim().isEmpty())
-                        view.showToast(e.getMessage().trim());
+                        view.showAudioMessage(e.getMessage().trim());
                 }
 
                 @Override
@@ -363,7 +363,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 public void onNext(byte[] bytes) {
                     Logger.log("playNewCameraNode onNext");
                     if (view != null) {
-                        view.resetDecoder();
+                        view.releaseAudio();
                     }
 
                     try {
@@ -412,7 +412,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         }
 
         recordState = RecordState.RECORDING;
-        view.sendMessage(dataSource.obtainRecordMessage(viewId, recordState));
+        view.onMessage(dataSource.obtainRecordMessage(viewId, recordState));
     }
 
     private void releaseNodeAudio(TreeNode node) {
@@ -526,7 +526,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
             recordWriter = null;
         }
         if (view != null) {
-            view.sendMessage(dataSource.obtainRecordMessage(viewId, recordState));
+            view.onMessage(dataSource.obtainRecordMessage(viewId, recordState));
         }
     }
 
@@ -551,14 +551,14 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
             return;
         }
 
-        view.setRenderType(renderModel.getType());
+        view.setAudioIndex(renderModel.getType());
 
         if (renderModel == RenderModel.RENDER_MODEL_FISH_EYE_VR) {
-            view.sendMessage(dataSource.obtainStartMessage());
+            view.onMessage(dataSource.obtainStartMessage());
             startOrientation();
         } else {
             stopOrientation();
-            view.sendMessage(dataSource.obtainPauseMessage());
+            view.onMessage(dataSource.obtainPauseMessage());
         }
     }
 
@@ -607,12 +607,12 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
             setPlayBackState(PlayBackState.NORMAL);
             if (selected) {
                 if (view != null) {
-                    view.sendMessage(dataSource.obtainResetMessage());
+                    view.onMessage(dataSource.obtainResetMessage());
                 }
             }
         }
         if (view != null)
-            view.clearRender();
+            view.releaseAudio();
         if (handler != null) {
             handler.removeCallbacks(seekRunnable);
             handler.postDelayed(seekRunnable, 500);
@@ -707,7 +707,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                             setPlayerState(PlayerState.STOP);
                         }
                         if (selected) {
-                            view.sendMessage(dataSource.obtainTimelineMessage(sections, false));
+                            view.onMessage(dataSource.obtainTimelineMessage(sections, false));
                         } else if (beans.size() > 0) {
                             startSectionPlayback(beans.get(0));
                         }
@@ -725,7 +725,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                         }
                         setPlayerState(PlayerState.STOP);
                         if (selected) {
-                            view.sendMessage(dataSource.obtainTimelineMessage(sections, false));
+                            view.onMessage(dataSource.obtainTimelineMessage(sections, false));
                         } else if (sections != null && sections.size() > 0) {
                             startSectionPlayback(sections.get(0));
                         }
@@ -778,7 +778,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
             dataSource.deleteFile(null);
             if (view != null) {
                 audioState = AudioState.STOP;
-                view.sendMessage(dataSource.obtainAudioMessage(viewId, audioState));
+                view.onMessage(dataSource.obtainAudioMessage(viewId, audioState));
             }
         }
     }
@@ -794,7 +794,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         }
 
         intervalSubscription = Observable.interval(2, TimeUnit.SECONDS)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.newThread())
             .subscribe(new Consumer<Long>() {
                 @SuppressLint("SimpleDateFormat")
                 @Override
@@ -805,7 +805,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                             // false marks an automatic capture. openStream stores it as a
                             // CaptureRecord instead of showing a toast.
                             captureNames.put(formatCaptureName, false);
-                            view.capturePicture(formatCaptureName);
+                            view.setAudioName(formatCaptureName);
                         }
                     }
                     intervalSubscription.dispose();
@@ -822,7 +822,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         playBackState = state;
         if (view != null && playBackState != null) {
             if (selected) {
-                view.sendMessage(dataSource.obtainPlayBackStateMessage(playBackState));
+                view.onMessage(dataSource.obtainPlayBackStateMessage(playBackState));
             }
         }
     }
@@ -859,7 +859,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
     private void setPlayerState(PlayerState state) {
         if (view != null) {
             playerState = state;
-            view.sendMessage(dataSource.obtainPlayerMessage(viewId, playerState));
+            view.onMessage(dataSource.obtainPlayerMessage(viewId, playerState));
         }
     }
 
@@ -946,17 +946,17 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 if (playBackFilter == null) {
                     playBackFilter = new PlayBackFilterBean();
                 }
-                view.sendMessage(dataSource.obtainFilterMessage(playBackFilter));
-                view.sendMessage(dataSource.obtainTimelineMessage(sections, true));
+                view.onMessage(dataSource.obtainFilterMessage(playBackFilter));
+                view.onMessage(dataSource.obtainTimelineMessage(sections, true));
                 if (playerState == PlayerState.PLAYING && playbackTimestamp > 0) {
-                    view.sendMessage(dataSource.obtainTimeScreenMessage(playbackTimestamp, screenState));
+                    view.onMessage(dataSource.obtainTimeScreenMessage(playbackTimestamp, screenState));
                 } else {
                     if (sections != null && sections.size() > 0)
-                        view.sendMessage(dataSource.obtainTimeScreenMessage(sections.get(0).realStartTime * 1000L * 1000L, screenState));
+                        view.onMessage(dataSource.obtainTimeScreenMessage(sections.get(0).realStartTime * 1000L * 1000L, screenState));
                     else
-                        view.sendMessage(dataSource.obtainTimeScreenMessage(0L, screenState));
+                        view.onMessage(dataSource.obtainTimeScreenMessage(0L, screenState));
                 }
-                view.sendMessage(dataSource.obtainPlayBackStateMessage(playBackState));
+                view.onMessage(dataSource.obtainPlayBackStateMessage(playBackState));
             }
         }
     }
@@ -993,10 +993,10 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                             if (playerState == PlayerState.STOP) {
                                 selectedNode = null;
                                 playingNode = null;
-                                view.sendMessage(dataSource.obtainProgressMessage(viewId));
+                                view.onMessage(dataSource.obtainProgressMessage(viewId));
                             } else {
                                 organizeNode.setWindowIndex(viewId);
-                                view.sendMessage(dataSource.convertObject(organizeNode));
+                                view.onMessage(dataSource.convertObject(organizeNode));
                             }
                         }
                     }
@@ -1065,7 +1065,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
 
         audioSink = null;
         if (view != null) {
-            view.clearRender();
+            view.releaseAudio();
         }
 
         savedNode = null;
@@ -1098,11 +1098,11 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         setPlayBackState(PlayBackState.NORMAL);
         if (selected) {
             if (view != null) {
-                view.sendMessage(dataSource.obtainResetMessage());
+                view.onMessage(dataSource.obtainResetMessage());
             }
         }
         if (view != null)
-            view.clearRender();
+            view.releaseAudio();
         if (restore) {
             startPlayback();
         }
@@ -1183,7 +1183,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
             if (playerState != PlayerState.STOP) {
                 setPlayerState(PlayerState.STOP);
                 stopPlaybackInternal(false);
-                view.resetDecoder();
+                view.releaseAudio();
             }
 
             ArrayList<PlaybackInfo> temSections;
@@ -1194,7 +1194,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 temSections = (ArrayList<PlaybackInfo>) sections;
             }
             if (selected) {
-                view.sendMessage(dataSource.obtainTimelineMessage(temSections, true));
+                view.onMessage(dataSource.obtainTimelineMessage(temSections, true));
             }
             if (selectedNode != null && dataSource != null) {
                 setPlayerState(PlayerState.LOADING);
@@ -1257,7 +1257,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         stateGroup.setmPlayBackState(playBackState);
         stateGroup.setCurrentStreamType(streamType);
         if (view != null) {
-            view.sendMessage(dataSource.obtainGroupMessage(stateGroup));
+            view.onMessage(dataSource.obtainGroupMessage(stateGroup));
         }
     }
 
@@ -1279,7 +1279,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
     private void onStopAll(Message message) {
         stopPlayback(false);
         if (view != null) {
-            view.clearRender();
+            view.releaseAudio();
         }
         if (pendingStreamType != -1) {
             streamType = pendingStreamType;
@@ -1297,7 +1297,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
      */
     private void finishStop(boolean restore) {
         if (view != null) {
-            view.clearRender();
+            view.releaseAudio();
         }
         if (pendingStreamType != -1) {
             streamType = pendingStreamType;
@@ -1355,13 +1355,13 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
 
     private void onViewAttached() {
         if (view != null) {
-            view.notifyAttached();
+            view.unmuteAudio();
         }
     }
 
     private void onViewDetached() {
         if (view != null) {
-            view.notifyDetached();
+            view.muteAudio();
         }
     }
 
@@ -1385,7 +1385,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         if (message != null && this.viewId == message.arg2) {
             if (audioPlayingViewId != -1 && audioPlayingViewId != viewId) {
                 if (view != null) {
-                    view.sendMessage(dataSource.obtainSelectMessage(this.viewId));
+                    view.onMessage(dataSource.obtainSelectMessage(this.viewId));
                 }
             }
             if (playStyle == PlayStyle.LIVE) {
@@ -1394,7 +1394,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 audioPlayingViewId = viewId;
                 if (view != null) {
                     audioState = AudioState.PLAYING;
-                    view.sendMessage(dataSource.obtainAudioMessage(viewId, audioState));
+                    view.onMessage(dataSource.obtainAudioMessage(viewId, audioState));
                 }
             }
         }
@@ -1518,7 +1518,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
 
     public void sendOrientation(float[] radians) {
         if (view != null) {
-            view.setRotationMatrix(radians);
+            view.setEqualizer(radians);
         }
     }
 
@@ -1541,13 +1541,13 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 hasPendingFalling = true;
                 if (view != null) {
                     if (dataSource != null) {
-                        view.sendMessage(dataSource.obtainFrameMessage(frame.clone(), viewId));
+                        view.onMessage(dataSource.obtainFrameMessage(frame.clone(), viewId));
                     }
                 }
             } else {
                 frame.fallingEventInfo = null;
                 if (view != null && dataSource != null && hasPendingFalling) {
-                    view.sendMessage(dataSource.obtainFrameMessage(frame.clone(), viewId));
+                    view.onMessage(dataSource.obtainFrameMessage(frame.clone(), viewId));
                 }
                 hasPendingFalling = false;
             }
@@ -1633,7 +1633,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         boolean isAuxStream = playStyle != PlayStyle.PLAYBACK;
         lastUcType = frame.ucType;
         if (view != null) {
-            view.renderFrame(frame, false, isAuxStream ? 1 : 0);
+            view.writeFrame(frame, false, isAuxStream ? 1 : 0);
         }
 
         recordFrame(frame);
@@ -1672,7 +1672,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         }
         if (isSuccess) {
             if (view != null) {
-                view.showToast(BaseApplication.getInstance().getResources().getString(R.string.Capture_Tips_succ));
+                view.showAudioMessage(BaseApplication.getInstance().getResources().getString(R.string.Capture_Tips_succ));
             }
         } else {
             if (selectedNode == null || selectedNode.getId() == null) {
@@ -1690,7 +1690,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 BaseApplication.getInstance().getDaoSession().getCaptureRecordDao().insert(record);
             }
             if (view != null) {
-                view.sendMessage(dataSource.obtainCaptureMessage());
+                view.onMessage(dataSource.obtainCaptureMessage());
             }
         }
     }
@@ -1709,7 +1709,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 if (playerState != null && playerState != PlayerState.STOP && playStyle == PlayStyle.LIVE) {
                     stopPlayback(false);
                     if (view != null) {
-                        view.showToast(BaseApplication.getInstance().getString(R.string.media_str_err_decode_stream_not_support));
+                        view.showAudioMessage(BaseApplication.getInstance().getString(R.string.media_str_err_decode_stream_not_support));
                     }
                 }
                 break;
@@ -1781,14 +1781,14 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 lastProgressTime = currentTime;
                 if (view != null) {
                     if (playerState == PlayerState.PLAYING) {
-                        view.sendMessage(dataSource.obtainTimeScreenMessage(timestamp, screenState));
+                        view.onMessage(dataSource.obtainTimeScreenMessage(timestamp, screenState));
                     }
                 }
             } else if (currentTime - lastProgressTime > 800) {
                 lastProgressTime = currentTime;
                 if (view != null) {
                     if (playerState == PlayerState.PLAYING) {
-                        view.sendMessage(dataSource.obtainTimeScreenMessage(timestamp, screenState));
+                        view.onMessage(dataSource.obtainTimeScreenMessage(timestamp, screenState));
                     }
                 }
             }

@@ -22,7 +22,7 @@ public abstract class BaseLifecycleFragment<V extends BaseView, P extends MvpPre
             Message message = new Message();
             message.what = 2;
             message.arg1 = 1049092;
-            ((MessageHandler) this).postMessage(message);
+            ((MessageHandler) this).onError2(message);
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class BaseLifecycleFragment<V extends BaseView, P extends MvpPre
             Message message = new Message();
             message.what = 2;
             message.arg1 = 1049091;
-            ((MessageHandler) this).postMessage(message);
+            ((MessageHandler) this).onError2(message);
         }
         super.onDestroy();
     }
@@ -47,7 +47,7 @@ public abstract class BaseLifecycleFragment<V extends BaseView, P extends MvpPre
             Message message = new Message();
             message.what = 2;
             message.arg1 = 1049089;
-            ((MessageHandler) this).postMessage(message);
+            ((MessageHandler) this).onError2(message);
         }
         super.onPause();
     }
@@ -59,7 +59,7 @@ public abstract class BaseLifecycleFragment<V extends BaseView, P extends MvpPre
             Message message = new Message();
             message.what = 2;
             message.arg1 = 1049090;
-            ((MessageHandler) this).postMessage(message);
+            ((MessageHandler) this).onError2(message);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class BaseLifecycleFragment<V extends BaseView, P extends MvpPre
             Message message = new Message();
             message.what = 2;
             message.arg1 = 1049093;
-            ((MessageHandler) this).postMessage(message);
+            ((MessageHandler) this).onError2(message);
         }
     }
 }

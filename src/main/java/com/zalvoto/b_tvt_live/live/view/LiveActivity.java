@@ -195,7 +195,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
 
             case CAPTURE:
             case CAPTURE_LAND:
-                videoLayout.capture();
+                videoLayout.showCapture();
                 break;
 
             case RECORDING:
@@ -205,24 +205,24 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
 
             case VOICE:
             case VOICE_LAND:
-                videoLayout.toggleVoice();
+                videoLayout.toggleAudio();
                 break;
 
             case FISH_EYE:
-                videoLayout.toggleFishEye();
+                videoLayout.showFishEye();
                 break;
 
             case SPLIT_WINDOW:
             case SPLIT_WINDOW_LAND:
-                videoLayout.switchSplitWindow();
+                videoLayout.showMenu();
                 break;
 
             case IPC_TALK:
-                videoLayout.toggleTalk();
+                videoLayout.showAudioStop();
                 break;
 
             case ZOOM_IN:
-                videoLayout.toggleTalk();
+                videoLayout.showAudioStop();
                 break;
 
             case PRIVIEW:
@@ -230,7 +230,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
                 break;
 
             case PTZ:
-                videoLayout.togglePtz();
+                videoLayout.showPtz();
                 break;
 
             case ALARM:
@@ -238,7 +238,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
                 break;
 
             case CLOSE_ALL:
-                videoLayout.closeAll();
+                videoLayout.closeAllChannels();
                 break;
 
             case SAVE:
@@ -246,16 +246,16 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
                 break;
 
             case SD:
-                videoLayout.toggleDefinition();
+                videoLayout.showStream();
                 break;
 
             case CLOSE:
             case CLOSE_LAND:
-                videoLayout.closeSelected();
+                videoLayout.longClickSelectedView();
                 break;
 
             case EXIT_FULL_SCREEN:
-                videoLayout.exitFullScreen();
+                videoLayout.showScreenToggle();
                 break;
 
             case FAVOURITE:
@@ -360,7 +360,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
     }
 
     private void updateFavouriteIcon() {
-        if (videoLayout.isFavourite(selectedVideoIndex)) {
+        if (videoLayout.isAttentionView(selectedVideoIndex)) {
             MenuItem.FAVOURITE.setDrawableResId(R.mipmap.icon_tab_favourite_selected);
         } else {
             MenuItem.FAVOURITE.setDrawableResId(R.mipmap.icon_tab_favourite);
@@ -473,7 +473,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
 
     @Override
     public void onMessage(Message message) {
-        postMessage(message);
+        onError2(message);
     }
 
     @Override
@@ -584,7 +584,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
         // Reached for every non-null message, including unmatched codes, so LiveVideoFragment sees
         // all of them.
         if (getSupportFragmentManager().h0(R.id.fl_video) instanceof LiveVideoFragment) {
-            ((LiveVideoFragment) getSupportFragmentManager().h0(R.id.fl_video)).postMessage(message);
+            ((LiveVideoFragment) getSupportFragmentManager().h0(R.id.fl_video)).onError2(message);
         }
 
     }
@@ -610,7 +610,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
             // The SDK is stopped before leaving the live screen.
             NetSdkManager.getInstance().stopSdk();
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && videoLayout != null) {
-                videoLayout.exitFullScreen();
+                videoLayout.showScreenToggle();
             }
             Postcard postcard = ARouter.getInstance().build("/playback/PlayBackActivity");
             // Channels are handed over only when the selected tile is not stopped. The order is
@@ -729,7 +729,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
     }
 
     @Override
-    public void postMessage(Message arg) {
+    public void onError2(Message arg) {
         // Messages are dropped while there is no presenter.
         if (mPresenter != null) {
             mPresenter.handleMessage(arg);

@@ -19,8 +19,8 @@ import com.cg.media.dialog.TalkDialog;
 import com.cg.media.filter.bean.PlayBackFilterBean;
 import com.cg.media.fisheye.view.FishEyeFragment;
 import com.cg.media.player.listener.MessageHandler;
-import com.cg.media.layout.PlayerPresenter;
-import com.cg.media.mvp.videoview.view.BasePresenter;
+import com.cg.media.mvp.player.presenter.PlayerPresenter;
+import com.cg.media.mvp.player.view.BasePresenter;
 import com.cg.media.mvp.view.PlaybackView;
 import com.cg.media.playback.dialog.PlaybackDialog;
 import com.cg.media.ptz.view.PtzPopupFragment;
@@ -128,7 +128,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     private void selectStream(ArrayList<StreamInfo> list, int selected, StreamInfo info) {
         if (presenter != null) {
             if (list != null && list.size() > 0) {
-                presenter.switchStream(list.get(selected));
+                presenter.switchToStream(list.get(selected));
             }
         }
     }
@@ -252,8 +252,8 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
         if (this.getContext() instanceof AppCompatActivity) {
             talkFragment = TalkDialog.getInstance();
             talkFragment.setWidth(width).setHeight(height)
-                    .setScreenState(state).setDevice(presenter.getDevice())
-                    .setParentViewId(presenter.getViewId())
+                    .setScreenState(state).setDevice(presenter.getOrganizeNode())
+                    .setParentViewId(presenter.getWindowIndex())
                     .show(((AppCompatActivity) this.getContext()).getSupportFragmentManager(),
                             "TalkFragment");
         }
@@ -261,25 +261,25 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
 
     public void showCapture() {
         if (presenter != null) {
-            presenter.capture();
+            presenter.stopAudio();
         }
     }
 
     public void showFishEye() {
         if (presenter != null) {
-            presenter.showFishEye();
+            presenter.enableFisheye();
         }
     }
 
     public void showScreenToggle() {
         if (presenter != null) {
-            presenter.toggleScreen();
+            presenter.switchScreen();
         }
     }
 
     public void showStream() {
         if (presenter != null) {
-            presenter.showStreamList();
+            presenter.switchStream();
         }
     }
 
@@ -368,7 +368,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
             // call and after onDestroy.
             ptzFragment = PtzPopupFragment.getInstance();
             ptzFragment.setPopupWidth(width).setPopupHeight(height)
-                    .setScreenState(state).setPresenter(presenter.getDevice())
+                    .setScreenState(state).setPresenter(presenter.getOrganizeNode())
                     .show(((AppCompatActivity) this.getContext()).getSupportFragmentManager(),
                             "PTZFragment");
         }
@@ -386,7 +386,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
 
     public void showPtz() {
         if (presenter != null) {
-            presenter.showPtz();
+            presenter.enablePtz();
         }
     }
 
@@ -404,7 +404,13 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
 
     public void showMenu() {
         if (presenter != null) {
-            presenter.showMenu();
+            presenter.resizeView();
+        }
+    }
+
+    public void showAudioStop() {
+        if (presenter != null) {
+            presenter.startTalk();
         }
     }
 
@@ -417,7 +423,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
 
     public void hideControlsForPlayback() {
         if (presenter != null) {
-            presenter.hideControlsForPlayback();
+            presenter.showPlaybackTimeline();
         }
     }
 
@@ -428,8 +434,8 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
             // call and after onDestroy.
             fishEyeFragment = FishEyeFragment.getInstance();
             fishEyeFragment.withWidth(width).withHeight(height).withRenderModel(renderModel)
-                    .withCruiseState(cruiseState).withScreenIndex(presenter.getViewId())
-                    .withScreenState(screenState).withDeviceInfo(presenter.getDevice())
+                    .withCruiseState(cruiseState).withScreenIndex(presenter.getWindowIndex())
+                    .withScreenState(screenState).withDeviceInfo(presenter.getOrganizeNode())
                     .show(((AppCompatActivity) this.getContext()).getSupportFragmentManager(),
                             "FishEyeFragment");
         }
@@ -448,13 +454,13 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
 
     public void toggleAudio() {
         if (presenter != null) {
-            presenter.toggleAudio();
+            presenter.openAudio();
         }
     }
 
     public void toggleRecord() {
         if (presenter != null) {
-            presenter.toggleRecord();
+            presenter.startRecord();
         }
     }
 
@@ -529,7 +535,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
         }
         if (v.getId() == R.id.iv_play) {
             if (presenter != null) {
-                presenter.togglePlay();
+                presenter.refreshPlayState();
             }
         } else if (v.getId() == R.id.iv_audio) {
             toggleAudio();
@@ -549,7 +555,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
             showPtz();
         } else if (v.getId() == R.id.iv_menu) {
             if (presenter != null) {
-                presenter.onMenuClick();
+                presenter.resizeView();
             }
         }
     }
@@ -596,7 +602,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
             // previous one is not dismissed here.
             playbackFragment = PlaybackDialog.newInstance6();
             playbackFragment.setPlaybackInfos(info)
-                    .setFilterBean(filterBean).setDevice(presenter.getDevice())
+                    .setFilterBean(filterBean).setDevice(presenter.getOrganizeNode())
                     .setPlayBackState(state).setMode(index)
                     .show(((AppCompatActivity) this.getContext()).getSupportFragmentManager(),
                             "LandscapePlaybackCtrlFragment");

@@ -66,7 +66,7 @@ public class LiveVideoFragment extends BaseLifecycleFragment<LiveContentView, Li
 	public void onFrame(Message message) {
 		// Frames that arrive before bindView has run are dropped.
 		if (videoLayout != null) {
-			videoLayout.onVideoMessage(message);
+			videoLayout.onError2(message);
 		}
 	}
 

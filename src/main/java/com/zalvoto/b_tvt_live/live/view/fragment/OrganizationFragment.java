@@ -322,14 +322,14 @@ public class OrganizationFragment extends BaseDialogFragment<NodeView, NodePrese
 
 	@Override
 	public void onMessage(Message message) {
-		// Forwards to the context's receiveMessage rather than its onMessage.
+		// Forwards to the context's onError2 rather than its onMessage.
 		if (getContext() instanceof MessageHandler) {
-			((MessageHandler) getContext()).receiveMessage(message);
+			((MessageHandler) getContext()).onError2(message);
 		}
 	}
 
 	@Override
-	public void receiveMessage(Message message) { }
+	public void onError2(Message message) { }
 
 	@Override
 	protected NodeView createView() {
