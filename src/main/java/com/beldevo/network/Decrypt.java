@@ -2,13 +2,9 @@ package com.beldevo.network;
 
 /**
  * Thin wrapper over native routines. Arguments are passed through unchanged and in the same order.
+ * The native library libDecrypt.so is not available here: NativeDecrypt (stubs/) stands in for it.
  */
 public class Decrypt {
-    static {
-        // Runs once when the class is first used. If the native library is missing, an
-        // UnsatisfiedLinkError is thrown.
-        System.loadLibrary("Decrypt");
-    }
 
     public byte[] decryptAES(byte[] srcData, int srcIndex, byte[] password, boolean isPCXEncrypt) {
         return decryptAESdata(srcData, srcIndex, password, isPCXEncrypt);
@@ -18,7 +14,11 @@ public class Decrypt {
         return unZip(bySourceBuf, offset, buffer);
     }
 
-    private static native byte[] decryptAESdata(byte[] srcData, int index, byte[] password, boolean isPCXEncrypt);
+    private static byte[] decryptAESdata(byte[] srcData, int index, byte[] password, boolean isPCXEncrypt) {
+        return NativeDecrypt.decryptAESdata(srcData, index, password, isPCXEncrypt);
+    }
 
-    private static native byte[] unZip(byte[] szInputData, int size, int bufferSize);
+    private static byte[] unZip(byte[] szInputData, int size, int bufferSize) {
+        return NativeDecrypt.unZip(szInputData, size, bufferSize);
+    }
 }

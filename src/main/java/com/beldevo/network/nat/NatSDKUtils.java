@@ -12,9 +12,7 @@ import com.beldevo.network.nat.handler.NatHandler;
 public class NatSDKUtils {
 
 
-    static {
-        System.loadLibrary("NatClientSDK");
-    }
+    // libNatClientSDK.so is not available here: NativeNatClient (stubs/) stands in for it.
 
     /**
      * Handle from the last connectDeviceBySN call. Sending and stop() both use it, so a new
@@ -25,21 +23,37 @@ public class NatSDKUtils {
     private static boolean isNatInit = false;
     private static boolean isConnectAppServer = false;
 
-    private static native void stopNatTransServer();
+    private static void stopNatTransServer() {
+        NativeNatClient.stopNatTransServer();
+    }
 
-    private static native boolean startNatTransServer();
+    private static boolean startNatTransServer() {
+        return NativeNatClient.startNatTransServer();
+    }
 
-    private static native int connectDeviceBySN(String cmsServerIP, boolean needDebugNat, int serialNum);
+    private static int connectDeviceBySN(String cmsServerIP, boolean needDebugNat, int serialNum) {
+        return NativeNatClient.connectDeviceBySN(cmsServerIP, needDebugNat, serialNum);
+    }
 
-    private static native boolean disConnectDevice(int socketHandler);
+    private static boolean disConnectDevice(int socketHandler) {
+        return NativeNatClient.disConnectDevice(socketHandler);
+    }
 
-    private static native int sendDataToServer(byte[] data, int len, int socketHandler);
+    private static int sendDataToServer(byte[] data, int len, int socketHandler) {
+        return NativeNatClient.sendDataToServer(data, len, socketHandler);
+    }
 
-    private static native boolean connectNatSever(String hostname, int port, String pioneerVersion, NatHandler handler);
+    private static boolean connectNatSever(String hostname, int port, String pioneerVersion, NatHandler handler) {
+        return NativeNatClient.connectNatSever(hostname, port, pioneerVersion, handler);
+    }
 
-    private static native void disConnectNatSever();
+    private static void disConnectNatSever() {
+        NativeNatClient.disConnectNatSever();
+    }
 
-    private static native void addRecvDataCallback(int socketHandler, Object object);
+    private static void addRecvDataCallback(int socketHandler, Object object) {
+        NativeNatClient.addRecvDataCallback(socketHandler, object);
+    }
 
 
     public static int nativeConnectAppServerBySN(String devSN, boolean needDebugNat, int timeOut) {
