@@ -33,7 +33,7 @@ public class AttentionApplyPresenter extends AttentionBasePresenter<AttentionApp
   @Override
   public void applyAttention(String groupName) {
     // Call only while a view with an activity is attached.
-    getView().getActivity2().showLoading(ConfigConstants.LOADING_TIMEOUT);
+    getView().getActivity2().showLoading(ConfigConstants.constantValue);
     model.setAttention(getView().getActivity2(), groupName, new Observer<Boolean>() {
       @Override
       public void onSubscribe(Disposable d) {
@@ -42,9 +42,9 @@ public class AttentionApplyPresenter extends AttentionBasePresenter<AttentionApp
 
       @Override
       public void onNext(Boolean result) {
-        // On success hideLoading runs here and again in onComplete, so it is called twice.
+        // On success dismissLoading2 runs here and again in onComplete, so it is called twice.
         if (getView() != null) {
-          getView().getActivity2().hideLoading();
+          getView().getActivity2().dismissLoading2();
           getView().onAttentionSuccess();
         }
       }
@@ -52,14 +52,14 @@ public class AttentionApplyPresenter extends AttentionBasePresenter<AttentionApp
       @Override
       public void onError(Throwable e) {
         if (getView() != null) {
-          getView().getActivity2().hideLoading();
+          getView().getActivity2().dismissLoading2();
         }
       }
 
       @Override
       public void onComplete() {
         if (getView() != null) {
-          getView().getActivity2().hideLoading();
+          getView().getActivity2().dismissLoading2();
         }
       }
     });

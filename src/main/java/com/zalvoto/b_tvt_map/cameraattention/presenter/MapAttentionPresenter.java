@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.zalvoto.b_tvt_map.DelegateApplication;
 import com.zalvoto.b_tvt_map.attention.contract.AttentionAddModel;
 import com.zalvoto.b_tvt_map.attention.contract.AttentionListPresenter;
-import com.zalvoto.b_tvt_map.cameraattention.contract.AttentionView;
+import com.zalvoto.b_tvt_map.attention.contract.AttentionView;
 import com.zalvoto.b_tvt_map.attention.impl.AttentionAddModelImpl;
 import com.zalvoto.b_tvt_map.hmap.bean.CameraInfo;
 import com.zalvoto.f_tvt_base.utils.ConfigConstants;
@@ -26,7 +26,7 @@ public class MapAttentionPresenter extends AttentionListPresenter<AttentionView>
   @Override
   public void updateCameras(List<CameraInfo> cameras) {
     if (getView() != null && getView().getActivity2() != null) {
-      getView().getActivity2().showLoading(ConfigConstants.LOADING_TIMEOUT);
+      getView().getActivity2().showLoading(ConfigConstants.constantValue);
     }
     attentionModel.addAttention(cameras, new Observer<Boolean>() {
       @Override
@@ -56,7 +56,7 @@ public class MapAttentionPresenter extends AttentionListPresenter<AttentionView>
       @Override
       public void onComplete() {
         if (getView() != null && getView().getActivity2() != null) {
-          getView().getActivity2().hideLoading();
+          getView().getActivity2().dismissLoading2();
         }
       }
     });

@@ -1,9 +1,9 @@
 package com.zalvoto.b_tvt_map.cameraattention.presenter;
 
-import com.zalvoto.b_tvt_map.cameraattention.contract.AttentionModel;
-import com.zalvoto.b_tvt_map.cameraattention.contract.AttentionPresenter;
+import com.zalvoto.b_tvt_map.attention.contract.AttentionModel;
+import com.zalvoto.b_tvt_map.attention.contract.AttentionPresenter;
 import com.zalvoto.b_tvt_map.attention.contract.AttentionUpdateView;
-import com.zalvoto.b_tvt_map.cameraattention.impl.AttentionModelImpl;
+import com.zalvoto.b_tvt_map.attention.impl.AttentionModelImpl;
 import com.zalvoto.b_tvt_map.camera.CameraListHelper;
 import com.zalvoto.b_tvt_map.hmap.bean.CameraInfo;
 import com.zalvoto.f_tvt_base.utils.AppState;
@@ -82,7 +82,7 @@ public class MapCameraPresenter extends AttentionPresenter<AttentionUpdateView> 
             emitter.onNext(list);
             emitter.onComplete();
           }))
-          .subscribeOn(io.reactivex.j.a.c())
+          .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new Observer<List<CameraInfo>>() {
             @Override
@@ -103,14 +103,14 @@ public class MapCameraPresenter extends AttentionPresenter<AttentionUpdateView> 
             @Override
             public void onError(Throwable e) {
               if (getView() != null && getView().getActivity2() != null) {
-                getView().getActivity2().hideLoading();
+                getView().getActivity2().dismissLoading2();
               }
             }
 
             @Override
             public void onComplete() {
               if (getView() != null && getView().getActivity2() != null) {
-                getView().getActivity2().hideLoading();
+                getView().getActivity2().dismissLoading2();
               }
             }
           });

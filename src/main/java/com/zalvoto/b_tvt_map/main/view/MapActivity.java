@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalvoto.b_tvt_map.R;
 import com.zalvoto.b_tvt_map.attention.contract2.AttentionBasePresenter;
-import com.zalvoto.b_tvt_map.attention.contract2.AttentionView;
-import com.zalvoto.b_tvt_map.attention.presenter.AttentionPresenter;
+import com.zalvoto.b_tvt_map.attention.contract2.AttentionApplyView;
+import com.zalvoto.b_tvt_map.attention.presenter.AttentionApplyPresenter;
 import com.zalvoto.b_tvt_map.hmap.view.HMapActivity;
 import com.zalvoto.b_tvt_map.service.LocationService;
 import com.zalvoto.common.utils.ToastHelper;
@@ -28,7 +28,7 @@ import io.reactivex.disposables.Disposable;
  * 描述：地图专业组件主页面
  */
 @Route(path = "/map/MapActivity")
-public class MapActivity extends BaseActivity<AttentionView, AttentionBasePresenter<AttentionView>> implements AttentionView {
+public class MapActivity extends BaseActivity<AttentionApplyView, AttentionBasePresenter<AttentionApplyView>> implements AttentionApplyView {
 
     /**
      * HMapActivity is started with this request code. resultCode is passed to it as the finish
@@ -46,13 +46,13 @@ public class MapActivity extends BaseActivity<AttentionView, AttentionBasePresen
     private ServiceConnection serviceConnection;
 
     @Override
-    protected AttentionView createView() {
+    protected AttentionApplyView createView() {
         return this;
     }
 
     @Override
-    protected AttentionBasePresenter<AttentionView> createPresenter() {
-        return new AttentionPresenter();
+    protected AttentionBasePresenter<AttentionApplyView> createPresenter() {
+        return new AttentionApplyPresenter();
     }
 
     @Override

@@ -10,10 +10,10 @@ import com.zalvoto.b_tvt_web.base.AbstractWebPresenter;
 import com.zalvoto.b_tvt_web.base.WebDetailView;
 import com.zalvoto.b_tvt_web.presenter2.FullJNWebPresenter;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
-import com.zalvoto.f_tvt_jsbridge.callback.WebViewCallback;
+import com.zalvoto.f_tvt_jsbridge.bridge.JsBridgeListener;
 import com.zalvoto.f_tvt_jsbridge.webview.CGWebView;
 
-public class FullJNWebActivity extends BaseActivity<WebDetailView, AbstractWebPresenter<WebDetailView>> implements WebDetailView, WebViewCallback {
+public class FullJNWebActivity extends BaseActivity<WebDetailView, AbstractWebPresenter<WebDetailView>> implements WebDetailView, JsBridgeListener {
 
     private CGWebView webView;
     private ConstraintLayout contentLayout;

@@ -12,10 +12,10 @@ import com.zalvoto.b_tvt_web.base.AbstractWebViewPresenter;
 import com.zalvoto.b_tvt_web.base.WebCallbackView;
 import com.zalvoto.b_tvt_web.presenter2.JNWebPresenter;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
-import com.zalvoto.f_tvt_jsbridge.callback.WebViewCallback;
+import com.zalvoto.f_tvt_jsbridge.bridge.JsBridgeListener;
 import com.zalvoto.f_tvt_jsbridge.webview.CGWebView;
 
-public class JNWebActivity extends BaseActivity<WebCallbackView, AbstractWebViewPresenter<WebCallbackView>> implements WebCallbackView, WebViewCallback {
+public class JNWebActivity extends BaseActivity<WebCallbackView, AbstractWebViewPresenter<WebCallbackView>> implements WebCallbackView, JsBridgeListener {
 
     private CGWebView webView;
     private ConstraintLayout contentLayout;

@@ -10,14 +10,14 @@ import com.zalvoto.b_tvt_web.base.AbstractWebController;
 import com.zalvoto.b_tvt_web.base.WebListener;
 import com.zalvoto.b_tvt_web.presenter2.NoHeadJNWebPresenter;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
-import com.zalvoto.f_tvt_jsbridge.callback.WebViewCallback;
+import com.zalvoto.f_tvt_jsbridge.bridge.JsBridgeListener;
 import com.zalvoto.f_tvt_jsbridge.webview.CGWebView;
 
 /**
  * 无标题栏的网页界面
  *
  */
-public class NoHeadJNWebActivity extends BaseActivity<WebListener, AbstractWebController<WebListener>> implements WebListener, WebViewCallback {
+public class NoHeadJNWebActivity extends BaseActivity<WebListener, AbstractWebController<WebListener>> implements WebListener, JsBridgeListener {
 
     private CGWebView webView;
     private ConstraintLayout contentLayout;

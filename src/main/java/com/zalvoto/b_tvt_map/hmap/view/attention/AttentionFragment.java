@@ -121,7 +121,7 @@ public class AttentionFragment
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return (BaseActivity)getActivity();
     }
 
