@@ -13,6 +13,10 @@ public class DelegateApplication extends com.zalvoto.f_tvt_base.base.BaseAppLogi
     public static BaseAppLogic getInstance() {
         return AppInject.findDelegateApplication("b-tvt-file");
     }
+
+    public static BaseAppLogic getDelegate() {
+        return getInstance();
+    }
     @Override
     public void onCreate() {
         super.onCreate();

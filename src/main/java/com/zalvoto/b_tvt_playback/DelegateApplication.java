@@ -23,4 +23,8 @@ public class DelegateApplication extends BaseAppLogic {
     public static BaseAppLogic getDelegate() {
         return AppInject.findDelegateApplication("b-tvt-playback");
     }
+
+    public static BaseAppLogic getInstance() {
+        return getDelegate();
+    }
 }

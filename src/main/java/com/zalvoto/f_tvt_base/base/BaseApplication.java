@@ -15,6 +15,7 @@ import com.orhanobut.logger.DiskLogAdapter;
 import com.orhanobut.logger.Logger;
 import com.orhanobut.logger.PrettyFormatStrategy;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.hjq.toast.style.ToastAliPayStyle;
@@ -37,6 +38,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
@@ -127,7 +129,25 @@ public class BaseApplication extends Application implements IApp, CameraXConfig.
             ARouter.openLog();
             ARouter.openDebug();
         }
+        registerRouteTables();
         ARouter.init(this);
+    }
+
+    /**
+     * ARouter.init finds the route tables that arouter-compiler writes by scanning the APK's dex
+     * files. Where there are none to scan, the tables are registered by class name first, as
+     * ARouter's register plugin does (module name "app", and arouter-api's own tables).
+     */
+    private void registerRouteTables() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Providers$$app"}) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            }
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
     }
 
     private boolean isArouterDebug() {

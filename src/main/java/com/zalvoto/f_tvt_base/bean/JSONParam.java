@@ -3,7 +3,7 @@ package com.zalvoto.f_tvt_base.bean;
 import com.google.gson.Gson;
 import com.zalvoto.f_tvt_base.base.json.BaseJSON;
 import com.zalvoto.f_tvt_db.bean.GUID;
-import com.zalvoto.f_tvt_db.util.ByteConverter;
+import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public class JSONParam {
         // Only the first four bytes of this scratch array are used, for the length prefix.
         byte[] data = new byte[GUID.GetStructSize()];
 
-        ByteConverter c = ByteConverter.getInstance();
+        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
 
         // Copies buffer onto itself, so it only moves the stream past PackageOffset bytes.
         din.read(buffer, 0, PackageOffset);
@@ -57,7 +57,7 @@ public class JSONParam {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         DataOutputStream dout = new DataOutputStream(b);
 
-        ByteConverter c = ByteConverter.getInstance();
+        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
         dout.writeInt(c.swapInt(len));
         dout.write(json.getBytes());
 

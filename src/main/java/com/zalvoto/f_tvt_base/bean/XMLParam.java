@@ -2,7 +2,7 @@ package com.zalvoto.f_tvt_base.bean;
 
 import com.zalvoto.f_tvt_base.base.xml.BaseXml;
 import com.zalvoto.f_tvt_base.utils.XmlUtils;
-import com.zalvoto.f_tvt_db.util.ByteConverter;
+import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -17,7 +17,7 @@ public class XMLParam {
      */
     public synchronized <T extends BaseXml> T deserialize(byte[] buffer, int PackageOffset, Class<T> classOfT) throws Exception {
 
-        ByteConverter c = ByteConverter.getInstance();
+        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
 
         // Length prefix is at PackageOffset; payload starts 4 bytes later.
         len = c.bytesToIntAt(buffer, PackageOffset + 0);
@@ -41,7 +41,7 @@ public class XMLParam {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         DataOutputStream dout = new DataOutputStream(b);
 
-        ByteConverter c = ByteConverter.getInstance();
+        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
 
         // len is written as stored, not recomputed from xml.
         dout.writeInt(c.swapInt(len));

@@ -1,6 +1,6 @@
 package com.zalvoto.f_tvt_base.bean.alarm;
 
-import com.zalvoto.f_tvt_db.util.ByteConverter;
+import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -27,7 +27,7 @@ public class AlarmContentInfo {
      */
     public AlarmContentInfo deserialize(byte[] buffer, int PackageOffset) throws IOException {
         index = 0;
-        ByteConverter c = ByteConverter.getInstance();
+        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
 
         tTime = c.bytesToIntAt(buffer, index + PackageOffset);
         index += 4;

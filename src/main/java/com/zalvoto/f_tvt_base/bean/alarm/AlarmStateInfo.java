@@ -1,7 +1,7 @@
 package com.zalvoto.f_tvt_base.bean.alarm;
 
 import com.zalvoto.f_tvt_db.bean.GUID;
-import com.zalvoto.f_tvt_db.util.ByteConverter;
+import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
 
 import java.io.IOException;
 
@@ -35,7 +35,7 @@ public class AlarmStateInfo {
      */
     public AlarmStateInfo deserialize(byte[] buffer, int PackageOffset) throws IOException {
         index = 0;
-        ByteConverter c = ByteConverter.getInstance();
+        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
 
         dwNodeType = c.bytesToIntAt(buffer, index + PackageOffset);
         index += 4;

@@ -1,7 +1,7 @@
 package com.zalvoto.f_tvt_base.bean.nvms;
 
 import com.zalvoto.f_tvt_db.bean.GUID;
-import com.zalvoto.f_tvt_db.utils.AlarmTypeCodes;
+import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;

@@ -1,7 +1,7 @@
 package com.zalvoto.f_tvt_base.bean.nvms;
 
 import com.zalvoto.f_tvt_db.bean.GUID;
-import com.zalvoto.f_tvt_db.e.a_2;
+import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -823,7 +823,7 @@ public class NVMS_Define {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
 
-            a_2 charsetConverter = a_2.j();
+            AlarmTypeCodes charsetConverter = AlarmTypeCodes.getInstance();
 
             // This writes exactly NODE_ID.GetStructSize() (68) bytes; nodeID.serialize() must
             // return at least that many or write throws IndexOutOfBoundsException.
@@ -832,17 +832,17 @@ public class NVMS_Define {
             // The converted value is stored back into the field before it is written, so serialize
             // changes this object. After one call the four int fields hold the results of m, and a
             // second call applies m to them again.
-            type = charsetConverter.m(type);
+            type = charsetConverter.reverseInt(type);
             // writeInt always writes big-endian, high byte first.
             dataOutputStream.writeInt(type);
 
-            dwStartTime = charsetConverter.m(dwStartTime);
+            dwStartTime = charsetConverter.reverseInt(dwStartTime);
             dataOutputStream.writeInt(dwStartTime);
 
-            dwEndTime = charsetConverter.m(dwEndTime);
+            dwEndTime = charsetConverter.reverseInt(dwEndTime);
             dataOutputStream.writeInt(dwEndTime);
 
-            dwDataLen = charsetConverter.m(dwDataLen);
+            dwDataLen = charsetConverter.reverseInt(dwDataLen);
             dataOutputStream.writeInt(dwDataLen);
 
             byte[] buffer = byteArrayOutputStream.toByteArray();
@@ -867,7 +867,7 @@ public class NVMS_Define {
             // reuse it.
             byte[] m_buffer = new byte[NODE_ID.GetStructSize()];
 
-            a_2 charsetConverter = a_2.j();
+            AlarmTypeCodes charsetConverter = AlarmTypeCodes.getInstance();
 
             // This read copies the first nLen bytes of packData onto the same positions of
             // packData, so the data is unchanged and the only effect is to move the stream past
@@ -885,16 +885,16 @@ public class NVMS_Define {
             // Only the first 4 bytes of the 68-byte m_buffer are refilled here; bytes 4 to 67
             // still hold the end of the node ID.
             dataInputStream.read(m_buffer, 0, 4);
-            event_log.type = charsetConverter.e(m_buffer);
+            event_log.type = charsetConverter.bytesToInt(m_buffer);
 
             dataInputStream.read(m_buffer, 0, 4);
-            event_log.dwStartTime = charsetConverter.e(m_buffer);
+            event_log.dwStartTime = charsetConverter.bytesToInt(m_buffer);
 
             dataInputStream.read(m_buffer, 0, 4);
-            event_log.dwEndTime = charsetConverter.e(m_buffer);
+            event_log.dwEndTime = charsetConverter.bytesToInt(m_buffer);
 
             dataInputStream.read(m_buffer, 0, 4);
-            event_log.dwDataLen = charsetConverter.e(m_buffer);
+            event_log.dwDataLen = charsetConverter.bytesToInt(m_buffer);
 
 
             dataInputStream.close();
