@@ -24,13 +24,13 @@ class LocalPlayerActivity : AppCompatActivity() {
         
         setContentView(R.layout.activity_local_player)
         
-            StatusBarUtil.instance.setTranslucentStatusBar(
+            StatusBarUtil.setTranslucentStatusBar(
                 this, 
                 Color.TRANSPARENT, 
-                fontColorBlack = false,
-                fontColorWhite = false,
-                isWindowLayoutStable = true,
-                isForceTranslucent = true
+                isDisplayCutout = false,
+                hideStatusBarBackground = false,
+                lightStatusBarFont = true,
+                lightNavigationBarIcon = true
             )
         
 
@@ -38,7 +38,7 @@ class LocalPlayerActivity : AppCompatActivity() {
         // first creation.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.container, LocalPlayerFragment.factory.newInstance())
+                .replace(R.id.container, LocalPlayerFragment.create())
                 .commit()
         }
     }

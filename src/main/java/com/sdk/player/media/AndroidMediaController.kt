@@ -44,7 +44,7 @@ class AndroidMediaController : MediaController, MediaControllerApi {
     }
     
     override fun hideImmediately() {
-        super.hideInstantly()
+        super.hide()
     }
     
     override fun attachPlayer(player: MediaPlayerControl) {
@@ -59,7 +59,7 @@ class AndroidMediaController : MediaController, MediaControllerApi {
         this.listener = listener
         // A new listener is told the current visibility at once. Passing null only detaches the
         // old one.
-        if (isShowing()) listener?.onShown() else listener?.onHidden()
+        if (isShowing) listener?.onShown() else listener?.onHidden()
     }
     
     override fun onInteraction() {

@@ -479,7 +479,7 @@ open class MediaController : FrameLayout {
     /**
      * This stops the progress loop and clears the flag. It does not change this view's visibility.
      */
-    fun hide() {
+    open fun hide() {
         Log.e(TAG, "hide thread:" + Thread.currentThread())
         if (!showing) {
             return

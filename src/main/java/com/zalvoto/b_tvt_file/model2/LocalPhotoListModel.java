@@ -137,7 +137,7 @@ public class LocalPhotoListModel extends PhotoDataPresenter {
                     emitter.onNext(deleteCount);
                     emitter.onComplete();
                 }
-        ).subscribeOn(io.reactivex.j.a.b()).observeOn(io.reactivex.a.b.a.a()).subscribe(observer);
+        ).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -150,8 +150,8 @@ public class LocalPhotoListModel extends PhotoDataPresenter {
             emitter.onNext(photos);
             emitter.onComplete();
         })
-                .subscribeOn(io.reactivex.j.a.b())
-                .observeOn(io.reactivex.a.b.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 }

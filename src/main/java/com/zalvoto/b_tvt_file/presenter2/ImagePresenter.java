@@ -40,8 +40,8 @@ public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
         Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
             saveImageToGallery(path, position, emitter);
         })
-                .subscribeOn(io.reactivex.j.a.b())
-                .observeOn(io.reactivex.a.b.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -74,9 +74,9 @@ public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
     private void saveImageToGallery(String path, int position, ObservableEmitter emitter) throws Exception {
         File myCaptureFile = new File(path);
 
-        Uri uri = MediaSaver.instance.getMediaUri(getView().getActivity2(), "IMedia", myCaptureFile.getName(), position);
+        Uri uri = MediaSaver.INSTANCE.getMediaUri(getView().getActivity2(), "IMedia", myCaptureFile.getName(), position);
         if (uri != null) {
-            MediaStoreSaver.instance.saveFile(getView().getActivity2(), path, position, uri);
+            MediaStoreSaver.INSTANCE.saveFile(getView().getActivity2(), path, position, uri);
         }
 
         emitter.onNext(true);

@@ -11,7 +11,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import com.sdk.logsdk.Log2
-import com.sdk.player.local.util.ClassNameUtil
+import com.sdk.player.local.util.getSimpleClassName
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -63,7 +63,7 @@ object MediaStoreSaver {
         if (!f.exists()) {
             f.mkdirs()
         }
-        Log2.debug(ClassNameUtil.getSimpleClassName(this), "fileName=$fileName")
+        Log2.debug(getSimpleClassName(this), "fileName=$fileName")
         // From API 29 the row is placed by relative_path; below it _data carries the absolute file
         // path.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -99,7 +99,7 @@ object MediaStoreSaver {
     private fun queryImageUri(context: Context, value: String, fileName: String): Uri? {
         val cr = context.contentResolver
         val baseUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        val selectionArgs = arrayOf(value + File.separator + System.currentTimeMillis() + "_" + fileName + ".jpg")
+        val selectionArgs = arrayOf(value + File.separator + fileName + ".jpg")
         // The matched column is _data below API 29 and _display_name from 29 on, mirroring the
         // insert.
         var selection = "_data"
@@ -126,7 +126,7 @@ object MediaStoreSaver {
     private fun queryVideoUri(context: Context, value: String, fileName: String): Uri? {
         val cr = context.contentResolver
         val baseUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-        val selectionArgs = arrayOf(value + File.separator + System.currentTimeMillis() + "_" + fileName + ".mp4")
+        val selectionArgs = arrayOf(value + File.separator + fileName + ".mp4")
         var selection = "_data"
         if (Build.VERSION.SDK_INT >= 29) {
             selection = "_display_name"
@@ -214,7 +214,7 @@ object MediaStoreSaver {
     }
 
     private fun logImageSaved(path: String, uri: Uri) {
-        Log2.info(ClassNameUtil.getSimpleClassName(this), "saveImgToAlbum: " + path + " " + uri)
+        Log2.info(getSimpleClassName(this), "saveImgToAlbum: " + path + " " + uri)
     }
 
     private fun saveVideoToAlbum(context: Context, file: File) {
@@ -261,7 +261,7 @@ object MediaStoreSaver {
     }
 
     private fun logVideoSaved(path: String, uri: Uri) {
-        Log2.info(ClassNameUtil.getSimpleClassName(this), "saveVideoToAlbum: " + path + " " + uri)
+        Log2.info(getSimpleClassName(this), "saveVideoToAlbum: " + path + " " + uri)
     }
 
     fun saveImage(context: Context, folder: String, fileName: String): Uri? {

@@ -167,17 +167,17 @@ public class BigImageFragment extends BaseDialogFragment<PhotoPageView, ChildFil
 
         Intent mIntent = new Intent(context, LocalPlayerActivity.class);
 
-        mIntent.putExtra(PlaybackExtras.instance.getSourceTypeKey(), PlaybackExtras.SourceType.LOCAL.ordinal());
+        mIntent.putExtra(PlaybackExtras.INSTANCE.getSourceTypeKey(), PlaybackExtras.SourceType.LOCAL.ordinal());
         // The player gets a file URI for imagePath and uses the file name as its title.
-        mIntent.putExtra(PlaybackExtras.instance.getLocalUriKey(), Uri.fromFile(new File(imagePath)));
-        mIntent.putExtra(PlaybackExtras.instance.getTitleKey(), new File(imagePath).getName());
+        mIntent.putExtra(PlaybackExtras.INSTANCE.getLocalUriKey(), Uri.fromFile(new File(imagePath)));
+        mIntent.putExtra(PlaybackExtras.INSTANCE.getTitleKey(), new File(imagePath).getName());
 
         PlayerConfig playConfig = new PlayerConfig();
         playConfig.setPlayerType(context.getColor(R.color.common_color_red));
         playConfig.setRenderType(context.getColor(R.color.common_color_red));
         playConfig.setDecodeType(context.getColor(R.color.common_color_red));
         playConfig.setScaleMode(context.getColor(R.color.common_color_red));
-        mIntent.putExtra(PlaybackExtras.instance.getPlayerConfigKey(), playConfig);
+        mIntent.putExtra(PlaybackExtras.INSTANCE.getPlayerConfigKey(), playConfig);
         startActivity(mIntent);
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.sdk.logsdk.Log2
 import com.sdk.player.R
 import com.sdk.player.config.PlayerConfig
-import com.sdk.player.local.util.ClassNameUtil
+import com.sdk.player.local.util.getSimpleClassName
 import com.sdk.player.local.util.PlaybackExtras
 import com.sdk.player.media.AndroidMediaController
 import com.sdk.player.media.IjkVideoView
@@ -227,10 +227,10 @@ class LocalPlayerFragment : Fragment(), AndroidMediaController.VisibilityListene
         // The default -1 matches no SourceType ordinal. A missing extra or a missing activity
         // falls to the else branch.
         val playerType = activity?.intent?.getIntExtra(
-            PlaybackExtras.instance.sourceTypeKey, -1
+            PlaybackExtras.sourceTypeKey, -1
         )
         val config =
-            activity?.intent?.getParcelableExtra<PlayerConfig>(PlaybackExtras.instance.playerConfigKey)
+            activity?.intent?.getParcelableExtra<PlayerConfig>(PlaybackExtras.playerConfigKey)
         // The config is applied before any playback starts. Without the extra, a default
         // PlayerConfig is used.
         setPlayerConfig(config ?: PlayerConfig())
@@ -239,20 +239,20 @@ class LocalPlayerFragment : Fragment(), AndroidMediaController.VisibilityListene
                 // The typed getParcelableExtra overload exists only from API 33.
                 val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     activity?.intent?.getParcelableExtra(
-                        PlaybackExtras.instance.localUriKey,
+                        PlaybackExtras.localUriKey,
                         Uri::class.java
                     )
                 } else {
                     @Suppress("DEPRECATION")
                     activity?.intent?.getParcelableExtra<Uri>(
-                        PlaybackExtras.instance.localUriKey
+                        PlaybackExtras.localUriKey
                     )
                 }
                 // The title is set even when no URI follows.
                 titleView?.text =
-                    activity?.intent?.getStringExtra(PlaybackExtras.instance.titleKey)
+                    activity?.intent?.getStringExtra(PlaybackExtras.titleKey)
                 if (uri == null) {
-                    Log2.info(ClassNameUtil.getSimpleClassName(this), "The uri is unknown")
+                    Log2.info(getSimpleClassName(this), "The uri is unknown")
                     return
                 }
                 playVideo(uri)
@@ -264,7 +264,7 @@ class LocalPlayerFragment : Fragment(), AndroidMediaController.VisibilityListene
 
             else -> {
                 Log2.info(
-                    ClassNameUtil.getSimpleClassName(this),
+                    getSimpleClassName(this),
                     "Unknown playback type, please specify the playback type first；" +
                             " you can use intent.putExtra(Constant.KEY_SOURCE_TYPE," +
                             "Constant.PlayerSourceType) to tell the playback source type"

@@ -51,7 +51,7 @@ public class CrashDetailFragment extends BaseDialogFragment<FileContentView, Fil
      * 加载日志详情
      */
     private void loadLogDetail() {
-        mPresenter.readFile(logPath);
+        mPresenter.deleteFile(logPath);
     }
 
     /**
@@ -78,7 +78,7 @@ public class CrashDetailFragment extends BaseDialogFragment<FileContentView, Fil
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         // Null while detached; the host activity must be a BaseActivity or the cast throws.
         return (BaseActivity) getActivity();
     }

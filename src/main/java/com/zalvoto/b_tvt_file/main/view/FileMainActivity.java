@@ -63,7 +63,7 @@ public class FileMainActivity extends BaseActivity<MenuView, BaseMenuPresenter<M
     @Override
     protected void initView() {
         leftButton.setImageResource(R.mipmap.icon_back);
-        titleText.setText(DelegateApplication.getDelegate().mApplication.getString(R.string.base_module_file_manager));
+        titleText.setText(DelegateApplication.getInstance().mApplication.getString(R.string.base_module_file_manager));
         // The result comes back through onMenusLoaded or onLoadError.
         mPresenter.requestMenus();
     }
@@ -147,7 +147,7 @@ public class FileMainActivity extends BaseActivity<MenuView, BaseMenuPresenter<M
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return this;
     }
 

@@ -378,7 +378,7 @@ public class MenuLoaderImpl extends MenuLoader {
         Observable.create((ObservableOnSubscribe<List<FileManagerMenu>>) emitter -> {
                     buildMenus(context, emitter);
                 })
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resultObserver);
     }

@@ -18,7 +18,7 @@ public class FileContentLoader extends FileContentModel {
 
     @Override
     public void loadFileContent(Context context, String path, ResultObserver<String> observer) {
-        // Reads the file on the io.reactivex.j.a.b() scheduler and delivers to observer on the
+        // Reads the file on the io.reactivex.schedulers.Schedulers.io() scheduler and delivers to observer on the
         // main thread. An exception from readTextFile reaches observer.onError.
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
@@ -27,7 +27,7 @@ public class FileContentLoader extends FileContentModel {
                 emitter.onNext(content);
                 emitter.onComplete();
             }
-        }).subscribeOn(io.reactivex.j.a.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
 }

@@ -28,7 +28,7 @@ public class LogListLoader extends LogModel {
             public void subscribe(ObservableEmitter<List<LogBean>> emitter) throws Exception {
                 scanLogFiles(context, emitter);
             }
-        }).subscribeOn(io.reactivex.j.a.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     /**
@@ -52,7 +52,7 @@ public class LogListLoader extends LogModel {
                 emitter.onNext(0);
                 emitter.onComplete();
             }
-        }).subscribeOn(io.reactivex.j.a.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     /**

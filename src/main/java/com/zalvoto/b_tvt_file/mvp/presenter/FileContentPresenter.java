@@ -21,7 +21,7 @@ public class FileContentPresenter extends FileOperatePresenter<FileContentView> 
             @Override
             public void onSubscribe(Disposable d) {
                 if(getView() != null) {
-                    getView().getActivity2().showLoading(ConfigConstants.DEFAULT_LOADING);
+                    getView().getActivity2().showLoading(ConfigConstants.constantValue);
                 }
             }
 
@@ -42,7 +42,7 @@ public class FileContentPresenter extends FileOperatePresenter<FileContentView> 
             @Override
             public void onComplete() {
                 if(getView() != null) {
-                    getView().getActivity2().hideLoading();
+                    getView().getActivity2().dismissLoading2();
                 }
             }
         });

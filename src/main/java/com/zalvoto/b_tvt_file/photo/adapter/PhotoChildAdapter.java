@@ -82,7 +82,7 @@ public class PhotoChildAdapter extends RecyclerView.Adapter<PhotoChildAdapter.Ph
             holder.selectLayout.setVisibility(View.GONE);
         }
 
-        ImageLoader.loadRoundImage(holder.thumbnail, childFiles.get(position).getPath(), R.mipmap.icon, R.mipmap.icon,
+        ImageLoader.loadUrlWithPlaceholders(holder.thumbnail, childFiles.get(position).getPath(), R.mipmap.icon, R.mipmap.icon,
                 DensityUtils.dp2px(DelegateApplication.getInstance().mApplication, 5.0F));
         holder.thumbnail.setOnLongClickListener(v -> onItemLongClick(holder, v));
         holder.thumbnail.setOnClickListener(v -> onItemClick(holder, v));

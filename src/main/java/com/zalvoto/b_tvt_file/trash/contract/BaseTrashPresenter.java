@@ -1,4 +1,4 @@
-package com.zalvoto.b_tvt_file.trashbin.contract;
+package com.zalvoto.b_tvt_file.trash.contract;
 
 import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
 import com.zalvoto.f_tvt_base.base.mvp.BaseView;
@@ -9,7 +9,7 @@ import java.util.List;
  * Trash screen presenter. Path methods take file paths; the selection methods act on the checked
  * list items.
  */
-public abstract class TrashPresenter<V extends BaseView> extends BasePresenter<V> {
+public abstract class BaseTrashPresenter<V extends BaseView> extends BasePresenter<V> {
 
     public abstract void setEditMode(boolean editMode);
 

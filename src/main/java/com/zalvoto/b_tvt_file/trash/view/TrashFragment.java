@@ -199,13 +199,13 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
             showToast(getString(R.string.file_str_warr_no_item_select));
             return;
         }
-        if (getBaseActivity() != null) {
+        if (getActivity2() != null) {
             AlarmDialogUtils.showConfirmDialog(
-                    getBaseActivity(),
+                    getActivity2(),
                     getString(R.string.file_warr_trash_delete),
                     new CommonDialog.OnButtonClickListener() {
                         @Override
-                        public void onConfirm() {
+                        public void onSure() {
                             if (mPresenter != null && adapter != null) {
                                 // The paths returned by removeCheckedItems go to the presenter.
                                 // showCount later leaves edit mode if the adapter then holds no
@@ -227,13 +227,13 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
             showToast(getString(R.string.file_str_warr_no_item_select));
             return;
         }
-        if (getBaseActivity() != null) {
+        if (getActivity2() != null) {
             AlarmDialogUtils.showConfirmDialog(
-                    getBaseActivity(),
+                    getActivity2(),
                     getString(R.string.file_warr_trash_recovery),
                     new CommonDialog.OnButtonClickListener() {
                         @Override
-                        public void onConfirm() {
+                        public void onSure() {
                             if (mPresenter != null && adapter != null) {
                                 // This is the same flow as delete, but the paths go to
                                 // restoreFiles and the result goes to showRestoreCount.
@@ -260,7 +260,7 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         // A host activity that is not a BaseActivity throws ClassCastException here. A detached
         // fragment yields null.
         return (BaseActivity) getActivity();

@@ -71,9 +71,9 @@ public class TrashModelImpl extends TrashModel {
                 }
                 // 否则创建列表实体类
                 TrashBean trashBean = new TrashBean();
-                // A name ending in getSystemStoragePath() marks a recording. Everything else is
-                // treated as a screenshot.
-                if(list[i].endsWith(FileUtils.getSystemStoragePath())){
+                // A name ending in ".mp4" (what the recorder writes) marks a recording. Everything
+                // else is treated as a screenshot.
+                if(list[i].endsWith(".mp4")){
                     // 视频文件
                     trashBean.setFileType(FileMenu.RECORDER);
                 } else {
@@ -138,7 +138,7 @@ public class TrashModelImpl extends TrashModel {
                 // Recordings go to the root storage path, others to the media path. The target
                 // name is the part after "--000--", e.g. "/A--000--B.jpg" gives "B.jpg". A name
                 // without the marker throws and ends the stream with onError.
-                if(paths.get(i).endsWith(FileUtils.getSystemStoragePath())){
+                if(paths.get(i).endsWith(".mp4")){
                     // 恢复录像文件
                     FileUtils.copyFile(paths.get(i), FileUtils.getRootStoragePath(DelegateApplication.getInstance().mApplication), paths.get(i).substring(paths.get(i).lastIndexOf(File.separator)).split("--000--")[1]);
                 } else {
