@@ -20,7 +20,7 @@ public abstract class AlarmTypeCache extends ResultObserver<byte[]> {
      */
     private static LinkedHashMap<Long, String> alarmTypeNames;
     private static List<List<AlarmTypeBean>> alarmTypeGroups;
-    protected DaoConfig alarmDao = BaseApplication.getInstance().getDaoSession();
+    protected DaoConfig daoManager = BaseApplication.getInstance().getDaoSession();
 
     public AlarmTypeCache() {
         if (alarmTypeNames == null) {
@@ -34,7 +34,7 @@ public abstract class AlarmTypeCache extends ResultObserver<byte[]> {
     @Override
     public synchronized void reset() {
         try {
-            this.alarmDao = null;
+            this.daoManager = null;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -31,7 +31,7 @@ import com.zalvoto.f_tvt_base.utils.AppState;
 import com.zalvoto.f_tvt_db.alarm.AlarmBean;
 import com.zalvoto.f_tvt_db.bean.GUID;
 import com.zalvoto.f_tvt_db.dao.UserLocalSetDao;
-import com.zalvoto.f_tvt_db.entity.UserLocalSet;
+import com.zalvoto.f_tvt_db.selection.Selection;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.f_tvt_net.socket.code.CommandCode;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
@@ -287,10 +287,10 @@ public class NetMessageObserver extends AlarmTypeCache {
             bean.setAuthAddress(AppState.serverAddress);
             bean.setLongDate(new Date().getTime());
             // Without an alarm DAO the alarm is neither stored nor broadcast.
-            if (this.daoManager == null || this.daoManager.getAlarmDao() == null) {
+            if (this.daoManager == null || this.daoManager.getAlarmBeanDao() == null) {
                 return;
             }
-            long id = this.daoManager.getAlarmDao().u(bean);
+            long id = this.daoManager.getAlarmBeanDao().insert(bean);
             // Receivers read these extra keys. All three alarm paths send the same set, with the
             // id returned by the store call.
             Intent intent = new Intent("on_new_msg_received");
@@ -300,7 +300,7 @@ public class NetMessageObserver extends AlarmTypeCache {
             intent.putExtra("alarm_channel_guid", bean.getChnlguid().GetGuidString());
             intent.putExtra("alarm_id", id);
             intent.putExtra("alarm_device_name", bean.getDeiceName());
-            b.h.a.a.b(BaseApplication.getInstance()).d(intent);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).sendBroadcast(intent);
 
         } catch (Exception e) {
             Logger.d("e = " + e.getMessage());
@@ -344,7 +344,7 @@ public class NetMessageObserver extends AlarmTypeCache {
 
                     @Override
                     public void onNext(Long aLong) {
-                        b.h.a.a.b(BaseApplication.getInstance()).d(intent);
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).sendBroadcast(intent);
                     }
 
                     @Override
@@ -384,7 +384,7 @@ public class NetMessageObserver extends AlarmTypeCache {
 
                     @Override
                     public void onNext(Long aLong) {
-                        b.h.a.a.b(BaseApplication.getInstance()).d(intent);
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).sendBroadcast(intent);
                     }
 
                     @Override
@@ -474,7 +474,7 @@ public class NetMessageObserver extends AlarmTypeCache {
             bean.setAlarmType(state.alarmType);
             bean.setStrAlarmType(getAlarmNameById(state.alarmType));
             bean.setParentType(getAlarmTypeName(state.alarmType));
-            if (this.daoManager == null || this.daoManager.getAlarmDao() == null) {
+            if (this.daoManager == null || this.daoManager.getAlarmBeanDao() == null) {
                 return;
             }
             // Types 0x15, 0x19, 0x1A and 0x1B (21, 25, 26, 27) take the alarm content as a plate
@@ -498,14 +498,14 @@ public class NetMessageObserver extends AlarmTypeCache {
                 return;
             }
 
-            long id=this.daoManager.getAlarmDao().u(bean);
+            long id=this.daoManager.getAlarmBeanDao().insert(bean);
             Intent intent = new Intent("on_new_msg_received");
             intent.putExtra("alarm_string_type",bean.getStrAlarmType());
             intent.putExtra("alarm_type",bean.getAlarmType());
             intent.putExtra("alarm_channel_guid",bean.getChnlguid().GetGuidString());
             intent.putExtra("alarm_id", id);
             intent.putExtra("alarm_device_name",bean.getDeiceName());
-            b.h.a.a.b(BaseApplication.getInstance()).d(intent);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).sendBroadcast(intent);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.i("Exception in setAlarmInfo,msg = " + e.getMessage());
@@ -805,10 +805,10 @@ public class NetMessageObserver extends AlarmTypeCache {
 
             bean.setAuthAddress(AppState.serverAddress);
             bean.setLongDate(new Date().getTime());
-            if (this.daoManager == null || this.daoManager.getAlarmDao() == null) {
+            if (this.daoManager == null || this.daoManager.getAlarmBeanDao() == null) {
                 return;
             }
-            long id = this.daoManager.getAlarmDao().u(bean);
+            long id = this.daoManager.getAlarmBeanDao().insert(bean);
             Intent intent = new Intent("on_new_msg_received");
             intent.putExtra("alarm_string_type",
                     bean.getStrAlarmType());
@@ -816,8 +816,8 @@ public class NetMessageObserver extends AlarmTypeCache {
             intent.putExtra("alarm_channel_guid", bean.getChnlguid().GetGuidString());
             intent.putExtra("alarm_id", id);
             intent.putExtra("alarm_device_name", bean.getDeiceName());
-            b.h.a.a.b(BaseApplication.getInstance())
-                    .d(intent);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance())
+                    .sendBroadcast(intent);
         } catch (Exception e) {
             Logger.e("---------ServerNVMS deserialize error--------------");
         }
@@ -854,18 +854,18 @@ public class NetMessageObserver extends AlarmTypeCache {
     @Override
     public void onStart() {
         if (daoManager != null) {
-            e.a.a.a userLocalSetDao = daoManager.getUserLocalSetDao();
+            org.greenrobot.greendao.AbstractDao userLocalSetDao = daoManager.getUserLocalSetDao();
             if (userLocalSetDao != null && ClientConfig.token != null && ClientConfig.platformGuid != null) {
                 // Only the first local setting matching the current token and platform GUID is
                 // used.
-                List selections = userLocalSetDao.H().s(
+                List selections = userLocalSetDao.queryBuilder().where(
                         UserLocalSetDao.Properties.UserName
                                 .a(ClientConfig.token),
                         UserLocalSetDao.Properties.AuthGuid
                                 .a(ClientConfig.platformGuid.GetGuidString())
-                ).o();
+                ).list();
                 if (selections != null && selections.size() > 0) {
-                    UserLocalSet userLocalSet = (UserLocalSet) selections.get(0);
+                    Selection userLocalSet = (Selection) selections.get(0);
                     List<String> hexValueList = userLocalSet.getMembers();
                     if (hexValueList == null) {
                         hexValueList = new ArrayList<>();

@@ -14,9 +14,9 @@ import java.util.List;
  */
 public abstract class AlarmListPresenter<V extends BaseView> extends BasePresenter<V> {
 
-    public abstract void loadAlarmsByType(String searchKey);
+    public abstract void deleteAllAlarms(String searchKey);
 
-    public abstract boolean hasMore();
+    public abstract boolean isTimeRangeValid();
 
     public abstract void refresh();
 
@@ -30,7 +30,7 @@ public abstract class AlarmListPresenter<V extends BaseView> extends BasePresent
      */
     public abstract LinkedHashMap<String, ?> getAlarmTypeMap(String type);
 
-    public abstract void showAlarms(ArrayList<AlarmBean> alarmList, String title);
+    public abstract void deleteAlarms(ArrayList<AlarmBean> alarmList, String title);
 
 
     /**
@@ -40,17 +40,17 @@ public abstract class AlarmListPresenter<V extends BaseView> extends BasePresent
 
     public abstract List<String> getTypeKeys(LinkedHashMap<String, ?> typeMap);
 
-    public abstract void setAuthAddress(String authAddress);
+    public abstract void loadAlarms(String authAddress);
 
 
 
-    public abstract void clearFilter();
+    public abstract void initAlarmTypes();
 
-    public abstract String formatTime(long filterTime);
+    public abstract String getParentAlarmName(long filterTime);
 
-    public abstract boolean isSelected(AlarmBean alarmBean);
+    public abstract boolean hasChannel(AlarmBean alarmBean);
 
-    public abstract void setSearchKey(String searchKey);
+    public abstract void loadMoreAlarms(String searchKey);
 
-    public abstract void removeAlarm(AlarmBean alarmBean);
+    public abstract void markAlarmRead(AlarmBean alarmBean);
 }

@@ -16,20 +16,20 @@ public interface AlarmListView extends BaseView {
      */
     int[] getSelectedTypes();
 
-    String getAuthAddress();
+    String getEndTime();
 
-    void showAuthAddress(String authAddress);
+    void showLoadError(String authAddress);
 
-    void showAlarmType(String alarmType);
+    void showAlarmTypeError(String alarmType);
 
     void showAlarmTypeMap(LinkedHashMap<String, LinkedHashMap<String, String[]>> alarmTypeMap);
 
     long getSelectedTime();
 
     void showMessage(String msg);
-    String getSearchKey();
+    String getStartTime();
 
-    void showSearchKey(String searchKey);
+    void showLoadMoreError(String searchKey);
 
     void showToast(String content);
 
@@ -38,7 +38,7 @@ public interface AlarmListView extends BaseView {
      */
     void showAlarmList(List<AlarmBean> alarmBeanList, String title);
 
-    boolean isFilterOn();
+    boolean getNoMask();
 
     int getReadStatus();
 

@@ -8,5 +8,5 @@ import com.zalvoto.f_tvt_db.alarm.AlarmBean;
  * Presenter contract for a single alarm, with the view type fixed by V.
  */
 public abstract class AlarmPresenter<V extends BaseView> extends BasePresenter<V> {
-    public abstract void handleAlarm(AlarmBean alarmBean);
+    public abstract void loadAlarmImages(AlarmBean alarmBean);
 }

@@ -13,10 +13,10 @@ public abstract class ImageListModel extends TaggedBase{
 
     public abstract List<TreeNode> getItems();
 
-    public abstract List<TreeNode> findChildren(List<TreeNode> parents, TreeNode item);
+    public abstract List<TreeNode> expandNode(List<TreeNode> parents, TreeNode item);
 
     /**
      * Results arrive through the observer rather than as a return value.
      */
-    public abstract void loadItems(TreeNode parent, int count, ResultObserver<List<TreeNode>> observer);
+    public abstract void loadChildNodes(TreeNode parent, int count, ResultObserver<List<TreeNode>> observer);
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface ImageListView extends BaseView {
 
-    void showPath(String path);
+    void showError(String path);
 
     void showItems(List<TreeNode> itemList);
 

@@ -9,7 +9,7 @@ import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
  */
 public abstract class ItemPresenter<V extends BaseView> extends BasePresenter<V> {
 
-    public abstract void loadItem(TreeNode item);
+    public abstract void updateAttention(TreeNode item);
 
     public abstract void refreshItems();
 }

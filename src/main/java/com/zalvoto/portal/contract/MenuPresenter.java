@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public abstract class MenuPresenter<V extends BaseView> extends BasePresenter<V> {
     public abstract void loadMenu(MenuBean menuBean);
     public abstract void refreshMenu();
-    public abstract void selectNode(TreeNode node);
+    public abstract void setAttention(TreeNode node);
 
     /**
      * Menu names returned in a mutable list the caller may change.

@@ -10,12 +10,12 @@ import com.zalvoto.portal.main.bean.WXServerInfo;
  */
 public abstract class ServerInfoModel extends TaggedBase {
 
-    public abstract void fetchFebrileThreshold(ResultObserver<FebrileThresholdResponse> resultObserver);
+    public abstract void getFebrileThreshold(ResultObserver<FebrileThresholdResponse> resultObserver);
 
-    public abstract void fetchWxServerInfo(ResultObserver<WXServerInfo> resultObserver);
+    public abstract void getWxServerInfo(ResultObserver<WXServerInfo> resultObserver);
 
     /**
      * Settings arrive as raw bytes; the caller is left to parse them.
      */
-    public abstract void fetchSettingsBytes(ResultObserver<byte[]> resultObserver);
+    public abstract void loadUserLocalSettings(ResultObserver<byte[]> resultObserver);
 }

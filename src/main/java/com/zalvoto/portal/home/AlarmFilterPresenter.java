@@ -144,7 +144,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
             DelegateApplication.getInstance()
                     .daoSession
                     .getAlarmBeanDao()
-                    .g(alarmBean);
+                    .delete(alarmBean);
         }
 
         loadAlarms(type);
@@ -158,13 +158,13 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
                     DelegateApplication.getInstance()
                             .daoSession
                             .getAlarmBeanDao()
-                            .h();
+                            .deleteAll();
 
                     // The emitted value only signals completion; onNext ignores it.
                     e.onNext(1);
                     e.onComplete();
                 })
-                .subscribeOn(io.reactivex.j.a.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
                     @Override

@@ -88,10 +88,10 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
     }
 
     private AlarmBean findAlarm(AlarmBean alarm) {
-        return daoSession.getAlarmBeanDao().H().s(AlarmBeanDao.Properties.Id.a(alarm.getId()))
-                .q(AlarmBeanDao.Properties.Id)
-                .c()
-                .e();
+        return daoSession.getAlarmBeanDao().queryBuilder().where(AlarmBeanDao.Properties.Id.eq(alarm.getId()))
+                .orderDesc(AlarmBeanDao.Properties.Id)
+                .build()
+                .unique();
     }
 
     // Copies the snapshot paths and attributes onto the stored alarm and saves it
@@ -102,7 +102,7 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
         tempAlarm.setBitmapSoucePath(t.getBitmapSoucePath());
         tempAlarm.setBitmapTargetPath(t.getBitmapTargetPath());
         tempAlarm.setAttrJson(t.getAttrJson());
-        daoSession.getAlarmBeanDao().K(tempAlarm);
+        daoSession.getAlarmBeanDao().update(tempAlarm);
     }
 
 }

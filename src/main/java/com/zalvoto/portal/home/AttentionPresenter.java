@@ -56,8 +56,8 @@ public class AttentionPresenter extends ItemPresenter<ImageListView> {
                 getView().getActivity2().dismissLoadingDialog();
                 // The "on_attention_state_change" intent goes out only on success. TreePresenter
                 // and MenuPresenter send the same action.
-                b.h.a.a.b(DelegateApplication.getInstance().mApplication)
-                        .d(new Intent("on_attention_state_change"));
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(DelegateApplication.getInstance().mApplication)
+                        .sendBroadcast(new Intent("on_attention_state_change"));
             }
         });
     }

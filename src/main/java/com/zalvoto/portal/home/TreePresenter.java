@@ -25,7 +25,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
     private ImageListModel treeSource = new NodeTreeLoader();
 
     @Override
-    public void updateAttention(TreeNode node) {
+    public void toggleAttention(TreeNode node) {
         // The dialog is closed by every callback that still finds a view.
         getView().getActivity2().showLoadingDialog(ConfigConstants.constantValue);
         AttentionUtils.addAttentionChannel(node, "DEFAULT", new ResultObserver<Boolean>() {
@@ -56,8 +56,8 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
                     return;
                 }
                 getView().getActivity2().dismissLoadingDialog();
-                b.h.a.a.b(DelegateApplication.getInstance().mApplication)
-                        .d(new Intent("on_attention_state_change"));
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(DelegateApplication.getInstance().mApplication)
+                        .sendBroadcast(new Intent("on_attention_state_change"));
             }
         });
     }
@@ -120,7 +120,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
     }
 
     @Override
-    public void onNodeSelected(TreeNode selectedNode) {
+    public void openNode(TreeNode selectedNode) {
         // A node of type 3 is not expanded. Other nodes are expanded against the view's current
         // selection.
         if (selectedNode.getNodeType() == 3 || null == getView()) {
@@ -131,7 +131,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
     }
 
     @Override
-    public void removeItem(int position) {
+    public void setFilter(int position) {
         if (null == getView()) {
             return;
         }
@@ -142,7 +142,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
     }
 
     @Override
-    public void refreshNode(TreeNode selectedNode) {
+    public void removeItem(TreeNode selectedNode) {
         if (null == getView()) {
             return;
         }

@@ -25,7 +25,7 @@ public class MenuModel extends HorizontalItemLoader {
 
     @Override
     public LoginInfo getCurrentLoginInfo() {
-        List<LoginInfo> loginInfos = DelegateApplication.getInstance().daoSession.getLoginInfoDao().H().q(LoginInfoDao.Properties.Id).n(1).o();
+        List<LoginInfo> loginInfos = DelegateApplication.getInstance().daoSession.getLoginInfoDao().queryBuilder().orderDesc(LoginInfoDao.Properties.Id).limit(1).list();
         if (loginInfos != null && loginInfos.size() > 0) {
             return loginInfos.get(0);
         }
@@ -43,20 +43,20 @@ public class MenuModel extends HorizontalItemLoader {
                 .create((ObservableOnSubscribe<ArrayList<HorizontalListItem>>) emitter -> {
                     ArrayList<HorizontalListItem> items = new ArrayList<>();
                     if (DelegateApplication.getInstance().daoSession != null) {
-                        e.a.a.a session = DelegateApplication.getInstance().daoSession.getLoginInfoDao();
+                        org.greenrobot.greendao.AbstractDao session = DelegateApplication.getInstance().daoSession.getLoginInfoDao();
                         if (session == null || ClientConfig.token == null || ClientConfig.platformGuid == null)
                             return;
                         //删除与当前端口相同且natCode为空的登录记录
-                        List<LoginInfo> loginInfos0 = session.H().o();
+                        List<LoginInfo> loginInfos0 = session.queryBuilder().list();
                         if (loginInfos0 != null && loginInfos0.size() > 0) {
                             for (int j = 0; j < loginInfos0.size(); j++) {
                                 if (ClientConfig.serverPort.equals(loginInfos0.get(j).getPort()) && (loginInfos0.get(j).getNatCode() == null || loginInfos0.get(j).getNatCode().isEmpty())) {
-                                    session.g(loginInfos0.get(j));
+                                    session.delete(loginInfos0.get(j));
                                 }
                             }
                         }
 
-                        List<LoginInfo> loginInfos = session.H().q(LoginInfoDao.Properties.Id).o();
+                        List<LoginInfo> loginInfos = session.queryBuilder().orderDesc(LoginInfoDao.Properties.Id).list();
 
                         Map<String, LoginInfo> infoMap = new HashMap<>();
                         for (LoginInfo info : loginInfos) {
@@ -106,8 +106,8 @@ public class MenuModel extends HorizontalItemLoader {
 
                     }
                 })
-                .subscribeOn(io.reactivex.j.a.b())
-                .observeOn(io.reactivex.a.b.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 }

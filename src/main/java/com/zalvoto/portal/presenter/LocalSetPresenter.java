@@ -9,7 +9,7 @@ import com.zalvoto.f_tvt_net.response.ResultObserver;
 import com.zalvoto.portal.DelegateApplication;
 import com.zalvoto.portal.alarm.presenter.AlarmSwitchPresenter;
 import com.zalvoto.portal.alarm.presenter.HorizontalListPresenter;
-import com.zalvoto.portal.mvp.contract.LocalSetView;
+import com.zalvoto.portal.alarm.presenter.HorizontalListView;
 import com.zalvoto.portal.model.AiSettings;
 
 import io.reactivex.disposables.Disposable;
@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LocalSetPresenter extends AlarmSwitchPresenter<LocalSetView> {
+public class LocalSetPresenter extends AlarmSwitchPresenter<HorizontalListView> {
     private final HorizontalListPresenter settingModel = new AiSettings();
 
     private void saveSetting(boolean check, boolean selected, boolean switchState) {
@@ -38,7 +38,7 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<LocalSetView> {
             @Override
             public void onError(Throwable e) {
                 if (getView() != null) {
-                    getView().showEmpty();
+                    getView().onSubscribeFailed();
                     if (getView().getActivity2() != null) {
                         getView().getActivity2().dismissLoading();
                     }
@@ -90,14 +90,14 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<LocalSetView> {
         boolean isHidden = false;
         boolean selected = false;
         if (DelegateApplication.getInstance().daoSession != null) {
-            e.a.a.a session = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
+            org.greenrobot.greendao.AbstractDao session = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
             if (session == null || ClientConfig.token == null || ClientConfig.platformGuid == null)
                 return;
             List<Selection> selections =
-                    session.H().s(
-                            UserLocalSetDao.Properties.UserName.a(ClientConfig.token),
-                            UserLocalSetDao.Properties.AuthGuid.a(ClientConfig.platformGuid.GetGuidString())
-                            ).o();
+                    session.queryBuilder().where(
+                            UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+                            UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())
+                            ).list();
             if (selections != null && selections.size() > 0) {
                 Selection selection = selections.get(0);
                 isHidden = selection.isHidden();
@@ -117,14 +117,14 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<LocalSetView> {
         boolean hidden = false;
         boolean selected = false;
         if (DelegateApplication.getInstance().daoSession != null) {
-            e.a.a.a session = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
+            org.greenrobot.greendao.AbstractDao session = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
             if (session == null || ClientConfig.token == null || ClientConfig.platformGuid == null)
                 return;
             List<Selection> selections =
-                    session.H().s(
-                            UserLocalSetDao.Properties.UserName.a(ClientConfig.token),
-                            UserLocalSetDao.Properties.AuthGuid.a(ClientConfig.platformGuid.GetGuidString())
-                    ).o();
+                    session.queryBuilder().where(
+                            UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+                            UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())
+                    ).list();
             if (selections != null && selections.size() > 0) {
                 Selection selection = selections.get(0);
                 hidden = selection.isHidden();
@@ -137,7 +137,7 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<LocalSetView> {
         if (hidden) {
             saveSetting(true, checked, false);
         } else {
-            if (getView() != null) getView().hideLoading();
+            if (getView() != null) getView().onThumbnailPermissionLost();
         }
     }
 }

@@ -30,7 +30,7 @@ public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
             public void onNext(Boolean aBoolean) {
                 if (getView() != null) {
                     getView().getActivity2().dismissLoading();
-                    getView().hideLoading();
+                    getView().onCacheCleared();
                 }
             }
 
@@ -51,27 +51,27 @@ public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
     }
 
     @Override
-    public List<String> getNames1() {
+    public List<String> getDecodeTypes() {
         return model.getNames1();
     }
 
     @Override
-    public List<String> getNames2() {
+    public List<String> getNotifyTypes() {
         return model.getNames2();
     }
 
     @Override
-    public List<String> getNames3() {
+    public List<String> getRemindTypes() {
         return model.getNames3();
     }
 
     @Override
-    public List<String> getNames4() {
+    public List<String> getPlaybackTypes() {
         return model.getNames4();
     }
 
     @Override
-    public List<String> getNames5() {
+    public List<String> getSkinTypes() {
         return model.getNames5();
     }
 

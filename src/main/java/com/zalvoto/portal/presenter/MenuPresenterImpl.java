@@ -248,8 +248,8 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
                 }
 
                 getView().getActivity2().dismissLoadingDialog();
-                b.h.a.a.b(DelegateApplication.getInstance().mApplication)
-                        .d(new Intent("on_attention_state_change"));
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(DelegateApplication.getInstance().mApplication)
+                        .sendBroadcast(new Intent("on_attention_state_change"));
             }
         });
     }

@@ -15,11 +15,11 @@ import com.zalvoto.f_tvt_base.bean.alarm.AlarmSimpleInfo;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
 import com.zalvoto.f_tvt_base.utils.RecyclerUtils;
 import com.zalvoto.f_tvt_base.view.decoration.SpaceItemDecoration;
-import com.zalvoto.f_tvt_base.dialog.OnButtonClickListener;
+import com.zalvoto.f_tvt_base.dialog.CommonDialog.OnButtonClickListener;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.alarm.adapter.AlarmExpandableAdapter;
-import com.zalvoto.portal.settings.contract.AlarmPresenter;
+import com.zalvoto.portal.alarm.presenter.AlarmPresenter;
 import com.zalvoto.portal.alarm.presenter.AlarmView;
 import com.zalvoto.portal.settings.presenter.AlarmPresenterImpl;
 

@@ -23,7 +23,7 @@ import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
 import com.zalvoto.f_tvt_base.utils.SpUtils;
 import com.zalvoto.f_tvt_base.view.decoration.HorizontalListItemDecoration;
-import com.zalvoto.f_tvt_base.dialog.OnButtonClickListener;
+import com.zalvoto.f_tvt_base.dialog.CommonDialog.OnButtonClickListener;
 import com.zalvoto.f_tvt_base.widget.popup.CustomBottomListPopupView;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.alarm.presenter.ItemSelectView;

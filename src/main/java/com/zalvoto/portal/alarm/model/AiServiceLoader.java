@@ -3,7 +3,7 @@ package com.zalvoto.portal.alarm.model;
 import com.zalvoto.f_tvt_base.bean.JSONParam;
 import com.zalvoto.f_tvt_base.bean.nvms.BaseProtocol;
 import com.zalvoto.f_tvt_db.dao.UserLocalSetDao;
-import com.zalvoto.f_tvt_db.setting.UserLocalSet;
+import com.zalvoto.f_tvt_db.selection.Selection;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.f_tvt_net.socket.code.CommandCode;
 import com.zalvoto.f_tvt_net.socket.code.ServerType;
@@ -133,16 +133,16 @@ public class AiServiceLoader extends ServerInfoModel {
         boolean isFebrileEnable = false;
         boolean isFebrileAlarm = false;
         if (DelegateApplication.getInstance().daoSession != null) {
-            e.a.a.a dao = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
+            org.greenrobot.greendao.AbstractDao dao = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
             if (dao != null && ClientConfig.token != null && ClientConfig.platformGuid != null) {
                 //查询数据库当前用户的配置值
-                List<UserLocalSet> list = dao.H()
-                        .s(UserLocalSetDao.Properties.UserName.a(ClientConfig.token),
-                                UserLocalSetDao.Properties.AuthGuid.a(ClientConfig.platformGuid.GetGuidString())).o();
+                List<Selection> list = dao.queryBuilder()
+                        .where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+                                UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())).list();
                 if (list != null && list.size() > 0) {
-                    UserLocalSet userLocalSet = list.get(0);
-                    isFebrileEnable = userLocalSet.getFebrileEnable();
-                    isFebrileAlarm = userLocalSet.getFebrileAlarm();
+                    Selection userLocalSet = list.get(0);
+                    isFebrileEnable = userLocalSet.isHidden();
+                    isFebrileAlarm = userLocalSet.isSelected();
                 }
             }
         }
@@ -150,7 +150,7 @@ public class AiServiceLoader extends ServerInfoModel {
         // The flags are sent even when they are the false defaults. The reply goes straight to the
         // caller's observer.
         AiSettings settings = new AiSettings();
-        settings.sendFebrileSettings(isFebrileEnable, isFebrileAlarm, observer);
+        settings.loadPicture(isFebrileEnable, isFebrileAlarm, observer);
 
 
     }

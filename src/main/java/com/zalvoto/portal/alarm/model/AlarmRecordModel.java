@@ -40,39 +40,39 @@ public class AlarmRecordModel extends AlarmQueryModel {
         // Pages after the first add a condition on Id tied to lastId, the id of the last row
         // already shown.
         if (!isFirstPage) {
-            whereList.add(AlarmBeanDao.Properties.Id.f(lastId));
+            whereList.add(AlarmBeanDao.Properties.Id.lt(lastId));
         }
         if (alarmFilter.getChildAlarmType() != null) {
             // One code gives a condition on AlarmType. Two or more give a condition on ParentType,
             // built from the first two codes joined as text, e.g. {3, 5} becomes "35". Any further
             // codes are ignored.
             if (alarmFilter.getChildAlarmType().length == 1) {
-                whereList.add(AlarmBeanDao.Properties.AlarmType.a(alarmFilter.getChildAlarmType()[0]));
+                whereList.add(AlarmBeanDao.Properties.AlarmType.eq(alarmFilter.getChildAlarmType()[0]));
             } else if (alarmFilter.getChildAlarmType().length >= 2) {
-                whereList.add(AlarmBeanDao.Properties.ParentType.a(alarmFilter.getChildAlarmType()[0] + "" + alarmFilter.getChildAlarmType()[1]));
+                whereList.add(AlarmBeanDao.Properties.ParentType.eq(alarmFilter.getChildAlarmType()[0] + "" + alarmFilter.getChildAlarmType()[1]));
             }
         }
         if (alarmFilter.isNoMask()) {
-            whereList.add(AlarmBeanDao.Properties.IsNoMask.a(alarmFilter.isNoMask()));
+            whereList.add(AlarmBeanDao.Properties.IsNoMask.eq(alarmFilter.isNoMask()));
         }
         // For fever, read and dispose status, 0 means no filter.
         if (alarmFilter.isFever() != 0) {
-            whereList.add(AlarmBeanDao.Properties.IsFever.a(alarmFilter.isFever()));
+            whereList.add(AlarmBeanDao.Properties.IsFever.eq(alarmFilter.isFever()));
         }
         if (alarmFilter.getIsRead() != 0) {
-            whereList.add(AlarmBeanDao.Properties.ReadStatue.a(alarmFilter.getIsRead()));
+            whereList.add(AlarmBeanDao.Properties.ReadStatue.eq(alarmFilter.getIsRead()));
         }
         if (alarmFilter.getIsDispose() != 0) {
-            whereList.add(AlarmBeanDao.Properties.DisposeStatue.a(alarmFilter.getIsDispose()));
+            whereList.add(AlarmBeanDao.Properties.DisposeStatue.eq(alarmFilter.getIsDispose()));
         }
         // A null start or end time leaves that side of the date range open.
         if (alarmFilter.getStartTime() != null) {
-            whereList.add(AlarmBeanDao.Properties.Date.b(alarmFilter.getStartTime()));
+            whereList.add(AlarmBeanDao.Properties.Date.ge(alarmFilter.getStartTime()));
         }
         if (alarmFilter.getEndTime() != null) {
-            whereList.add(AlarmBeanDao.Properties.Date.e(alarmFilter.getEndTime()));
+            whereList.add(AlarmBeanDao.Properties.Date.le(alarmFilter.getEndTime()));
         }
-        List<AlarmBean> alarmBeanList = DelegateApplication.getInstance().daoSession.getAlarmBeanDao().H().s(AlarmBeanDao.Properties.AuthAddress.a(alarmFilter.getAuthAddress()), whereList.toArray(new WhereCondition[]{})).q(AlarmBeanDao.Properties.Id).n(pageCount).o();
+        List<AlarmBean> alarmBeanList = DelegateApplication.getInstance().daoSession.getAlarmBeanDao().queryBuilder().where(AlarmBeanDao.Properties.AuthAddress.eq(alarmFilter.getAuthAddress()), whereList.toArray(new WhereCondition[]{})).orderDesc(AlarmBeanDao.Properties.Id).limit(pageCount).list();
         return alarmBeanList;
     }
 
@@ -177,7 +177,7 @@ public class AlarmRecordModel extends AlarmQueryModel {
     public void loadAlarms(AlarmFilterBean alarmFilter, int pageCount, boolean isFirstPage, long lastId, ResultObserver<List<AlarmBean>> alarmObserver) {
         Observable
                 .<List<AlarmBean>>create(emitter -> emitAlarms(alarmFilter, pageCount, isFirstPage, lastId, emitter))
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(alarmObserver);
     }
@@ -237,7 +237,7 @@ public class AlarmRecordModel extends AlarmQueryModel {
     public void loadAlarmTypeMap(Context context, ResultObserver<LinkedHashMap<String, LinkedHashMap<String, String[]>>> alarmTypeObserver) {
         Observable
                 .<LinkedHashMap<String, LinkedHashMap<String, String[]>>>create(emitter -> buildAlarmTypeMap(context, emitter))
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(alarmTypeObserver);
     }
@@ -276,14 +276,14 @@ public class AlarmRecordModel extends AlarmQueryModel {
             alarmArray.recycle();
             emitter.onNext(typeNameMap);
             emitter.onComplete();
-        }).subscribeOn(io.reactivex.j.a.b())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(alarmTypeObserver);
     }
 
 
     public void saveAlarm(AlarmBean alarmBean) {
-        DelegateApplication.getInstance().daoSession.getAlarmBeanDao().K(alarmBean);
+        DelegateApplication.getInstance().daoSession.getAlarmBeanDao().update(alarmBean);
     }
 
 }

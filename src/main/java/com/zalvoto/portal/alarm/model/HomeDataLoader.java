@@ -46,7 +46,7 @@ public class HomeDataLoader extends SettingModel {
             emitter.onNext(attentionNodes);
             emitter.onComplete();
         })
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -66,8 +66,8 @@ public class HomeDataLoader extends SettingModel {
         // Records come back ordered by LongTime. When several records name one channel, the last
         // one in that order sets the path.
         List<RecentBrowseNode> allRecentBrowse =
-                DelegateApplication.getInstance().daoSession.getRecentBrowseNodeDao().H()
-                        .q(RecentBrowseNodeDao.Properties.LongTime).c().d();
+                DelegateApplication.getInstance().daoSession.getRecentBrowseNodeDao().queryBuilder()
+                        .orderDesc(RecentBrowseNodeDao.Properties.LongTime).build().list();
         if (allRecentBrowse == null || allRecentBrowse.size() <= 0) {
             //最近浏览列表为空
             return;
@@ -98,11 +98,11 @@ public class HomeDataLoader extends SettingModel {
 
             com.orhanobut.logger.Logger.i("menuStr = " + menuStr);
             // The decoded text is parsed as a list of MenuBean.
-            List<MenuBean> itemArrayList = c.a.a.a.parseArray(menuStr, MenuBean.class);
+            List<MenuBean> itemArrayList = com.alibaba.fastjson.JSON.parseArray(menuStr, MenuBean.class);
             emitter.onNext(itemArrayList);
             emitter.onComplete();
         })
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

@@ -25,7 +25,7 @@ public class MinePageLoader extends HomeModel {
      */
     public LoginInfo getCurrentLoginInfo() {
         List<LoginInfo> list = DelegateApplication.getInstance().daoSession.getLoginInfoDao()
-                .H().q(LoginInfoDao.Properties.Id).n(1).o();
+                .queryBuilder().orderDesc(LoginInfoDao.Properties.Id).limit(1).list();
         if (list != null && list.size() > 0) {
             return list.get(0);
         }
@@ -104,7 +104,7 @@ public class MinePageLoader extends HomeModel {
             emitter.onNext(itemArrayList);
             emitter.onComplete();
         })
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

@@ -32,7 +32,7 @@ public class NodeTreeLoader extends ImageListModel {
     }
 
     @Override
-    public List<TreeNode> refreshNodes(List<TreeNode> listData, TreeNode node) {
+    public List<TreeNode> expandNode(List<TreeNode> listData, TreeNode node) {
         // A null path starts over from the root-only list.
         if (listData == null) {
             return getItems();
@@ -68,7 +68,7 @@ public class NodeTreeLoader extends ImageListModel {
             emitter.onNext(childList);
             emitter.onComplete();
         })
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

@@ -13,9 +13,9 @@ public interface HorizontalListView extends BaseView {
 
     void showItems(ArrayList<HorizontalListItem> items);
 
-    void showEmpty();
+    void onSubscribeFailed();
 
     void showError(String msg);
 
-    void hideLoading();
+    void onThumbnailPermissionLost();
 }

@@ -13,7 +13,7 @@ public interface ItemSelectView extends BaseView {
 
     void showError(String msg);
 
-    void hideLoading();
+    void onCacheCleared();
 
     void showTitle(String title);
 

@@ -13,15 +13,15 @@ public abstract class MultiListPresenter<V extends BaseView> extends BasePresent
 
     public abstract void refresh();
 
-    public abstract List<String> getNames4();
+    public abstract List<String> getPlaybackTypes();
 
-    public abstract List<String> getNames5();
+    public abstract List<String> getSkinTypes();
 
-    public abstract List<String> getNames1();
+    public abstract List<String> getDecodeTypes();
 
-    public abstract List<String> getNames2();
+    public abstract List<String> getNotifyTypes();
 
-    public abstract List<String> getNames3();
+    public abstract List<String> getRemindTypes();
 
     public abstract void release();
 }

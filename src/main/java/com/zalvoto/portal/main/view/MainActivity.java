@@ -51,7 +51,7 @@ import com.zalvoto.portal.main.view.fragment.HomeFragment;
 import com.zalvoto.portal.main.view.fragment.MyFragment;
 import com.zalvoto.portal.splash.view.SplashActivity;
 
-import e.a.a.k.j;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -518,35 +518,35 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
     private void refreshAlarmCount() {
         List<j> filterList = new ArrayList<>();
         if (alarmFilter == null) {
-            filterList.add(AlarmBeanDao.Properties.ParentType.a(alarmParentType));
-            filterList.add(AlarmBeanDao.Properties.ReadStatue.a(1));
+            filterList.add(AlarmBeanDao.Properties.ParentType.eq(alarmParentType));
+            filterList.add(AlarmBeanDao.Properties.ReadStatue.eq(1));
         } else {
             if (alarmFilter.getChildAlarmType() != null) {
                 if (alarmFilter.getChildAlarmType().length == 1) {
-                    filterList.add(AlarmBeanDao.Properties.AlarmType.a(alarmFilter.getChildAlarmType()[0]));
+                    filterList.add(AlarmBeanDao.Properties.AlarmType.eq(alarmFilter.getChildAlarmType()[0]));
                 } else if (alarmFilter.getChildAlarmType().length >=  2) {
-                    filterList.add(AlarmBeanDao.Properties.ParentType.a(alarmFilter.getChildAlarmType()[0]+""+alarmFilter.getChildAlarmType()[1]));
+                    filterList.add(AlarmBeanDao.Properties.ParentType.eq(alarmFilter.getChildAlarmType()[0]+""+alarmFilter.getChildAlarmType()[1]));
                 }
             }
             if (alarmFilter.isNoMask()) {
-                filterList.add(AlarmBeanDao.Properties.IsNoMask.a(alarmFilter.isNoMask()));
+                filterList.add(AlarmBeanDao.Properties.IsNoMask.eq(alarmFilter.isNoMask()));
             }
             if (alarmFilter.isFever() != 0) {
-                filterList.add(AlarmBeanDao.Properties.IsFever.a(alarmFilter.isFever()));
+                filterList.add(AlarmBeanDao.Properties.IsFever.eq(alarmFilter.isFever()));
             }
             if (alarmFilter.getIsRead() != 0) {
-                filterList.add(AlarmBeanDao.Properties.ReadStatue.a(alarmFilter.getIsRead()));
+                filterList.add(AlarmBeanDao.Properties.ReadStatue.eq(alarmFilter.getIsRead()));
             }
             if (alarmFilter.getIsDispose() != 0) {
-                filterList.add(AlarmBeanDao.Properties.DisposeStatue.a(alarmFilter.getIsDispose()));
+                filterList.add(AlarmBeanDao.Properties.DisposeStatue.eq(alarmFilter.getIsDispose()));
             }
             // Both getters never return null, so both date conditions are always added. Unset
             // times use the bean's 1970 and 2100 bounds.
             if (alarmFilter.getStartTime() != null) {
-                filterList.add(AlarmBeanDao.Properties.Date.b(alarmFilter.getStartTime()));
+                filterList.add(AlarmBeanDao.Properties.Date.ge(alarmFilter.getStartTime()));
             }
             if (alarmFilter.getEndTime() != null) {
-                filterList.add(AlarmBeanDao.Properties.Date.e(alarmFilter.getEndTime()));
+                filterList.add(AlarmBeanDao.Properties.Date.le(alarmFilter.getEndTime()));
             }
         }
         // Scoped to the current AppState.serverAddress. Observable.just takes a value already
@@ -554,10 +554,10 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
         // landing on the main thread. If the query throws, it is printed and the badge keeps its
         // old text.
         try {
-            subscriptions.add(Observable.just(BaseApplication.getInstance().getDaoSession().getAlarmBeanDao().H()
-                    .s(AlarmBeanDao.Properties.AuthAddress.a(AppState.serverAddress), filterList.toArray(new j[]{}))
-                    .j())
-                    .subscribeOn(io.reactivex.j.a.b())
+            subscriptions.add(Observable.just(BaseApplication.getInstance().getDaoSession().getAlarmBeanDao().queryBuilder()
+                    .where(AlarmBeanDao.Properties.AuthAddress.eq(AppState.serverAddress), filterList.toArray(new WhereCondition[]{}))
+                    .count())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::setAlarmCountText)
             );

@@ -1,4 +1,4 @@
-package com.zalvoto.portal.presenter;
+package com.zalvoto.portal.settings.presenter;
 
 import android.util.Log;
 
@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
-public class AlarmPresenter extends com.zalvoto.portal.mvp.contract.AlarmPresenter<AlarmView> {
+public class AlarmPresenterImpl extends com.zalvoto.portal.alarm.presenter.AlarmPresenter<AlarmView> {
     private final AlarmListPresenter model = new AlarmSettings();
 
     private ArrayList<AlarmSimpleInfo> alarmList;

@@ -101,7 +101,7 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
      */
     public void openLiveView(GUID guid) {
         if (getActivity2() == null || guid == null) return;
-        NetSdkManager.getInstance().release();
+        NetSdkManager.getInstance().stopSdk();
         ARouter.getInstance().build("/live/liveActivity")
                 .withString("ARouter_key_channel", guid.GetGuidString())
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -110,7 +110,7 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
 
     public void openPlayback(GUID guid, long time) {
         if (getActivity2() == null || guid == null) return;
-        NetSdkManager.getInstance().release();
+        NetSdkManager.getInstance().stopSdk();
         ARouter.getInstance().build("/playback/PlayBackActivity")
                 .withString("ARouter_key_channel", guid.GetGuidString())
                 .withLong("ARouter_key_playback_time", time)

@@ -186,7 +186,7 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
     }
 
     @Override
-    public void showPath(String path) {
+    public void showError(String path) {
         showToast(path);
     }
 
@@ -247,7 +247,7 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
         // Only channel nodes open playback; other node types are ignored. No time is passed,
         // unlike the alarm detail screen.
         if (node instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO) {
-            NetSdkManager.getInstance().release();
+            NetSdkManager.getInstance().stopSdk();
             ARouter.getInstance().build("/playback/PlayBackActivity")
                 .withString("ARouter_key_channel", node.getId().GetGuidString())
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -268,7 +268,7 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
     @Override
     public void onChannelClick(TreeNode node, int position) {
         if (node instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO) {
-            NetSdkManager.getInstance().release();
+            NetSdkManager.getInstance().stopSdk();
             ARouter.getInstance().build("/live/liveActivity")
                     .withString("ARouter_key_channel", node.getId().GetGuidString())
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -305,7 +305,7 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
     @Override
     public void onCollectClick(TreeNode node) {
         if (node instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO) {
-            mPresenter.collect(node);
+            mPresenter.updateAttention(node);
         }
     }
 

@@ -25,7 +25,7 @@ import com.zalvoto.portal.R;
 import com.zalvoto.portal.about.view.AboutFragment;
 import com.zalvoto.portal.fingerprint.FingerprintVerifyFragment;
 import com.zalvoto.portal.contract.HomePresenter;
-import com.zalvoto.portal.home.contract.HorizontalListView;
+import com.zalvoto.portal.contract.HorizontalListView;
 import com.zalvoto.portal.home.FunctionListPresenter;
 import com.zalvoto.portal.settings.CommonSetFragment;
 import com.zalvoto.portal.settings.LocalSetFragment;
