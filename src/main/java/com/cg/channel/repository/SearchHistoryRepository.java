@@ -36,7 +36,7 @@ public class SearchHistoryRepository extends DeviceSearchModel {
             e.onNext(new ArrayList<>());
             e.onComplete();
         })
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -44,7 +44,7 @@ public class SearchHistoryRepository extends DeviceSearchModel {
     @Override
     public void loadHistory(Context context, ResultObserver<List<String>> callback) {
         Observable.<List<String>>create(e -> readHistory(context, e))
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -56,7 +56,7 @@ public class SearchHistoryRepository extends DeviceSearchModel {
             e.onNext(new ArrayList<>(Arrays.asList(types)));
             e.onComplete();
         })
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback);
     }
@@ -88,7 +88,7 @@ public class SearchHistoryRepository extends DeviceSearchModel {
                 }
                 e.onComplete();
             })
-                    .subscribeOn(io.reactivex.j.a.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(callback);
         } else {
@@ -102,7 +102,7 @@ public class SearchHistoryRepository extends DeviceSearchModel {
                 }
                 e.onComplete();
             })
-                    .subscribeOn(io.reactivex.j.a.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(callback);
         }

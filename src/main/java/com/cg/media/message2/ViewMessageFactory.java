@@ -87,7 +87,7 @@ public class ViewMessageFactory extends PlaybackPresenterBase {
                     emitter.onComplete();
                 }
             }
-        }).observeOn(io.reactivex.j.a.c())
+        }).observeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

@@ -33,8 +33,8 @@ public class RecentBrowsePresenter extends HistoryPresenter<HistoryView> {
         if (DelegateApplication.getInstance().daoSession != null
                 && DelegateApplication.getInstance().daoSession.getRecentBrowseNodeDao() != null) {
             List<CaptureRecord> channelOperationRecords = DelegateApplication.getInstance().daoSession
-                    .getRecentBrowseNodeDao().H()
-                    .q(RecentBrowseNodeDao.Properties.LongTime).c().d();
+                    .getRecentBrowseNodeDao().queryBuilder()
+                    .orderDesc(RecentBrowseNodeDao.Properties.LongTime).build().list();
 
             if (channelOperationRecords != null && channelOperationRecords.size() > 0) {
                 for (int i = 0; i < channelOperationRecords.size(); i++) {

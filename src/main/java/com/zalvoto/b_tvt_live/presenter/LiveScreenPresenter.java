@@ -79,7 +79,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
         switchPending = true;
         // This is an interval, but onDelayFinished disposes it on the first tick, so it fires
         // once, about 3 seconds after the switch.
-        timerDisposable = Observable.interval(3, TimeUnit.SECONDS).subscribeOn(io.reactivex.j.a.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> onDelayFinished(aLong));
+        timerDisposable = Observable.interval(3, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> onDelayFinished(aLong));
     }
 
     private void setFullscreen(Activity activity) {

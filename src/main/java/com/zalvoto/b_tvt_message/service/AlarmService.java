@@ -16,12 +16,12 @@ import com.zalvoto.f_tvt_db.alarm.AlarmBean;
 import com.zalvoto.f_tvt_db.dao.AlarmBeanDao;
 import com.zalvoto.f_tvt_db.dao.DaoConfig;
 
-import e.a.a.g;
+import org.greenrobot.greendao.Property;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.j.a;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -92,25 +92,25 @@ public class AlarmService extends Service {
         // This null check keeps a single interval no matter how many start commands arrive.
         if (dispose == null) {
             dispose = Observable.interval(intervalTime, intervalTime, TimeUnit.SECONDS)
-                    .subscribeOn(a.b())
-                    .observeOn(a.b())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             if (alarmDaoSession == null) {
                                 return;
                             }
-                            long alarmNum = alarmDaoSession.getAlarmBeanDao().f();
+                            long alarmNum = alarmDaoSession.getAlarmBeanDao().count();
                             // Trimming happens only above 5000.
                             if (alarmNum > 5000L) {
                                 //的确需要删除老的
                                 //获取最大的id
-                                AlarmBean alarmBean = alarmDaoSession.getAlarmBeanDao().H().q(AlarmBeanDao.Properties.Id).n(1).r();
-                                g id = AlarmBeanDao.Properties.Id;
+                                AlarmBean alarmBean = alarmDaoSession.getAlarmBeanDao().queryBuilder().orderDesc(AlarmBeanDao.Properties.Id).limit(1).unique();
+                                Property id = AlarmBeanDao.Properties.Id;
                                 // The bound is the fetched row's id minus 5000. For example, id
                                 // 12000 gives 7000.
-                                alarmDaoSession.b(AlarmBean.class).s(id.e(alarmBean.getId() - 5000L)).e().d();
-                                alarmDaoSession.getAlarmBeanDao().f();
+                                alarmDaoSession.queryBuilder(AlarmBean.class).where(id.le(alarmBean.getId() - 5000L)).buildDelete().executeDeleteWithoutDetachingEntities();
+                                alarmDaoSession.getAlarmBeanDao().count();
                             }
                         }
                     });

@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.c.p;
+import com.google.zxing.ResultPoint;
 
 import com.zalvoto.b_tvt_ocr.R;
 import com.zalvoto.f_tvt_base.utils.DeviceUtils;
@@ -46,7 +46,7 @@ public class ViewfinderView extends View {
     /**
      *   不能从外部访问，这两个状态需要在两次帧之间进行比较。
      */
-    private Collection<p> resultPoints;
+    private Collection<ResultPoint> resultPoints;
 
     /**
      * Frame spans 10%..90% of screen width and the middle third of its height; a 1080x1920 screen
@@ -132,8 +132,8 @@ public class ViewfinderView extends View {
             // Points gathered since the last frame are drawn large and kept as last; the next
             // frame redraws them small. A fresh set takes new points, and an empty round clears
             // last.
-            Collection<p> currentPossible = resultPoints;
-            Collection<p> currentLast = lastResultPoints;
+            Collection<ResultPoint> currentPossible = resultPoints;
+            Collection<ResultPoint> currentLast = lastResultPoints;
 
             if (currentPossible.isEmpty()) {
                 lastResultPoints=null;
@@ -142,17 +142,17 @@ public class ViewfinderView extends View {
                 lastResultPoints = currentPossible;
                 paint.setAlpha(CURRENT_POINT_OPACITY);
                 paint.setColor(resultPointColor);
-                for (p point : currentPossible) {
+                for (ResultPoint point : currentPossible) {
                     // Point coordinates are offsets from the frame's top-left corner.
-                    canvas.drawCircle(frame.left + point.c(), frame.top + point.d(), 6.0f, paint);
+                    canvas.drawCircle(frame.left + point.getX(), frame.top + point.getY(), 6.0f, paint);
                 }
             }
             if (currentLast != null) {
                 paint.setAlpha(CURRENT_POINT_OPACITY / 2);
                 paint.setColor(resultPointColor);
                 float radius = 3.0f;
-                for (p point : currentLast) {
-                    canvas.drawCircle(frame.left + point.c(), frame.top + point.d(), radius, paint);
+                for (ResultPoint point : currentLast) {
+                    canvas.drawCircle(frame.left + point.getX(), frame.top + point.getY(), radius, paint);
                 }
             }
 
@@ -162,6 +162,6 @@ public class ViewfinderView extends View {
         }
     }
 
-    private Collection<p> lastResultPoints;
+    private Collection<ResultPoint> lastResultPoints;
 
 }

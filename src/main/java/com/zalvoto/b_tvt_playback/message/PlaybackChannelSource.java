@@ -35,7 +35,7 @@ public class PlaybackChannelSource extends PlaybackMessageBuilder {
                 }
                 e.onComplete();
             }
-        }).subscribeOn(io.reactivex.j.a.c()).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
 
         intervalRunning = true;
         intervalDisposable = Observable.interval(3, TimeUnit.SECONDS)
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onIntervalTick);
     }

@@ -299,7 +299,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
         // or reports playback stopped when the list is empty.
         final boolean refreshOnly = msg.arg2 == 1;
         Observable.<ArrayList<PlaybackInfo>>create(emitter -> queryTimelineRecords(msg, emitter))
-                .subscribeOn(io.reactivex.j.a.c()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ArrayList<PlaybackInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

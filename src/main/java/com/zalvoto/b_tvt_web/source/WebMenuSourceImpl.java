@@ -32,7 +32,7 @@ public class WebMenuSourceImpl extends WebMenuSource {
             String menuStr = new String(Base64.decode(menuSp, Base64.DEFAULT));
             Logger.i("menuStr = " + menuStr);
 
-            List<MenuBean> menuList = c.a.a.a.parseArray(menuStr, MenuBean.class);
+            List<MenuBean> menuList = com.alibaba.fastjson.JSON.parseArray(menuStr, MenuBean.class);
             // The first entry whose appId matches wins, and later duplicates are ignored.
             for (int i = 0; i < menuList.size(); ++i) {
                 if (appId.equals(menuList.get(i).appId)) {
@@ -63,7 +63,7 @@ public class WebMenuSourceImpl extends WebMenuSource {
 
         // Results are delivered on the Android main thread, so the observer may touch views.
         Observable.create(source)
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

@@ -94,7 +94,7 @@ public class BaseLoadingActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (localReceiver != null) {
-            b.h.a.a.b(BaseApplication.getInstance()).e(localReceiver);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).unregisterReceiver(localReceiver);
         }
         if (broadcastReceiver != null) {
             unregisterReceiver(broadcastReceiver);
@@ -145,11 +145,11 @@ public class BaseLoadingActivity extends AppCompatActivity {
         filter.addAction("on_net_lost");
 
         localReceiver = new LoadingReceiver();
-        b.h.a.a.b(BaseApplication.getInstance()).c(localReceiver, filter);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).registerReceiver(localReceiver, filter);
     }
 
     private void navigateToMain() {
-        ARouter.c()
+        ARouter.getInstance()
                 .build("/portal/MainActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .withInt("portal_app_net_lost_key", 629145)
@@ -184,7 +184,7 @@ public class BaseLoadingActivity extends AppCompatActivity {
                 // the exit.
                 if (BaseLoadingActivity.this == ActivityStackManager.getInstance().getTopActivity()) {
                     if (localReceiver != null) {
-                        b.h.a.a.b(BaseApplication.getInstance()).e(localReceiver);
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).unregisterReceiver(localReceiver);
                     }
                     showWarningAndExit(getString(R.string.base_net_die_warr));
                 }
@@ -193,7 +193,7 @@ public class BaseLoadingActivity extends AppCompatActivity {
                 // one.
                 SpUtils.put(BaseApplication.getInstance(), "sp_flag_login_finger", Boolean.FALSE);
                 if (localReceiver != null) {
-                    b.h.a.a.b(BaseApplication.getInstance()).e(localReceiver);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).unregisterReceiver(localReceiver);
                 }
                 showWarningAndExit(getString(R.string.base_psw_change_warr));
             } else if (intent != null && Intent.ACTION_LOCALE_CHANGED.equals(intent.getAction())) {

@@ -66,7 +66,7 @@ class ProgressDialogTask implements Runnable {
         // Ticks 0, 1, 2… once per second, starting immediately. Any previous timer is disposed
         // first, so only one runs.
         activity.timerDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TimeoutSubscriber(this));
     }

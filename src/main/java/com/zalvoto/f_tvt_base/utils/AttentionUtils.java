@@ -9,9 +9,9 @@ import com.zalvoto.f_tvt_db.records.TargetRecord;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.f_tvt_net.response.ResultObserver;
 
-import e.a.a.a;
-import e.a.a.k.h;
-import e.a.a.k.j;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 
@@ -33,18 +33,18 @@ public class AttentionUtils {
                 return;
             }
 
-            a dbGroup = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
+            AbstractDao dbGroup = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
             // Without platformGuid no group can be matched or stored, and the error below is
             // emitted.
             if (dbGroup != null && ClientConfig.platformGuid != null) {
-                h queryBuilder = dbGroup.H();
-                j con0 = AttentionGroupDao.Properties.UserName.a(ClientConfig.token);
-                j con1 = AttentionGroupDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
-                j con2 = AttentionGroupDao.Properties.Name.a(groupName);
+                QueryBuilder queryBuilder = dbGroup.queryBuilder();
+                WhereCondition con0 = AttentionGroupDao.Properties.UserName.eq(ClientConfig.token);
+                WhereCondition con1 = AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
+                WhereCondition con2 = AttentionGroupDao.Properties.Name.eq(groupName);
                 // Groups are matched on user, platform and name together, and the first match is
                 // reused. A new group is stored as an AlarmRecord with the name in both path and
                 // name and the token in url.
-                List<AlarmRecord> groups = queryBuilder.s(con0, con1, con2).c().d();
+                List<AlarmRecord> groups = queryBuilder.where(con0, con1, con2).build().list();
                 if (groups != null && groups.size() > 0) {
                     emitter.onNext(groups.get(0).getId());
                     emitter.onComplete();
@@ -57,7 +57,7 @@ public class AttentionUtils {
                 attentionGroup.setUrl(ClientConfig.token);
                 attentionGroup.setName(groupName);
                 attentionGroup.setTime(System.currentTimeMillis());
-                long groupId = dbGroup.u(attentionGroup);
+                long groupId = dbGroup.insert(attentionGroup);
                 // Only a non-negative return value is treated as success and passed on.
                 if (groupId >= 0L) {
                     emitter.onNext(groupId);
@@ -69,19 +69,19 @@ public class AttentionUtils {
             emitter.onComplete();
         }).concatMap(groupId -> Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
             if(groupId >= 0L) {
-                a dbItem = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
+                AbstractDao dbItem = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
                 if (dbItem != null) {
-                    h queryBuilder1 = dbItem.H();
-                    j con0 = AttentionItemDao.Properties.UserName.a(ClientConfig.token);
-                    j con1 = AttentionItemDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
-                    j con2 = AttentionItemDao.Properties.ChannelGuid.a(treeNode.getId().convertToDatabaseValue(treeNode.getId()));
+                    QueryBuilder queryBuilder1 = dbItem.queryBuilder();
+                    WhereCondition con0 = AttentionItemDao.Properties.UserName.eq(ClientConfig.token);
+                    WhereCondition con1 = AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
+                    WhereCondition con2 = AttentionItemDao.Properties.ChannelGuid.eq(treeNode.getId().convertToDatabaseValue(treeNode.getId()));
                     // All four fields must match, so the same channel in another group counts as
                     // not followed there.
-                    j con3 = AttentionItemDao.Properties.FavGroupId.a(groupId);
-                    List<TargetRecord> items = queryBuilder1.s(con0, con1, con2, con3).c().d();
+                    WhereCondition con3 = AttentionItemDao.Properties.FavGroupId.eq(groupId);
+                    List<TargetRecord> items = queryBuilder1.where(con0, con1, con2, con3).build().list();
                     // 已关注则取消关注并返回false，否则添加关注并返回true
                     if (items.size() > 0) {
-                        dbItem.g(items.get(0));
+                        dbItem.delete(items.get(0));
                         emitter.onNext(false);
                         emitter.onComplete();
                         return;
@@ -92,7 +92,7 @@ public class AttentionUtils {
                     attentionItem.setAuthServerGuid(ClientConfig.platformGuid);
                     attentionItem.setChnlguid(treeNode.getId());
                     attentionItem.setUsername(ClientConfig.token);
-                    long itemId = dbItem.u(attentionItem);
+                    long itemId = dbItem.insert(attentionItem);
                     if (itemId >= 0L) {
                         emitter.onNext(true);
                         emitter.onComplete();
@@ -102,8 +102,8 @@ public class AttentionUtils {
             }
             emitter.onError(new Exception("attention channel error"));
             emitter.onComplete();
-        })).subscribeOn(io.reactivex.j.a.b())
-                .observeOn(io.reactivex.a.b.a.a())
+        })).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(resultObserver);
     }
 
@@ -112,20 +112,20 @@ public class AttentionUtils {
      * empty array, when there is no platform, no such group or no items.
      */
     public static String[] getAttentionChannelGuids() {
-        a dbGroup = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
-        a dbItem = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
+        AbstractDao dbGroup = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
+        AbstractDao dbItem = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
         if (dbGroup != null && ClientConfig.platformGuid != null) {
-            h queryBuilder = dbGroup.H();
-            j con0 = AttentionGroupDao.Properties.UserName.a(ClientConfig.token);
-            j con1 = AttentionGroupDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
-            j con2 = AttentionGroupDao.Properties.Name.a("DEFAULT");
-            List<AlarmRecord> groups = queryBuilder.s(con0, con1, con2).c().d();
+            QueryBuilder queryBuilder = dbGroup.queryBuilder();
+            WhereCondition con0 = AttentionGroupDao.Properties.UserName.eq(ClientConfig.token);
+            WhereCondition con1 = AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
+            WhereCondition con2 = AttentionGroupDao.Properties.Name.eq("DEFAULT");
+            List<AlarmRecord> groups = queryBuilder.where(con0, con1, con2).build().list();
             if (groups != null && groups.size() > 0) {
-                h queryBuilder1 = dbItem.H();
-                j con3 = AttentionItemDao.Properties.UserName.a(ClientConfig.token);
-                j con4 = AttentionItemDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
-                j con5 = AttentionItemDao.Properties.FavGroupId.a(groups.get(0).getId());
-                List<TargetRecord> items = queryBuilder1.s(con3, con4, con5).c().d();
+                QueryBuilder queryBuilder1 = dbItem.queryBuilder();
+                WhereCondition con3 = AttentionItemDao.Properties.UserName.eq(ClientConfig.token);
+                WhereCondition con4 = AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
+                WhereCondition con5 = AttentionItemDao.Properties.FavGroupId.eq(groups.get(0).getId());
+                List<TargetRecord> items = queryBuilder1.where(con3, con4, con5).build().list();
                 if (items != null && items.size() > 0) {
                     String[] strings = new String[items.size()];
                     for (int i = 0; i < items.size(); i++) {

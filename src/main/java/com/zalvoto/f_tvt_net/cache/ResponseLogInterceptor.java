@@ -102,7 +102,7 @@ public class ResponseLogInterceptor implements Interceptor {
 
 
                 // Default charset, replaced by the one named in Content-Type when there is one.
-                Charset charset = c.a.a.s.e_2.b;
+                Charset charset = com.alibaba.fastjson.util.IOUtils.UTF8;
                 MediaType contentType = responseBody.contentType();
                 if (contentType != null) {
                     try {

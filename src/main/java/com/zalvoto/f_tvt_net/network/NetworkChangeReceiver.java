@@ -49,12 +49,12 @@ public class NetworkChangeReceiver extends ConnectivityManager.NetworkCallback {
 
         lostDisposable = Observable
                 .interval(5, TimeUnit.SECONDS)
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {// wifi 和 流量都不可用了
-                        b.h.a.a.b(NetSdkManager.getInstance().getContext()).d(new Intent("on_net_lost"));
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(NetSdkManager.getInstance().getContext()).sendBroadcast(new Intent("on_net_lost"));
 
                         // Disposing on the first tick turns the interval into a one-shot 5 s
                         // timer.
@@ -75,13 +75,13 @@ public class NetworkChangeReceiver extends ConnectivityManager.NetworkCallback {
 
         recoveryDisposable = Observable
                 .interval(5, TimeUnit.SECONDS)
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // wifi 或者 流量可用
-                        b.h.a.a.b(NetSdkManager.getInstance().getContext()).d(new Intent("on_net_recovery"));
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(NetSdkManager.getInstance().getContext()).sendBroadcast(new Intent("on_net_recovery"));
 
                         if(recoveryDisposable != null && !recoveryDisposable.isDisposed()){
                             recoveryDisposable.dispose();
@@ -137,10 +137,10 @@ public class NetworkChangeReceiver extends ConnectivityManager.NetworkCallback {
         // Acts only on the lost-to-available transition; repeated onAvailable calls are ignored.
         if (!networkAvailable) {
             networkAvailable = true;
-            Logger.d("RELOGIN wifi 或 流量可用" + " NetConstant.isLogin = " + ClientConfig.isLogin + " , NetConstant.reLoginState = " + ClientConfig.getReLoginState());
+            Logger.d("RELOGIN wifi 或 流量可用" + " NetConstant.isLogin = " + ClientConfig.loginFlag + " , NetConstant.reLoginState = " + ClientConfig.getReLoginState());
             // Reconnects only when logged in and no re-login is running. START_LOGIN is set before
             // scheduling so other re-login paths see one already in progress.
-            if (ClientConfig.isLogin && ClientConfig.getReLoginState() == ReLoginState.END_LOGIN) {    //如果是已登录的状态，那么去重连服务器
+            if (ClientConfig.loginFlag && ClientConfig.getReLoginState() == ReLoginState.END_LOGIN) {    //如果是已登录的状态，那么去重连服务器
                 ClientConfig.setReLoginState(ReLoginState.START_LOGIN);
                 Logger.d("RELOGIN 当前应用是登录完成状态，需要进行重连操作");
                 scheduleRecoveryCheck();

@@ -114,7 +114,7 @@ public class PacketReceiver {
         cmdType = 0;
         extraLength = 0;
 
-        IdRangeType idRangeType = IdRangeType.classify(dwCmdType);
+        int idRangeType = IdRangeType.classify(dwCmdType);
         if (idRangeType == IdRangeType.typeThird) {
             // 第三类id通信，分发到反馈失败
             dispatchFailure(buffer, dwCmdProtocolVer, dwCmdType - IdRangeType.secondRangeLimit, dwDataLen, byExtendInfo, offset);
@@ -244,7 +244,7 @@ public class PacketReceiver {
         // 设备离线
         String failMsg = "";
         if (errorResult.dwResult == ErrorCode.USER_ERROR_NODE_NET_OFFLINE.getCode()) {
-            failMsg = NetSdkManager.getInstance().getNodeName(errorResult.nodeID);
+            failMsg = NetSdkManager.getInstance().getDeviceInfo(errorResult.nodeID);
         }
 
         if (messageObserver == null) {
@@ -474,7 +474,7 @@ public class PacketReceiver {
         offLineCount = 0;
 
         Observable.interval(5, TimeUnit.SECONDS)
-                .subscribeOn(io.reactivex.j.a.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -512,8 +512,8 @@ public class PacketReceiver {
         // 服务异常
         if (offLineCount > 3) {
             stopHeartTimer();
-            b.h.a.a.b(NetSdkManager.getInstance().getContext())
-                    .d(new Intent("on_server_die"));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(NetSdkManager.getInstance().getContext())
+                    .sendBroadcast(new Intent("on_server_die"));
         }
     }
 

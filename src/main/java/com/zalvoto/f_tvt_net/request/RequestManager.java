@@ -88,18 +88,18 @@ public class RequestManager {
         if (request.getCmd() == null || request.getObserver() == null) return;
 
         if (observerQueues == null) observerQueues = new ConcurrentHashMap<>();
-        ArrayBlockingQueue<ResultObserver<byte[]>> queue = observerQueues.get(request.getObserverName());
+        ArrayBlockingQueue<ResultObserver<byte[]>> queue = observerQueues.get(request.getKey());
         if (queue == null) {
             queue = new ArrayBlockingQueue<>(32);
         }
         ResultObserver<byte[]> o = request.getObserver();
-        o.setObserverName(request.getObserverName());
+        o.setSessionKey(request.getKey());
         queue.offer(o);
 
         // Puts the queue back on every call so that a newly created queue becomes visible under
         // the name.
-        observerQueues.put(request.getObserverName(), queue);
-        Logger.i("addObserver ObserverName = " + request.getObserverName() + ", cmd = " + request.getCmd().getName());
+        observerQueues.put(request.getKey(), queue);
+        Logger.i("addObserver ObserverName = " + request.getKey() + ", cmd = " + request.getCmd().getName());
 
         request.getObserver().onSubscribe(request.getObserver());
     }
@@ -117,7 +117,7 @@ public class RequestManager {
         stopTimeoutCheck();
         // Periodically fails the oldest pending observer of a queue once it has waited longer than requestTimeoutMillis
         timeoutSubscription = Observable.interval(checkIntervalMillis, TimeUnit.MILLISECONDS)
-                .subscribeOn(io.reactivex.j.a.b()).observeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
@@ -135,7 +135,7 @@ public class RequestManager {
                                         // keeps every later observer under that name from timing
                                         // out. With a 15000 ms limit and a 5000 ms tick, a stale
                                         // head fails between 15 and 20 s of elapsed time.
-                                        if (headObserver != null && headObserver.getElapsedMillis(nowMillis) > requestTimeoutMillis && headObserver.isTimeoutEnabled()) {
+                                        if (headObserver != null && headObserver.elapsedSince(nowMillis) > requestTimeoutMillis && headObserver.isActive()) {
                                             ResultObserver<byte[]> observer = entry.getValue().poll();
                                             if (observer != null) {
                                                 observer.onError(new TimeoutException(NetSdkManager.getInstance().getContext().getResources().getString(R.string.net_request_timeout)));
@@ -174,11 +174,11 @@ public class RequestManager {
      * append.
      */
     public synchronized void registerObserver(ResultObserver<byte[]> observer) {
-        if (observer == null || observer.getTag() == null || observer.getTag().isEmpty()) return;
+        if (observer == null || observer.getSessionKey() == null || observer.getSessionKey().isEmpty()) return;
 
         if (observerQueues == null) observerQueues = new ConcurrentHashMap<>();
-        ArrayBlockingQueue<ResultObserver<byte[]>> queue = observerQueues.get(observer.getTag());
-        if (ClientConfig.serverAddress.equals(observer.getTag()) && queue != null && queue.size() > 0) {
+        ArrayBlockingQueue<ResultObserver<byte[]>> queue = observerQueues.get(observer.getSessionKey());
+        if (ClientConfig.serverAddress.equals(observer.getSessionKey()) && queue != null && queue.size() > 0) {
             queue.clear();
             queue = null;
         }
@@ -186,11 +186,11 @@ public class RequestManager {
             queue = new ArrayBlockingQueue<>(32);
         }
 
-        observer.setObserverName(observer.getTag());
+        observer.setSessionKey(observer.getSessionKey());
         queue.offer(observer);
 
-        observerQueues.put(observer.getTag(), queue);
-        Logger.i("addObserver ObserverName = " + observer.getTag());
+        observerQueues.put(observer.getSessionKey(), queue);
+        Logger.i("addObserver ObserverName = " + observer.getSessionKey());
         observer.onSubscribe(observer);
     }
 
@@ -229,7 +229,7 @@ public class RequestManager {
         while (requestQueue.size() > 0) {
             Request2 request = requestQueue.poll();
             if (request != null) {
-                request.cancel();
+                request.cancelTimer();
             }
         }
     }
@@ -266,7 +266,7 @@ public class RequestManager {
                 while(!queues.get(i).isEmpty()) {
                     ResultObserver observer = queues.get(i).poll();
                     if(observer != null) {
-                        observer.release();
+                        observer.reset();
                     }
                 }
             }
@@ -287,13 +287,13 @@ public class RequestManager {
 
         if (observerQueues == null || observerQueues.size() <= 0) return;
         if (observer == null) return;
-        ArrayBlockingQueue<ResultObserver<byte[]>> queue = observerQueues.get(observer.getObserverName());
+        ArrayBlockingQueue<ResultObserver<byte[]>> queue = observerQueues.get(observer.getSessionKey());
         if (queue == null || queue.isEmpty()) {
-            observerQueues.remove(observer.getTag());
+            observerQueues.remove(observer.getSessionKey());
         } else {
             long nowMillis = System.currentTimeMillis();
             ResultObserver<byte[]> firstObserver = queue.peek();
-            if (firstObserver != null && firstObserver.getElapsedMillis(nowMillis) == observer.getElapsedMillis(nowMillis)) {
+            if (firstObserver != null && firstObserver.elapsedSince(nowMillis) == observer.elapsedSince(nowMillis)) {
                 queue.poll();
             }
         }
@@ -306,14 +306,14 @@ public class RequestManager {
     public synchronized void removeAllObservers(ResultObserver<byte[]> observer) {
         if (observerQueues == null || observerQueues.size() <= 0) return;
         if (observer == null) return;
-        ArrayBlockingQueue<ResultObserver<byte[]>> queue = observerQueues.get(observer.getObserverName());
+        ArrayBlockingQueue<ResultObserver<byte[]>> queue = observerQueues.get(observer.getSessionKey());
         if (queue == null || queue.isEmpty()) {
-            observerQueues.remove(observer.getTag());
+            observerQueues.remove(observer.getSessionKey());
         } else {
             while (!queue.isEmpty()) {
                 long nowMillis = System.currentTimeMillis();
                 ResultObserver<byte[]> firstObserver = queue.peek();
-                if (firstObserver != null && firstObserver.getElapsedMillis(nowMillis) == observer.getElapsedMillis(nowMillis)) {
+                if (firstObserver != null && firstObserver.elapsedSince(nowMillis) == observer.elapsedSince(nowMillis)) {
                     queue.poll();
                 } else {
                     break;
@@ -353,7 +353,7 @@ public class RequestManager {
         if (queue != null && !queue.isEmpty()) {
             ResultObserver observer = queue.peek();
             if (observer != null) {
-                observer.cancel();
+                observer.dispose();
             }
         }
     }

@@ -56,7 +56,7 @@ public class WriteThread extends Thread {
             if (ClientConfig.getReLoginState() == ReLoginState.END_LOGIN) {
                 Logger.i("WriteThread sendBroadcast  ON_SERVER_DIE");
                 ClientConfig.setReLoginState(ReLoginState.START_LOGIN);
-                b.h.a.a.b(NetSdkManager.getInstance().getContext()).d(new Intent("on_server_die"));
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(NetSdkManager.getInstance().getContext()).sendBroadcast(new Intent("on_server_die"));
             }
             lock.unlock();
         } finally {

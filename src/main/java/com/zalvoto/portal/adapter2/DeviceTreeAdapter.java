@@ -165,7 +165,7 @@ public class DeviceTreeAdapter extends RecyclerView.Adapter<DeviceTreeAdapter.Ba
         RES_AREA_INFO area = (RES_AREA_INFO)nodes.get(position);
         loadingSubscription = Observable.just(countChannels(area))
                 .map(count->buildAreaTitle(area, count))
-                .subscribeOn(io.reactivex.j.a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(title -> holder.areaNameText.setText(title));
         holder.areaNameText.setSelected(true);

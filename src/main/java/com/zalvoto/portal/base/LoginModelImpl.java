@@ -55,7 +55,7 @@ import java.util.Map;
 
 public class LoginModelImpl extends LoginModel {
 	private List<LoginInfo> getUniqueByAddress(LoginInfoDao loginInfoDao) {
-		List<LoginInfo> userInfoList = loginInfoDao.queryBuilder().l().where(LoginInfoDao.Properties.Address.c(), LoginInfoDao.Properties.NatCode.d()).o();
+		List<LoginInfo> userInfoList = loginInfoDao.queryBuilder().distinct().where(LoginInfoDao.Properties.Address.isNotNull(), LoginInfoDao.Properties.NatCode.isNull()).list();
 		Map<String, LoginInfo> map = new HashMap<>();
 		for (LoginInfo info : userInfoList) {
 			// Later rows overwrite earlier ones with the same address and user name, so the last
@@ -68,7 +68,7 @@ public class LoginModelImpl extends LoginModel {
 	}
 
 	private List<LoginInfo> getUniqueByNatCode(LoginInfoDao loginInfoDao) {
-		List<LoginInfo> userInfoList = loginInfoDao.queryBuilder().l().where(LoginInfoDao.Properties.NatCode.c()).o();
+		List<LoginInfo> userInfoList = loginInfoDao.queryBuilder().distinct().where(LoginInfoDao.Properties.NatCode.isNotNull()).list();
 		Map<String, LoginInfo> map = new HashMap<>();
 		for (LoginInfo info : userInfoList) {
 			// Same dedupe as getUniqueByAddress, but keyed on nat code plus user name.
@@ -82,14 +82,14 @@ public class LoginModelImpl extends LoginModel {
 	@Override
 	public List<LoginInfo> queryLoginInfos(LoginInfo loginInfo) {
 		LoginInfoDao loginInfoDao = DelegateApplication.getInstance().daoSession.getLoginInfoDao();
-		loginInfoDao.g(loginInfo);
+		loginInfoDao.delete(loginInfo);
 		return getLoginInfos();
 	}
 
 	@Override
 	public LoginInfo getCurrentLoginInfo() {
 		LoginInfoDao loginInfoDao = DelegateApplication.getInstance().daoSession.getLoginInfoDao();
-		List<LoginInfo> loginInfos = loginInfoDao.queryBuilder().q(LoginInfoDao.Properties.Id).o();
+		List<LoginInfo> loginInfos = loginInfoDao.queryBuilder().orderDesc(LoginInfoDao.Properties.Id).list();
 		// Never returns null: with no rows, an empty LoginInfo is returned.
 		if (loginInfos != null && loginInfos.size() > 0) {
 			return loginInfos.get(0);
@@ -116,8 +116,8 @@ public class LoginModelImpl extends LoginModel {
 		boolean nRet = false;
 		LoginInfoDao userInfoDao = DelegateApplication.getInstance().daoSession.getLoginInfoDao();
 		List<LoginInfo> loginInfos = userInfoDao.queryBuilder()
-				.where(LoginInfoDao.Properties.PlatformName.a(platformName))
-				.o();
+				.where(LoginInfoDao.Properties.PlatformName.eq(platformName))
+				.list();
 		if (loginInfos != null && loginInfos.size() > 0) {
 			if (ClientConfig.debugMode) {
 				if (currentAddress.equals(loginInfos.get(0).getAddress()) && ClientConfig.deviceId.equals(loginInfos.get(0).getNatCode())) {
@@ -144,7 +144,7 @@ public class LoginModelImpl extends LoginModel {
 		Log.d("logmodel", "onclickInfo: " + loginInfo.toString());
 		try {
 			// Failures are printed and swallowed; the caller is not told.
-			DelegateApplication.getInstance().daoSession.getLoginInfoDao().u(loginInfo);
+			DelegateApplication.getInstance().daoSession.getLoginInfoDao().insert(loginInfo);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -158,7 +158,7 @@ public class LoginModelImpl extends LoginModel {
 		// The locale is read on the calling thread, the menu work runs on the given scheduler, and
 		// the result is delivered on the main thread.
 		Observable.<String>create(emitter -> loadLocalMenu(showMap, context, emitter))
-				.subscribeOn(io.reactivex.j.a.b())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(observer);
 

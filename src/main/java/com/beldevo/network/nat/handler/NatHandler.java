@@ -2,7 +2,7 @@ package com.beldevo.network.nat.handler;
 
 import com.orhanobut.logger.Logger;
 
-import com.zalvoto.f_tvt_db.code.AlarmTypeCodes;
+import com.zalvoto.f_tvt_db.util.AlarmTypeCodes;
 import com.zalvoto.f_tvt_net.socket.code.CommandCode;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.f_tvt_net.packet.IdRangeType;
@@ -16,9 +16,9 @@ import com.zalvoto.f_tvt_security.session.SecureSession;
 import com.beldevo.network.nat.NatSDKUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.b.Disposable;
-import io.reactivex.e.Consumer;
-import io.reactivex.j.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -83,8 +83,8 @@ public class NatHandler {
         if (disponse == null) {
             start = true;
             disponse = Observable.interval(6, 6, TimeUnit.SECONDS)
-                    .subscribeOn(Schedulers.b())
-                    .observeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
@@ -136,7 +136,7 @@ public class NatHandler {
             // While the handshake is not done, any chunk of 64 bytes or more is taken as the
             // device-type reply. This branch returns before handleWritten, so the reply is not
             // kept in the stream buffer and the next chunk overwrites it.
-            if (data.length >= 64 && !SecureSession.getInstance().isHandshakeDone()) {
+            if (data.length >= 64 && !SecureSession.getInstance().isSessionValid()) {
                 startHeartbeat();
                 Logger.i("SocketEngine end connect, socketAddress = 收到64字节");
                 Logger.i("应答报文，64长度解析 start");
@@ -144,30 +144,30 @@ public class NatHandler {
                 deviceTypeInfo.deserialize(localStreamCache.getBuffer(), localStreamCache.getWriteIndex());
                 int code64Ver = deviceTypeInfo.getNetprotrocolver();
                 byte encryptByte = deviceTypeInfo.getLoginEncrypt();
-                SecureSession.getInstance().setLoginEncrypt(encryptByte);
-                int loginNonce = CryptoUtil.bytesToInt(deviceTypeInfo.getLoginNonce(), 0, deviceTypeInfo.getLoginNonce().length);
+                SecureSession.getInstance().setDigestType(encryptByte);
+                int loginNonce = CryptoUtil.readLittleEndianInt(deviceTypeInfo.getLoginNonce(), 0, deviceTypeInfo.getLoginNonce().length);
                 Logger.i(" LoginNonce1：" + loginNonce);
                 CommandCode commandCode = CommandCode.NONE;
-                Logger.i("应答报文，64长度解析 end " + commandCode.getCode() + IdRangeType.KEY_SEPARATOR + ClientConfig.serverAddress);
+                Logger.i("应答报文，64长度解析 end " + commandCode.getCode() + IdRangeType.firstRangeLimit + ClientConfig.serverAddress);
                 // 处理特殊报文
-                SecureSession.getInstance().setLoginNonce(loginNonce);
+                SecureSession.getInstance().setSessionId(loginNonce);
                 // The key must equal the one the requester registered: the NONE code, the
                 // separator, the server address, then "0".
-                ResultObserver resultObserver = RequestManager.getInstance().getObserver(commandCode.getCode() + IdRangeType.KEY_SEPARATOR + ClientConfig.serverAddress + "0");
+                ResultObserver resultObserver = RequestManager.getInstance().peekResponse(commandCode.getCode() + IdRangeType.firstRangeLimit + ClientConfig.serverAddress + "0");
                 if (resultObserver != null) {
                     resultObserver.setCode(commandCode.getCode());
-                    resultObserver.setProtocolVersion(code64Ver);
-                    resultObserver.setState(0);
+                    resultObserver.setNetProtocolVersion(code64Ver);
+                    resultObserver.setSubCode(0);
                     resultObserver.onNext(AlarmTypeCodes.getInstance().buildNonceResult(loginNonce));
                     resultObserver.onComplete();
                     // The observer is removed only once it reports done.
-                    if (resultObserver.isDone()) {
+                    if (resultObserver.isActive()) {
                         RequestManager.getInstance().removeObserver(resultObserver);
                     }
                 }
                 return data.length;
             }
-            localStreamCache.handleWritten(data.length);
+            localStreamCache.onDataAppended(data.length);
             return data.length;
         } catch (Exception e) {
             e.printStackTrace();
@@ -185,7 +185,7 @@ public class NatHandler {
         stopHeartbeat();
         instance = null;
         if (localStreamCache != null) {
-            localStreamCache.release();
+            localStreamCache.reset();
             localStreamCache = null;
         }
     }

@@ -16,7 +16,7 @@ import com.zalvoto.f_tvt_db.dao.AttentionItemDao;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.f_tvt_net.response.ResultObserver;
 
-import e.a.a.k.h;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -41,7 +41,7 @@ public class NodeModelImpl extends NodeModel {
             }
             emitter.onNext(list);
             emitter.onComplete();
-        }).subscribeOn(io.reactivex.j.a.c())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -110,14 +110,14 @@ public class NodeModelImpl extends NodeModel {
                 emitter.onComplete();
                 return;
             }
-            e.a.a.a groupDaoSession = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
+            org.greenrobot.greendao.AbstractDao groupDaoSession = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
             // If the group DAO or platformGuid is null, control falls through to the error at the
             // end.
             if (groupDaoSession != null && ClientConfig.platformGuid != null) {
-                h alarmRecordList = groupDaoSession.H();
+                QueryBuilder alarmRecordList = groupDaoSession.queryBuilder();
                 List<AlarmRecord> list = alarmRecordList
-                        .s(AttentionGroupDao.Properties.UserName.a(ClientConfig.token), AttentionGroupDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
-                                AttentionGroupDao.Properties.Name.a(userName)).c().d();
+                        .where(AttentionGroupDao.Properties.UserName.eq(ClientConfig.token), AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
+                                AttentionGroupDao.Properties.Name.eq(userName)).build().list();
 
                 if (list != null && list.size() > 0) {//存在相同关注组名
                     // The first group found is reused, so no second group with the same name is
@@ -132,7 +132,7 @@ public class NodeModelImpl extends NodeModel {
                 record.setUserName(ClientConfig.token);
                 record.setDisplayName(userName);
                 record.setCreateTime(System.currentTimeMillis());
-                long id = groupDaoSession.u(record);
+                long id = groupDaoSession.insert(record);
                 // Only a non-negative id counts as created; anything else reaches the error below.
                 if (id >= 0) {
                     emitter.onNext(id);
@@ -144,20 +144,20 @@ public class NodeModelImpl extends NodeModel {
             emitter.onComplete();
         }).concatMap(groupId -> Observable.<Boolean>create(emitter -> {
             if (groupId >= 0) {
-                e.a.a.a itemDaoSession = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
+                org.greenrobot.greendao.AbstractDao itemDaoSession = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
                 if (itemDaoSession != null) {
-                    h<TargetRecord> recordList = itemDaoSession.H();
+                    QueryBuilder<TargetRecord> recordList = itemDaoSession.queryBuilder();
                     List<TargetRecord> list = recordList
-                            .s(AttentionItemDao.Properties.UserName.a(ClientConfig.token),
-                                    AttentionItemDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
-                                    AttentionItemDao.Properties.ChannelGuid.a(node.getId().convertToDatabaseValue(node.getId())),
-                                    AttentionItemDao.Properties.FavGroupId.a(groupId))
-                            .c().d();
+                            .where(AttentionItemDao.Properties.UserName.eq(ClientConfig.token),
+                                    AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
+                                    AttentionItemDao.Properties.ChannelGuid.eq(node.getId().convertToDatabaseValue(node.getId())),
+                                    AttentionItemDao.Properties.FavGroupId.eq(groupId))
+                            .build().list();
                     //查询到关注项，取消关注
                     if (list.size() > 0) {
                         // Only the first matching item is deleted. false means the channel is now
                         // unfollowed.
-                        itemDaoSession.g(list.get(0));
+                        itemDaoSession.delete(list.get(0));
                         emitter.onNext(false);
                         emitter.onComplete();
                         return;
@@ -169,7 +169,7 @@ public class NodeModelImpl extends NodeModel {
                     itemRecord.setUserName(ClientConfig.token);
                     // true means the channel is now followed; a negative insert result becomes an
                     // error.
-                    if (itemDaoSession.u(itemRecord) >= 0) {
+                    if (itemDaoSession.insert(itemRecord) >= 0) {
                         emitter.onNext(true);
                         emitter.onComplete();
                         return;
@@ -178,7 +178,7 @@ public class NodeModelImpl extends NodeModel {
             }
             emitter.onError(new Exception("attention channel error"));
             emitter.onComplete();
-        })).subscribeOn(io.reactivex.j.a.b())
+        })).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

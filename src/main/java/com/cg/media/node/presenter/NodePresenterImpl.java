@@ -52,7 +52,7 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
             }
             emitter.onNext(list);
             emitter.onComplete();
-        }).subscribeOn(io.reactivex.j.a.c())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<TreeNode>>() {
                     @Override
@@ -160,7 +160,7 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
                 if (getView() != null) {
                     // Sent for both follow and unfollow, because the Boolean is not checked. It
                     // goes out before the view is updated.
-                    b.h.a.a.b(BaseApplication.getInstance()).d(new Intent("on_attention_state_change"));
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).sendBroadcast(new Intent("on_attention_state_change"));
                     getView().getActivity2().hideLoading();
                     getView().onAttentionChanged();
                 }

@@ -188,7 +188,7 @@ public class TalkPresenterImpl extends TalkPresenter {
                         emitter.onComplete();
                     }
                 })
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<RequestTalkBean>() {
                     @Override
@@ -315,7 +315,7 @@ public class TalkPresenterImpl extends TalkPresenter {
                 emitter.onComplete();
             }
         })
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<RequestTalkBean>() {
                     @Override

@@ -341,7 +341,7 @@ public class MenuLoaderImpl extends MenuLoader {
             String jsonStrs = new String(Base64.decode(base64Menu, Base64.DEFAULT));
             Logger.i("menuStr = " + jsonStrs);
 
-            List<FileManagerMenu> menus = c.a.a.a.parseArray(jsonStrs, FileManagerMenu.class);
+            List<FileManagerMenu> menus = com.alibaba.fastjson.JSON.parseArray(jsonStrs, FileManagerMenu.class);
             // A null or empty result falls through to the empty-list emission below.
             if (menus != null && menus.size() > 0) {
                 //补全菜单名称、数目、图标和封面

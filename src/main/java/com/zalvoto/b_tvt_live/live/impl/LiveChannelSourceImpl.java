@@ -32,7 +32,7 @@ public class LiveChannelSourceImpl extends LiveChannelSource {
                 }
                 e.onComplete();
             }
-        }).subscribeOn(io.reactivex.j.a.c()).observeOn(io.reactivex.a.b.a.a()).subscribe(o);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o);
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.zalvoto.f_tvt_net.socket.bean.CMDExtend;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableSource;
-import io.reactivex.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class LiveViewRepository extends LiveViewStore {
             NetSdkManager.getInstance()
                     .sendCommandWithCallback(ServerType.MEDIATRANSFER, resServerInfo.nodeID, CommandCode.CLEARALARMOUT, manaulAlarm.serialize(), new ResultObserver<byte[]>() {
                         @Override
-                        public void onSubscribe(b_2 d) {
+                        public void onSubscribe(Disposable d) {
 
                         }
 
@@ -107,12 +107,12 @@ public class LiveViewRepository extends LiveViewStore {
         // error below.
         if (groupID >= 0) {
             //查询数据库中所有的LiveViewInfoItem
-            e.a.a.a daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewInfoItemDao();
+            org.greenrobot.greendao.AbstractDao daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewInfoItemDao();
             if (daoSession != null) {
-                List<LiveViewInfoItem> liveViewInfoItems = daoSession.H().s(LiveViewInfoItemDao.Properties.Username.a(ClientConfig.token), LiveViewInfoItemDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.a(groupID)).c().d();
+                List<LiveViewInfoItem> liveViewInfoItems = daoSession.queryBuilder().where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.token), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.eq(groupID)).build().list();
                 //数据库中存在 先删除数据库中和token、authServerGuid和groupId相同的所有的liveViewInfoItems
                 if (liveViewInfoItems.size() > 0) {
-                    daoSession.k(liveViewInfoItems);
+                    daoSession.deleteInTx(liveViewInfoItems);
                 }
 
 
@@ -137,7 +137,7 @@ public class LiveViewRepository extends LiveViewStore {
                     }
                 }
 
-                daoSession.v(list);
+                daoSession.insertInTx(list);
                 e.onNext(true);
                 e.onComplete();
                 return;
@@ -171,7 +171,7 @@ public class LiveViewRepository extends LiveViewStore {
             NetSdkManager.getInstance()
                     .sendCommandWithCallback(ServerType.MEDIATRANSFER, resServerInfo.nodeID, CommandCode.SETALARMOUT, manaulAlarm.serialize(), new ResultObserver<byte[]>() {
                         @Override
-                        public void onSubscribe(b_2 d) {
+                        public void onSubscribe(Disposable d) {
 
                         }
 
@@ -219,23 +219,23 @@ public class LiveViewRepository extends LiveViewStore {
             // The guard checks the delegate's session, but the DAO is read from BaseApplication,
             // so both must be available.
             if (DelegateApplication.getDelegate().daoSession != null && DelegateApplication.getDelegate().daoSession.getLiveViewGroupDao() != null) {
-                e.a.a.a daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
+                org.greenrobot.greendao.AbstractDao daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
                 if (daoSession != null && ClientConfig.platformGuid != null) {
 
 
                     // Views are matched by name within the current token and platform GUID, which
                     // makes the name the lookup key.
-                    List<LiveViewRecord> list = daoSession.H().s(LiveViewGroupDao.Properties.UserName.a(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.a(liveViewInfo.getViewName())).c().d();
+                    List<LiveViewRecord> list = daoSession.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewInfo.getViewName())).build().list();
                     if (list != null && !list.isEmpty()) {
                         // Only the first match's id is used to find window items, even if several
                         // views share the name.
                         long liveViewGroupID = list.get(0).getId();//获取liveViewGroupId
-                        daoSession.k(list);//删除查询出来的视图
-                        e.a.a.a daoSession1 = BaseApplication.getInstance().getDaoSession().getLiveViewInfoItemDao();
+                        daoSession.deleteInTx(list);//删除查询出来的视图
+                        org.greenrobot.greendao.AbstractDao daoSession1 = BaseApplication.getInstance().getDaoSession().getLiveViewInfoItemDao();
                         if (daoSession1 != null) {
-                            List<LiveViewInfoItem> list1 = daoSession1.H().s(LiveViewInfoItemDao.Properties.Username.a(ClientConfig.token), LiveViewInfoItemDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.a(liveViewGroupID)).c().d();
+                            List<LiveViewInfoItem> list1 = daoSession1.queryBuilder().where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.token), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.eq(liveViewGroupID)).build().list();
                             if (list1.size() > 0) {
-                                daoSession1.k(list1);
+                                daoSession1.deleteInTx(list1);
                             }
 
 
@@ -251,7 +251,7 @@ public class LiveViewRepository extends LiveViewStore {
 
                 }
             }
-        }).subscribeOn(io.reactivex.j.a.b()).observeOn(io.reactivex.a.b.a.a()).subscribe(observer);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     /**
@@ -265,10 +265,10 @@ public class LiveViewRepository extends LiveViewStore {
     public void updateLiveView(LiveViewInfo liveViewInfo, String name, ResultObserver<Boolean> observer) {
         Observable.<Boolean>create(e -> {
             if (DelegateApplication.getDelegate().daoSession != null && DelegateApplication.getDelegate().daoSession.getLiveViewGroupDao() != null) {
-                e.a.a.a daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
+                org.greenrobot.greendao.AbstractDao daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
                 if (daoSession != null && ClientConfig.platformGuid != null) {
 
-                    List<LiveViewRecord> list = daoSession.H().s(LiveViewGroupDao.Properties.UserName.a(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.a(liveViewInfo.getViewName())).c().d();
+                    List<LiveViewRecord> list = daoSession.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewInfo.getViewName())).build().list();
                     // If no view has the old name, the update ends with an error and nothing is
                     // written.
                     if (list.size() == 0) {
@@ -276,7 +276,7 @@ public class LiveViewRepository extends LiveViewStore {
                         e.onComplete();
                         return;
                     }
-                    daoSession.k(list);
+                    daoSession.deleteInTx(list);
                     LiveViewRecord record = new LiveViewRecord();
                     record.setGuid(ClientConfig.platformGuid);
                     // The old id is reused, so window items keyed by this group id still match
@@ -290,12 +290,12 @@ public class LiveViewRepository extends LiveViewStore {
                     record.setUrl(ClientConfig.token);
                     record.setName(name);
                     record.setTime(System.currentTimeMillis());
-                    daoSession.y(record);
+                    daoSession.insertOrReplace(record);
                     e.onNext(true);
                     e.onComplete();
                 }
             }
-        }).subscribeOn(io.reactivex.j.a.b()).observeOn(io.reactivex.a.b.a.a()).subscribe(observer);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     /**
@@ -323,7 +323,7 @@ public class LiveViewRepository extends LiveViewStore {
         RequestManaulAlarmBean manaulAlarmBean = new RequestManaulAlarmBean();
         manaulAlarmBean.setAlarm(manaulAlarm);
         manaulAlarmBean.setCmdExtend(extend);
-        Observable.<Boolean>create(emitter -> sendClearAlarmRequest(belongServer, manaulAlarmBean, observer, emitter)).subscribeOn(io.reactivex.j.a.b()).observeOn(io.reactivex.a.b.a.a()).subscribe(observer);
+        Observable.<Boolean>create(emitter -> sendClearAlarmRequest(belongServer, manaulAlarmBean, observer, emitter)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     /**
@@ -349,8 +349,8 @@ public class LiveViewRepository extends LiveViewStore {
         manaulAlarmBean.setCmdExtend(extend);
         Log.d(tag, "RequestManaulAlarmBean: request =" + manaulAlarmBean.toString());
         Observable.<Boolean>create(emitter -> sendSetAlarmRequest(belongServer, manaulAlarmBean, observer, emitter))
-                .subscribeOn(io.reactivex.j.a.b())
-                .observeOn(io.reactivex.a.b.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -375,11 +375,11 @@ public class LiveViewRepository extends LiveViewStore {
 
             com.orhanobut.logger.Logger.d("onLiveViewCollection:" + liveViewInfo);
             //先判断视图是否存在
-            e.a.a.a daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
+            org.greenrobot.greendao.AbstractDao daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
 
             if (daoSession != null && ClientConfig.platformGuid != null) {
                 //查询viewName
-                List<LiveViewRecord> list = daoSession.H().s(LiveViewGroupDao.Properties.UserName.a(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.a(liveViewName)).c().d();
+                List<LiveViewRecord> list = daoSession.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewName)).build().list();
                 // An existing view with this name is updated in place and keeps its id, so saving
                 // under an existing name overwrites that view's layout and items.
                 if (list.size() > 0) {
@@ -389,7 +389,7 @@ public class LiveViewRepository extends LiveViewStore {
                     liveViewRecord.setIndex(liveViewInfo.getWindowsCount());
                     liveViewRecord.setName(liveViewName);
                     liveViewRecord.setTime(System.currentTimeMillis());
-                    daoSession.K(liveViewRecord);
+                    daoSession.update(liveViewRecord);
                     //更新liveViewInfo
                     e.onNext(list.get(0).getId());
                     e.onComplete();
@@ -404,7 +404,7 @@ public class LiveViewRepository extends LiveViewStore {
                     liveViewRecord.setUrl(ClientConfig.token);
                     liveViewRecord.setName(liveViewName);
                     liveViewRecord.setTime(System.currentTimeMillis());
-                    long result = daoSession.u(liveViewRecord);
+                    long result = daoSession.insert(liveViewRecord);
                     com.orhanobut.logger.Logger.d("视图不存在，新建: 结果:" + result);
                     if (result >= 0) {//插入好所有View后，再插入所有的items
 
@@ -419,8 +419,8 @@ public class LiveViewRepository extends LiveViewStore {
             // negative id.
             e.onError(new Exception("create liveView error"));
             e.onComplete();
-        }).concatMap(id -> createViewItemsSource(liveViewInfo, id)).subscribeOn(io.reactivex.j.a.b())
-                .observeOn(io.reactivex.a.b.a.a())
+        }).concatMap(id -> createViewItemsSource(liveViewInfo, id)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 

@@ -42,11 +42,11 @@ public class AttentionAddModelImpl extends AttentionAddModel {
                 // Without the DAO or a platform guid there is no group to attach items to, so the
                 // chain fails before any item is touched.
                 if (dao != null && ClientConfig.platformGuid != null) {
-                    List<AlarmRecord> favList= dao.H()
-                            .s(AttentionGroupDao.Properties.UserName.a(ClientConfig.token),
-                                    AttentionGroupDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
-                                    AttentionGroupDao.Properties.Name.a("DEFAULT")
-                            ).c().d();
+                    List<AlarmRecord> favList= dao.queryBuilder()
+                            .where(AttentionGroupDao.Properties.UserName.eq(ClientConfig.token),
+                                    AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
+                                    AttentionGroupDao.Properties.Name.eq("DEFAULT")
+                            ).build().list();
                     // An existing DEFAULT group is reused and its id is passed on, so nothing is
                     // created.
                     if (favList != null && favList.size() > 0) {
@@ -62,7 +62,7 @@ public class AttentionAddModelImpl extends AttentionAddModel {
                     reocrd.setUrl(ClientConfig.token);
                     reocrd.setName("DEFAULT");
                     reocrd.setTime(System.currentTimeMillis());
-                    long id = dao.u(reocrd);
+                    long id = dao.insert(reocrd);
                     // A negative id is treated as a failed insert.
                     if (id >= 0) {
                         emitter.onNext(id);
@@ -93,16 +93,16 @@ public class AttentionAddModelImpl extends AttentionAddModel {
                                     // Cameras that are null or have no resource node id are
                                     // skipped without error.
                                     if (dao != null && camera!=null && camera.getResourceNodeID() != null) {
-                                        List<TargetRecord> itemList = dao.H().
-                                                s(AttentionItemDao.Properties.UserName.a(ClientConfig.token),
-                                                        AttentionItemDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
-                                                        AttentionItemDao.Properties.ChannelGuid.a(camera.getResourceNodeID().convertToDatabaseValue(camera.getResourceNodeID())),
-                                                        AttentionItemDao.Properties.FavGroupId.a(groupId)
-                                        ).c().d();
+                                        List<TargetRecord> itemList = dao.queryBuilder().
+                                                where(AttentionItemDao.Properties.UserName.eq(ClientConfig.token),
+                                                        AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
+                                                        AttentionItemDao.Properties.ChannelGuid.eq(camera.getResourceNodeID().convertToDatabaseValue(camera.getResourceNodeID())),
+                                                        AttentionItemDao.Properties.FavGroupId.eq(groupId)
+                                        ).build().list();
                                         // Only the first matching item is deleted. A camera whose
                                         // stored state already matches its flag causes no write.
                                         if (itemList != null && itemList.size() > 0 && !camera.isAttention()) {
-                                            dao.g(itemList.get(0));
+                                            dao.delete(itemList.get(0));
                                             continue;
                                         } else if ((itemList == null || itemList.size() <= 0)
                                                 && camera.isAttention()) {
@@ -111,7 +111,7 @@ public class AttentionAddModelImpl extends AttentionAddModel {
                                             record.setAuthServerGuid(ClientConfig.platformGuid);
                                             record.setChnlguid(camera.getResourceNodeID());
                                             record.setUsername(ClientConfig.token);
-                                            dao.u(record);
+                                            dao.insert(record);
                                         }
                                     }
                                 }

@@ -50,11 +50,11 @@ public class AttentionModelImpl extends AttentionModel {
             public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
                 AttentionGroupDao dao = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
                 if (ClientConfig.platformGuid != null) {
-                    List<AlarmRecord> favList= dao.H()
-                            .s(AttentionGroupDao.Properties.UserName.a(ClientConfig.token),
-                                    AttentionGroupDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
-                                    AttentionGroupDao.Properties.Name.a("DEFAULT")
-                            ).c().d();
+                    List<AlarmRecord> favList= dao.queryBuilder()
+                            .where(AttentionGroupDao.Properties.UserName.eq(ClientConfig.token),
+                                    AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
+                                    AttentionGroupDao.Properties.Name.eq("DEFAULT")
+                            ).build().list();
                     // 默认分组不存在时为 -1
                     if (favList != null && favList.size() > 0) {
                         emitter.onNext(((AlarmRecord) favList.get(0)).getId());
@@ -124,11 +124,11 @@ public class AttentionModelImpl extends AttentionModel {
         if (itemDao == null || groupId == null || groupId<0) {
             return false;
         } else {
-            List<TargetRecord> itemList = itemDao.H()
-                    .s(AttentionItemDao.Properties.UserName.a(ClientConfig.token),
-                            AttentionItemDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
-                            AttentionItemDao.Properties.FavGroupId.a(groupId)
-            ).c().d();
+            List<TargetRecord> itemList = itemDao.queryBuilder()
+                    .where(AttentionItemDao.Properties.UserName.eq(ClientConfig.token),
+                            AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
+                            AttentionItemDao.Properties.FavGroupId.eq(groupId)
+            ).build().list();
             if (itemList == null || itemList.size() <= 0) {
                 return false;
             } else {
@@ -145,12 +145,12 @@ public class AttentionModelImpl extends AttentionModel {
         if (itemDao == null || groupId == null || groupId<0) {
             return false;
         } else {
-            List<TargetRecord> itemList = itemDao.H().
-                    s(AttentionItemDao.Properties.UserName.a(ClientConfig.token),
-                            AttentionItemDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
-                            AttentionItemDao.Properties.ChannelGuid.a(resourceNodeId),
-                            AttentionItemDao.Properties.FavGroupId.a(groupId)
-            ).c().d();
+            List<TargetRecord> itemList = itemDao.queryBuilder().
+                    where(AttentionItemDao.Properties.UserName.eq(ClientConfig.token),
+                            AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
+                            AttentionItemDao.Properties.ChannelGuid.eq(resourceNodeId),
+                            AttentionItemDao.Properties.FavGroupId.eq(groupId)
+            ).build().list();
             if (itemList != null && itemList.size() > 0) {
                 return true;
             } else {
@@ -185,8 +185,8 @@ public class AttentionModelImpl extends AttentionModel {
         // Returns null when the delegate application has no DAO session.
         if(DelegateApplication.getInstance().daoSession !=null)
             return DelegateApplication.getInstance().daoSession.getAlarmBeanDao()
-                .H().s(AlarmBeanDao.Properties.Id.a(id))
-                .n(1).r();
+                .queryBuilder().where(AlarmBeanDao.Properties.Id.eq(id))
+                .limit(1).unique();
         else
             return null;
     }

@@ -23,7 +23,7 @@ public class AttentionApplyModelImpl extends AttentionApplyModel {
       ZipUtils.unzip(pkgPath, compPath);
       emitter.onNext(true);
       emitter.onComplete();
-    }).subscribeOn(io.reactivex.j.a.b())
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(resultObserver);
   }

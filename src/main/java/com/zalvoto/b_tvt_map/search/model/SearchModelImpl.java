@@ -110,7 +110,7 @@ public class SearchModelImpl extends SearchModel {
       SpUtils.putString(context, searchHistoryKey, "");
       emitter.onNext(new ArrayList<>());
       emitter.onComplete();
-    }).subscribeOn(io.reactivex.j.a.b())
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(resultObserver);
   }
@@ -119,7 +119,7 @@ public class SearchModelImpl extends SearchModel {
   public void loadSearchHistory(Context context, ResultObserver<List<String>> resultObserver) {
     Observable.create((ObservableOnSubscribe<List<String>>) emitter -> {
       readSearchHistory(context, emitter);
-    }).subscribeOn(io.reactivex.j.a.b())
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(resultObserver);
   }
@@ -143,7 +143,7 @@ public class SearchModelImpl extends SearchModel {
       }
       emitter.onNext(result);
       emitter.onComplete();
-    }).subscribeOn(io.reactivex.j.a.b())
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(resultObserver);
   }

@@ -21,7 +21,7 @@ import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.f_tvt_security.util.CryptoUtil;
 import com.zalvoto.f_tvt_security.session.SecureSession;
 
-import e.a.a.k.h;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import io.reactivex.Observable;
 
@@ -303,7 +303,7 @@ public class ConfigPack {
                 // An on_map_camera_update intent is created for every hotspot record, including
                 // deletes and unknown operations, so a block with n hotspot records yields n
                 // intents.
-                b.h.a.a.b(BaseApplication.getInstance()).d(new Intent("on_map_camera_update"));
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).sendBroadcast(new Intent("on_map_camera_update"));
                 break;
             case 1025:
                 //更新电子地图文件信息
@@ -378,7 +378,7 @@ public class ConfigPack {
                 // A mismatch raises on_psw_change only while ClientConfig.loginFlag is set.
                 if (!pwd.equals(localPwdMd5) && ClientConfig.loginFlag) {
                     Intent passWorldIntent = new Intent("on_psw_change");
-                    b.h.a.a.b(BaseApplication.getInstance()).d(passWorldIntent);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).sendBroadcast(passWorldIntent);
                 }
 
                 break;
@@ -516,7 +516,7 @@ public class ConfigPack {
 
         Context appContext = BaseApplication.getInstance().getAppContext();
 
-        b.h.a.a.b(appContext).d(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent);
     }
 
     private void updateAlarmHostInfoList(int type, ConfigPack_Struct_Def.RES_ALARMHOST_INFO alarmhost_info) {
@@ -1567,8 +1567,8 @@ public class ConfigPack {
     public static List<TreeNode> getRecentBrowseNode() throws CloneNotSupportedException {
         List<TreeNode> channelInfoList = new ArrayList<>();
         if (DelegateApplication.getDelegate().daoSession != null && DelegateApplication.getDelegate().daoSession.getRecentBrowseNodeDao() != null) {
-            h<CaptureRecord> where = DelegateApplication.getDelegate().daoSession.getRecentBrowseNodeDao().H();
-            List<CaptureRecord> captureRecordList = where.q(RecentBrowseNodeDao.Properties.LongTime).c().d();
+            QueryBuilder<CaptureRecord> where = DelegateApplication.getDelegate().daoSession.getRecentBrowseNodeDao().queryBuilder();
+            List<CaptureRecord> captureRecordList = where.orderDesc(RecentBrowseNodeDao.Properties.LongTime).build().list();
             if (captureRecordList != null && captureRecordList.size() > 0) {
                 for (int i = 0; i < captureRecordList.size(); i++) {
                     ConfigPack_Struct_Def.RES_CHANNEL_INFO temp = AppState.configPack.getChannelInfo(captureRecordList.get(i).getChnlguid());

@@ -32,7 +32,7 @@ public class PortalExitNavigator {
     public void exitAppToMain() {
         NetSdkManager.getInstance().shutdown();
         if (activity != null) {
-            com.alibaba.android.arouter.d.a.c().a("/portal/MainActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/portal/MainActivity")
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .withInt("portal_app_exit_key", 770)
                     .navigation();
@@ -42,7 +42,7 @@ public class PortalExitNavigator {
     public void logoutToMain() {
         NetSdkManager.getInstance().shutdown();
         if (activity != null) {
-            com.alibaba.android.arouter.d.a.c().a("/portal/MainActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/portal/MainActivity")
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .withInt("portal_app_exit_key", 769)
                     .navigation();

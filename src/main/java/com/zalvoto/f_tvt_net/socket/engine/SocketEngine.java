@@ -52,8 +52,8 @@ public class SocketEngine {
         if (heartbeatDisposable == null){
             heartbeatDisposable = Observable
                     .interval(6, 6, TimeUnit.SECONDS)
-                    .subscribeOn(io.reactivex.j.a.b())
-                    .observeOn(io.reactivex.j.a.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.schedulers.Schedulers.io())
                     .subscribe(new Consumer<Long>() {
                           @Override
                             public void accept(Long aLong) throws Exception {

@@ -18,10 +18,10 @@ public class LoginInfoPresenter extends UserNamePresenter<LoginViewContract> {
     private LoginInfo loadLoginInfo() {
         LoginInfoDao loginInfoDao = DelegateApplication.getInstance().daoSession
                 .getLoginInfoDao();
-        List<LoginInfo> list = loginInfoDao.H()
-                .q(LoginInfoDao.Properties.Id)
-                .n(1)
-                .o();
+        List<LoginInfo> list = loginInfoDao.queryBuilder()
+                .orderDesc(LoginInfoDao.Properties.Id)
+                .limit(1)
+                .list();
         if (list != null && list.size() > 0) {
             return list.get(0);
         } else {

@@ -36,8 +36,8 @@ public class PasswordModelImpl extends PasswordModel {
     }
 
     private LoginInfo queryLoginInfo() {
-        List<LoginInfo> loginInfos = DelegateApplication.getInstance().daoSession.getLoginInfoDao().H()
-                .q(LoginInfoDao.Properties.Id).n(1).o();
+        List<LoginInfo> loginInfos = DelegateApplication.getInstance().daoSession.getLoginInfoDao().queryBuilder()
+                .orderDesc(LoginInfoDao.Properties.Id).limit(1).list();
         if (loginInfos != null && loginInfos.size() > 0) {
             return loginInfos.get(0);
         }
@@ -89,6 +89,6 @@ public class PasswordModelImpl extends PasswordModel {
     public void clearPassword(String password) {
         // Blanks the saved password of the row loaded at construction; the argument is not used.
         loginInfo.setPassword("");
-        DelegateApplication.getInstance().daoSession.getLoginInfoDao().K(loginInfo);
+        DelegateApplication.getInstance().daoSession.getLoginInfoDao().update(loginInfo);
     }
 }

@@ -205,8 +205,8 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
             public void subscribe(ObservableEmitter<ArrayList<PlaybackInfo>> emitter) throws Exception {
                 parseTimelineList(message, emitter);
             }
-        }).subscribeOn(io.reactivex.j.a.c())
-                .observeOn(io.reactivex.a.b.a.a())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ArrayList<PlaybackInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

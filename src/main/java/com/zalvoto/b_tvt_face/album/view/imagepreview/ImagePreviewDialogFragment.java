@@ -213,7 +213,7 @@ public class ImagePreviewDialogFragment extends BaseDialogFragment<AlbumListView
             Glide.with(getActivity()).load(imagePath).into(imageView);
             Observable
                     .<Integer>create(emitter -> detectFace(emitter))
-                    .subscribeOn(io.reactivex.j.a.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Integer>() {
                         @Override

@@ -26,8 +26,8 @@ import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 
 import com.orhanobut.logger.Logger;
 
-import e.a.a.k.h;
-import e.a.a.k.j;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -76,19 +76,19 @@ public class CPVideo implements JsPlugin {
 
             @Override
             public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
-                e.a.a.a groupDao = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
+                org.greenrobot.greendao.AbstractDao groupDao = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
                 // Without a platform GUID the chain ends in onError before any item is read.
                 if (groupDao != null && ClientConfig.platformGuid != null) {
 
-                    h queryBuilder = groupDao.H();
-                    j userName = AttentionGroupDao.Properties.UserName.a(ClientConfig.token);
-                    j guid = AttentionGroupDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
+                    QueryBuilder queryBuilder = groupDao.queryBuilder();
+                    WhereCondition userName = AttentionGroupDao.Properties.UserName.eq(ClientConfig.token);
+                    WhereCondition guid = AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
                     // A group is matched by token, platform GUID and the name "DEFAULT". When
                     // several match, the first is used.
-                    j name = AttentionGroupDao.Properties.Name.a("DEFAULT");
+                    WhereCondition name = AttentionGroupDao.Properties.Name.eq("DEFAULT");
 
-                    h builder = queryBuilder.s(userName, guid, name);
-                    List<AlarmRecord> groups = builder.c().d();
+                    QueryBuilder builder = queryBuilder.where(userName, guid, name);
+                    List<AlarmRecord> groups = builder.build().list();
                     if (groups != null && groups.size() > 0) {
                         emitter.onNext(groups.get(0).getId());
                         emitter.onComplete();
@@ -103,7 +103,7 @@ public class CPVideo implements JsPlugin {
                         group.setTime(System.currentTimeMillis());
 
                         //先查询是否存在DEFAULT组的ID，如果没有则创建一个
-                        long id = groupDao.u(group);
+                        long id = groupDao.insert(group);
                         // A negative row id is treated as a failed insert.
                         if (id >= 0) {
                             emitter.onNext(id);
@@ -133,21 +133,21 @@ public class CPVideo implements JsPlugin {
                             // null, which leads to the error branch. Malformed JSON throws, and
                             // Observable.create turns that into onError.
                             GUID guid = new Gson().fromJson(guidStr, GUID.class);
-                            e.a.a.a itemDao = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
+                            org.greenrobot.greendao.AbstractDao itemDao = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
                             if (itemDao != null && guid != null) {
-                                h qb = itemDao.H();
-                                j name = AttentionItemDao.Properties.UserName.a(ClientConfig.token);
-                                j serverGuid = AttentionItemDao.Properties.AuthServerGuid.a(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
-                                j channelGuid = AttentionItemDao.Properties.ChannelGuid.a(guid.convertToDatabaseValue(guid));
-                                j groupId = AttentionItemDao.Properties.FavGroupId.a(defaultGroupId);
+                                QueryBuilder qb = itemDao.queryBuilder();
+                                WhereCondition name = AttentionItemDao.Properties.UserName.eq(ClientConfig.token);
+                                WhereCondition serverGuid = AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
+                                WhereCondition channelGuid = AttentionItemDao.Properties.ChannelGuid.eq(guid.convertToDatabaseValue(guid));
+                                WhereCondition groupId = AttentionItemDao.Properties.FavGroupId.eq(defaultGroupId);
 
-                                h builder = qb.s(name, serverGuid, channelGuid, groupId);
-                                List<TargetRecord> items = builder.c().d();
+                                QueryBuilder builder = qb.where(name, serverGuid, channelGuid, groupId);
+                                List<TargetRecord> items = builder.build().list();
                                 JSONObject dataObject = new JSONObject();
                                 // If the insert returns a negative id, dataObject stays empty and
                                 // "{}" is sent as data.
                                 if (items.size() > 0) {
-                                    itemDao.g(items.get(0));
+                                    itemDao.delete(items.get(0));
                                     dataObject.put("isAttention", false);
                                 } else {
                                     TargetRecord item = new TargetRecord();
@@ -155,7 +155,7 @@ public class CPVideo implements JsPlugin {
                                     item.setAuthServerGuid(ClientConfig.platformGuid);
                                     item.setChnlguid(guid);
                                     item.setUsername(ClientConfig.token);
-                                    long id = itemDao.u(item);
+                                    long id = itemDao.insert(item);
                                     if (id >= 0) {
                                         dataObject.put("isAttention", true);
                                     }
@@ -186,7 +186,7 @@ public class CPVideo implements JsPlugin {
             public void onNext(String response) {
                 if (cgWebView != null) {
                     //刷新关注列表状态
-                    b.h.a.a.b(cgWebView.getCGConText()).d(new Intent("on_attention_state_change"));
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(cgWebView.getCGConText()).sendBroadcast(new Intent("on_attention_state_change"));
                     //隐藏正在加载的loading
                     ((HMapActivity) cgWebView.getCGConText()).dismissLoading();
                 }
@@ -236,7 +236,7 @@ public class CPVideo implements JsPlugin {
                 //跳转前停止sdk
                 NetSdkManager.getInstance().stopSdk();
                 // 直播
-                com.alibaba.android.arouter.d.a.c().a("/live/liveActivity").withString("ARouter_key_channel", guid.GetGuidString())
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/live/liveActivity").withString("ARouter_key_channel", guid.GetGuidString())
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
                 // Both handled outcomes return here, so only -1 or an exception reaches the error
                 // reply.
@@ -276,7 +276,7 @@ public class CPVideo implements JsPlugin {
                 //跳转前停止sdk
                 NetSdkManager.getInstance().stopSdk();
                 // 录像点播
-                com.alibaba.android.arouter.d.a.c().a("/playback/PlayBackActivity").withString("ARouter_key_channel", guid.GetGuidString())
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/playback/PlayBackActivity").withString("ARouter_key_channel", guid.GetGuidString())
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
                 // Only -1 or an exception continues past this point to the error reply.
                 return;
