@@ -130,9 +130,9 @@ public class PlayerModeDialog extends BaseDialogFragment<BaseView,BasePresenter<
       if ( adapter == null) {
          adapter = new ModeAdapter(context, adapterList);
          GridLayoutManager layoutManager = new GridLayoutManager(this.context, columnCount);
-         binding.windowTypeRecycler.setLayoutManager(layoutManager);
+         binding.rvWindowType.setLayoutManager(layoutManager);
          adapter.setListener(this);
-         binding.windowTypeRecycler.setAdapter(adapter);
+         binding.rvWindowType.setAdapter(adapter);
       }
    }
 
@@ -186,7 +186,7 @@ public class PlayerModeDialog extends BaseDialogFragment<BaseView,BasePresenter<
    @Override
    protected View createContentView(LayoutInflater inflate, ViewGroup container) {
       this.binding = FragmentSplitWindowBinding.inflate(inflate, container, false);
-      this.binding.titleBar
+      this.binding.cbvTitle
               .setTitle(R.string.media_title_type_player_mode)
               .setTitleColor(R.color.common_white_alpha_90_percent)
               .setBackgroundColor(R.color.common_content_bg)

@@ -51,7 +51,7 @@ public class FrameRenderer extends FramePresenter<ParentViewOwner> {
                 } else if (message.obj instanceof Frame) {
                     frame = (Frame) message.obj;
                 }
-                view.refresh();
+                view.refreshView();
 
                 // Recycled only after refresh. The frame field keeps its own reference after obj
                 // is cleared, and a failed recycle is only logged.

@@ -323,7 +323,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // Returns the first view flagged as main, or 0 when none is flagged.
         for (int i = 0; i < view.getVideoViewsSize(); i++) {
             CGVideoView videoView = view.getVideoView(i);
-            if (videoView.isMainView()) {
+            if (videoView.isVideoVisible()) {
                 return i;
             }
         }
@@ -339,7 +339,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // 4 under view 0. Constraints point at both lower and higher indices, and any pos above 4
         // takes the last branch.
         ConstraintSet set = new ConstraintSet();
-        set.p(view.getContentConstraintLayout());
+        set.clone(view.getContentConstraintLayout());
         if (pos == 0) {
             //0
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.START, view.getContentConstraintLayout().getId(), ConstraintSet.START);
@@ -376,7 +376,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
                 set.connect(view.getVideoView(pos).getId(), ConstraintSet.END, view.getContentConstraintLayout().getId(), ConstraintSet.END);
             }
         }
-        set.i(view.getContentConstraintLayout());
+        set.applyTo(view.getContentConstraintLayout());
 
     }
 
@@ -387,7 +387,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // A 2x2 grid in row-major order. Even positions form the left column and odd ones follow
         // the row of their left neighbour. Only 0-3 get full constraints.
         ConstraintSet set = new ConstraintSet();
-        set.p(view.getContentConstraintLayout());
+        set.clone(view.getContentConstraintLayout());
         if (pos % 2 == 0) {
             //0 2
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.START, view.getContentConstraintLayout().getId(), ConstraintSet.START);
@@ -411,7 +411,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.BOTTOM, view.getVideoView(pos - 1).getId(), ConstraintSet.BOTTOM);
 
         }
-        set.i(view.getContentConstraintLayout());
+        set.applyTo(view.getContentConstraintLayout());
 
     }
 
@@ -424,7 +424,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // A 3x3 grid in row-major order, with pos % 3 as the column. The first column chains
         // downward and the other columns follow the row of their left neighbour.
         ConstraintSet set = new ConstraintSet();
-        set.p(view.getContentConstraintLayout());
+        set.clone(view.getContentConstraintLayout());
         int mode = pos % 3;
         if (mode == 0) {
             //0，3 ,6
@@ -460,7 +460,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.END, view.getContentConstraintLayout().getId(), ConstraintSet.END);
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.BOTTOM, view.getVideoView(pos - 1).getId(), ConstraintSet.BOTTOM);
         }
-        set.i(view.getContentConstraintLayout());
+        set.applyTo(view.getContentConstraintLayout());
 
     }
 
@@ -473,12 +473,12 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // The cell at pos is tied to all four container edges, centering it at whatever size was
         // set.
         ConstraintSet set = new ConstraintSet();
-        set.p(view.getContentConstraintLayout());
+        set.clone(view.getContentConstraintLayout());
         set.connect(view.getVideoView(pos).getId(), ConstraintSet.START, view.getContentConstraintLayout().getId(), ConstraintSet.START);
         set.connect(view.getVideoView(pos).getId(), ConstraintSet.TOP, view.getContentConstraintLayout().getId(), ConstraintSet.TOP);
         set.connect(view.getVideoView(pos).getId(), ConstraintSet.END, view.getContentConstraintLayout().getId(), ConstraintSet.END);
         set.connect(view.getVideoView(pos).getId(), ConstraintSet.BOTTOM, view.getContentConstraintLayout().getId(), ConstraintSet.BOTTOM);
-        set.i(view.getContentConstraintLayout());
+        set.applyTo(view.getContentConstraintLayout());
     }
 
     /**
@@ -490,7 +490,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // A 4x4 grid in row-major order, with pos % 4 as the column. It uses the same scheme as
         // the nine layout, with 12 as the bottom of the first column.
         ConstraintSet set = new ConstraintSet();
-        set.p(view.getContentConstraintLayout());
+        set.clone(view.getContentConstraintLayout());
         int mode = pos % 4;
         if (mode == 0) {
             //0 4 8 12
@@ -526,7 +526,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.END, view.getContentConstraintLayout().getId(), ConstraintSet.END);
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.BOTTOM, view.getVideoView(pos - 1).getId(), ConstraintSet.BOTTOM);
         }
-        set.i(view.getContentConstraintLayout());
+        set.applyTo(view.getContentConstraintLayout());
 
     }
 
@@ -538,7 +538,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // view 2's bottom on view 0's bottom. Views 3-5 form the bottom row, starting under view
         // 0.
         ConstraintSet set = new ConstraintSet();
-        set.p(view.getContentConstraintLayout());
+        set.clone(view.getContentConstraintLayout());
         if (pos == 0) {
             //0
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.START, view.getContentConstraintLayout().getId(), ConstraintSet.START);
@@ -571,7 +571,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
             }
         }
 
-        set.i(view.getContentConstraintLayout());
+        set.applyTo(view.getContentConstraintLayout());
     }
 
     /**
@@ -585,7 +585,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // form the bottom row. 16 cells minus the 2x2 center gives 12, plus the main cell makes
         // 13.
         ConstraintSet set = new ConstraintSet();
-        set.p(view.getContentConstraintLayout());
+        set.clone(view.getContentConstraintLayout());
         if (pos == 0) {
             //0
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.START, view.getContentConstraintLayout().getId(), ConstraintSet.START);
@@ -636,7 +636,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.START, view.getContentConstraintLayout().getId(), ConstraintSet.START);
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.BOTTOM, view.getContentConstraintLayout().getId(), ConstraintSet.BOTTOM);
         }
-        set.i(view.getContentConstraintLayout());
+        set.applyTo(view.getContentConstraintLayout());
     }
 
     /**
@@ -646,7 +646,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // View 0 fills the container. View 1 is tied only to the top and end edges, so at its
         // smaller size it sits over the top-right corner of view 0.
         ConstraintSet set = new ConstraintSet();
-        set.p(view.getContentConstraintLayout());
+        set.clone(view.getContentConstraintLayout());
         if (pos == 0) {
             //0
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.START, view.getContentConstraintLayout().getId(), ConstraintSet.START);
@@ -658,7 +658,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.TOP, view.getContentConstraintLayout().getId(), ConstraintSet.TOP);
             set.connect(view.getVideoView(pos).getId(), ConstraintSet.END, view.getContentConstraintLayout().getId(), ConstraintSet.END);
         }
-        set.i(view.getContentConstraintLayout());
+        set.applyTo(view.getContentConstraintLayout());
     }
 
     /**

@@ -14,7 +14,7 @@ import com.cg.media.filter.bean.PlayBackFilterBean;
 import com.cg.media.fisheye.message.DefaultFishEyeMessageFactory;
 import com.cg.media.message2.StreamPlaybackPresenter;
 import com.cg.media.mvp.view.AudioView;
-import com.cg.media.mvp.player.view.PlaybackPresenter;
+import com.cg.media.mvp.view.PlaybackPresenter;
 import com.cg.media.mvp.view.StreamPresenter;
 import com.cg.media.recorder.VideoRecorder;
 import com.cg.media.widget.timeline.PlaybackInfo;
@@ -996,7 +996,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                                 view.onMessage(dataSource.obtainProgressMessage(viewId));
                             } else {
                                 organizeNode.setWindowIndex(viewId);
-                                view.onMessage(dataSource.convertObject(organizeNode));
+                                view.onMessage(dataSource.obtainSourceMessage(organizeNode));
                             }
                         }
                     }
@@ -1690,7 +1690,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 BaseApplication.getInstance().getDaoSession().getCaptureRecordDao().insert(record);
             }
             if (view != null) {
-                view.onMessage(dataSource.obtainCaptureMessage());
+                view.onMessage(dataSource.obtainStopMessage());
             }
         }
     }
@@ -1804,7 +1804,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
             return;
         }
         if (dataSource != null)
-            savedNode = dataSource.copyNode(selectedNode);
+            savedNode = dataSource.convertObject(selectedNode);
         stopPlayback(false);
     }
 

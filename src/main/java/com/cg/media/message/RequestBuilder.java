@@ -61,7 +61,7 @@ public class RequestBuilder {
         PlayControlInfo play_control_info = new PlayControlInfo();
         play_control_info.fileTime = FileTime.getInstance();
         // The long value is narrowed to int, so values above Integer.MAX_VALUE wrap.
-        play_control_info.dwSectionTime = (int) itemValue;
+        play_control_info.speed = (int) itemValue;
         // Scaled by 1000 before SetTime. iStartTime is long, so 1700000000 becomes 1700000000000
         // without overflow.
         play_control_info.fileTime.SetTime(iStartTime * 1000);
@@ -74,7 +74,7 @@ public class RequestBuilder {
             e.printStackTrace();
         }
         Logger.printWithTag("xxxxx","iStartTime =  " + iStartTime);
-        Logger.printWithTag("xxxxxx", "play_control_info.dwSectionTime = " + play_control_info.dwSectionTime +
+        Logger.printWithTag("xxxxxx", "play_control_info.speed = " + play_control_info.speed +
                 ", dwHighDateTime = " + play_control_info.fileTime.dwHighDateTime + ", dwLowDateTime = " + play_control_info.fileTime.dwLowDateTime);
 
         CMDTaskExtend iTask = new CMDTaskExtend();

@@ -303,7 +303,7 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<NodeTreeAdapter.NodeVi
                         // Tapping the selected row again clears the selection, and tapping another
                         // row moves it. At most one alarm is ever selected.
                         selectedAlarmPosition = position == selectedAlarmPosition ? -1 : position;
-                        channelListener.onNodeSelect(node, position);
+                        channelListener.onItemPress(node, position);
                         // A full refresh so that the previously selected row and the new one both
                         // redraw.
                         notifyDataSetChanged();
@@ -322,7 +322,7 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<NodeTreeAdapter.NodeVi
 
     private void onAreaClick(ConfigPack_Struct_Def.RES_AREA_INFO info, NodeViewHolder holder, View v) {
         if (channelListener != null) {
-            channelListener.onNodeOpen(info, holder.getAdapterPosition());
+            channelListener.onItemDrop(info, holder.getAdapterPosition());
         }
     }
 
@@ -410,7 +410,7 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<NodeTreeAdapter.NodeVi
             return;
         }
         if (channelListener != null) {
-            channelListener.onFavouriteClick(node, holder.getAdapterPosition());
+            channelListener.onItemScroll(node, holder.getAdapterPosition());
         }
     }
 
@@ -424,9 +424,9 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<NodeTreeAdapter.NodeVi
             int position = holder.getAdapterPosition();
             // Pick mode opens the channel; otherwise the tap reports a selection.
             if (pickMode) {
-                channelListener.onNodeOpen(node, position);
+                channelListener.onItemDrop(node, position);
             } else {
-                channelListener.onNodeSelect(node, position);
+                channelListener.onItemPress(node, position);
             }
         }
     }
@@ -443,7 +443,7 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<NodeTreeAdapter.NodeVi
         // Sorting keeps the positions in list order whichever row was toggled last.
         Collections.sort(selectedPositions);
         if (channelListener != null) {
-            channelListener.onNodeSelect(node, position);
+            channelListener.onItemPress(node, position);
         }
         notifyDataSetChanged();
     }
@@ -462,7 +462,7 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<NodeTreeAdapter.NodeVi
             return;
         }
         if (channelListener != null) {
-            channelListener.onNodeOpen(node, position);
+            channelListener.onItemDrop(node, position);
         }
     }
 

@@ -66,13 +66,13 @@ public class RecentBrowsePresenter extends HistoryPresenter<HistoryView> {
 
     private void showChannels(List<TreeNode> nodes) throws Exception {
         if (getView() != null) {
-            getView().showRecentList(nodes);
+            getView().showList(nodes);
         }
     }
 
     private void showError(Throwable throwable) throws Exception {
         if (getView() != null) {
-            getView().showErrorMessage(throwable.getMessage());
+            getView().showMessage(throwable.getMessage());
         }
     }
 

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.cg.channel.device.adapter.OnDeviceTreeItemClickListener;
+import com.cg.channel.adapter.DeviceTreeAdapter;
 import com.cg.media.R;
 import com.cg.media.binding.SelectDeviceBinding;
 import com.cg.media.organization.view.OrganizationDialog;
@@ -33,7 +33,7 @@ import java.util.Locale;
  * to every tab's selection and forwards the final list to the host activity.
  */
 public class SelectDeviceFragment extends BaseDialogFragment implements MessageHandler,
-        BaseView, OnDeviceTreeItemClickListener,
+        BaseView, DeviceTreeAdapter.OnItemClickListener,
         ChannelSelectionListener {
     protected OrganizationDialog searchFragment;
     private HistoryFragment historyFragment;
@@ -44,7 +44,7 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
      * selected channels instead.
      */
     protected List<TreeNode> channels;
-    protected n pagerAdapter;
+    protected FragmentPagerAdapter pagerAdapter;
 
     public static SelectDeviceFragment newInstance4() {
         return new SelectDeviceFragment();
@@ -64,8 +64,8 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
     @Override
     protected View createContentView(LayoutInflater inflater, ViewGroup container) {
         binding = SelectDeviceBinding.inflate(inflater, container, false);
-        binding.titleBar.ivHeadLeft.setImageResource(R.mipmap.icon_back);
-        binding.titleBar.title.setText(R.string.media_str_select_device);
+        binding.titleBar.leftIcon.setImageResource(R.mipmap.icon_back);
+        binding.titleBar.titleText.setText(R.string.media_str_select_device);
         return binding.getRoot();
     }
 
@@ -86,16 +86,16 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
 
     @Override
     protected void initView() {
-        pagerAdapter = new n(getChildFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
-            public int h() {
+            public int getCount() {
                 // Three pages, one for each tab layout applied below.
                 return 3;
             }
 
             @Override
             @NonNull
-            public Fragment y(int position) {
+            public Fragment getItem(int position) {
                 // The organization page is built on any request, because position 0 and every
                 // unknown position return it.
                 if (searchFragment == null) {
@@ -131,27 +131,27 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
         // A limit of 2 keeps all three pages alive, so each page keeps its selection when the user
         // switches tabs.
         binding.pager.setOffscreenPageLimit(2);
-        binding.tabLayout.H(binding.pager, false);
-        // Tab indexes 0 to 2 follow the page order returned by y() above.
-        binding.tabLayout.v(0).n(R.layout.layout_tab_item_device);
-        binding.tabLayout.v(1).n(R.layout.layout_tab_item_history);
-        binding.tabLayout.v(2).n(R.layout.layout_tab_item_favourite);
+        binding.tabLayout.setupWithViewPager(binding.pager, false);
+        // Tab indexes 0 to 2 follow the page order returned by getItem() above.
+        binding.tabLayout.getTabAt(0).setCustomView(R.layout.layout_tab_item_device);
+        binding.tabLayout.getTabAt(1).setCustomView(R.layout.layout_tab_item_history);
+        binding.tabLayout.getTabAt(2).setCustomView(R.layout.layout_tab_item_favourite);
         setupTabListener();
     }
 
     // 在initView()中调用这个方法
     protected void setupTabListener() {
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (pagerAdapter != null) {
                     // This reuses the cached page. A ChannelProvider page reports its own list,
                     // while the organization page falls back to the count held in AppState.
-                    Fragment fragment = pagerAdapter.y(tab.g());
+                    Fragment fragment = pagerAdapter.getItem(tab.getPosition());
                     if (fragment instanceof ChannelProvider) {
                         // getChannels may return null before a page has loaded. updateChannels
                         // treats that as zero.
@@ -163,14 +163,14 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
             }
 
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
     }
 
     @Override
     protected void initData() {
-        binding.titleBar.ivHeadLeft.setOnClickListener(this::onClick);
+        binding.titleBar.leftIcon.setOnClickListener(this::onClick);
         binding.bottomButton.setOnClickListener(this::onClick);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cg.media.R;
 import com.cg.media.organization.view.OrganizationDialog;
@@ -100,16 +100,16 @@ public class SelectPlaybackFragment extends SelectDeviceFragment {
 
     @Override
     protected void initView() {
-        pagerAdapter = new n(getChildFragmentManager()) {
+        pagerAdapter = new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
-            public int h() {
+            public int getCount() {
                 // Two pages, because the history tab is not offered for playback.
                 return 2;
             }
 
             @Override
             @NonNull
-            public Fragment y(int position) {
+            public Fragment getItem(int position) {
                 if (searchFragment == null) {
                     searchFragment = OrganizationDialog.getInstance();
                     searchFragment.setSearchCallBack(SelectPlaybackFragment.this);
@@ -133,13 +133,13 @@ public class SelectPlaybackFragment extends SelectDeviceFragment {
         binding.pager.setAdapter(pagerAdapter);
         // With two pages, a limit of 2 keeps both alive.
         binding.pager.setOffscreenPageLimit(2);
-        binding.tabLayout.H(binding.pager, false);
-        binding.tabLayout.v(0).
-                n(
+        binding.tabLayout.setupWithViewPager(binding.pager, false);
+        binding.tabLayout.getTabAt(0).
+                setCustomView(
                         R.layout.layout_tab_item_device);
         // Tab 1 gets the favourites layout to match page 1.
-        binding.tabLayout.v(1).
-                n(
+        binding.tabLayout.getTabAt(1).
+                setCustomView(
                         R.layout.layout_tab_item_favourite);
         // The parent's listener looks pages up through this two-page adapter.
         setupTabListener();

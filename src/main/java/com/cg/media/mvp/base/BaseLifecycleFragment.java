@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import com.cg.media.player.listener.MessageHandler;
 import com.zalvoto.f_tvt_base.base.BaseFragment;
 import com.zalvoto.f_tvt_base.base.mvp.BaseView;
-import com.zalvoto.f_tvt_base.base.mvp.MvpPresenter;
+import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
 
 /**
  * Only fragments that implement MessageHandler post a what = 2 message at each lifecycle step;
  * others send nothing. Each step uses a new Message rather than the pool.
  */
-public abstract class BaseLifecycleFragment<V extends BaseView, P extends MvpPresenter<V>> extends BaseFragment<V, P> {
+public abstract class BaseLifecycleFragment<V extends BaseView, P extends BasePresenter<V>> extends BaseFragment<V, P> {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);

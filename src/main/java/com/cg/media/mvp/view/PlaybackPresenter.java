@@ -11,7 +11,7 @@ import com.cg.media.widget.videoview.bean.PlayerState;
 import com.cg.media.widget.videoview.bean.RecordState;
 import com.cg.media.widget.videoview.bean.ScreenState;
 import com.cg.media.widget.videoview.bean.StateGroup;
-import com.cg.media.widget.videoview.bean.stream.StreamSource;
+import com.cg.media.widget.videoview.bean.node.OrganizeNode;
 import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 import com.zalvoto.f_tvt_db.bean.GUID;
 import com.zalvoto.f_tvt_net.response.ResultObserver;
@@ -44,7 +44,7 @@ public abstract class PlaybackPresenter extends PresenterBase {
 
     public abstract Message obtainPlayBackStateMessage(PlayBackState playbackState);
 
-    public abstract Message obtainStreamMessage(StreamSource streamInfo);
+    public abstract Message obtainStreamMessage(OrganizeNode streamInfo);
 
     public abstract Message obtainProgressMessage(int progress);
 
@@ -52,7 +52,7 @@ public abstract class PlaybackPresenter extends PresenterBase {
 
     public abstract Message obtainStartMessage();
 
-    public abstract Message obtainSourceMessage(StreamSource streamInfo);
+    public abstract Message obtainSourceMessage(OrganizeNode streamInfo);
 
     public abstract Message obtainAudioMessage(int screenIndex, AudioState audioState);
 

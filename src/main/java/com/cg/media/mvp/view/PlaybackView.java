@@ -28,7 +28,7 @@ public interface PlaybackView extends PresenterView {
 
     void showIndex(int streamIndex);
 
-    BaseActivity getBaseActivity();
+    BaseActivity getActivity();
 
     void showPlayBackState(PlayBackState state);
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cg.channel.adapter.OnItemClickListener;
+import com.cg.channel.adapter.DeviceTreeAdapter.OnItemClickListener;
 import com.cg.media.R;
 import com.cg.media.view.ChannelSelectionListener;
 import com.cg.media.organize.DeviceHeadAdapter;

@@ -8,7 +8,11 @@ import android.os.Message;
 public interface MessageHandler {
   void onMessage(Message message);
 
-  void onFrame(Message message);
+  /**
+   * Handlers with no children to pass messages down to keep this empty default.
+   */
+  default void onFrame(Message message) {
+  }
 
   void onError2(Message message);
 }

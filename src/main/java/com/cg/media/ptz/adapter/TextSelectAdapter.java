@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cg.media.R;
-import com.zalvoto.f_tvt_base.widget.picker.model.PickerItem;
+import com.zalvoto.f_tvt_base.widget.picker.data.PickerItem;
 
 import java.util.List;
 

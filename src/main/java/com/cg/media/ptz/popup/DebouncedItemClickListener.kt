@@ -14,11 +14,11 @@ internal class DebouncedItemClickListener(
         // Drops a click that comes within debounceMillis of the last accepted one, e.g. last at
         // 1000, 1150 is dropped and 1200 passes. Zero means nothing recorded, and a negative gap
         // is not treated as a repeat.
-        if (currentTimeMillis.let { TouchTimeStore.getLastTouchTime() != 0L && it - TouchTimeStore.getLastTouchTime() < debounceMillis && it - TouchTimeStore.getLastTouchTime() >= 0 })
+        if (currentTimeMillis.let { TouchTimeStore.lastTouchTime != 0L && it - TouchTimeStore.lastTouchTime < debounceMillis && it - TouchTimeStore.lastTouchTime >= 0 })
             return
         // The time sits in shared static state, so an accepted click on any row blocks other rows
         // too.
-        TouchTimeStore.setLastTouchTime(currentTimeMillis)
+        TouchTimeStore.lastTouchTime = currentTimeMillis
         val position: Int = holder.absoluteAdapterPosition
         if (position >= 0) {
             // The listener is looked up on each click, not captured.

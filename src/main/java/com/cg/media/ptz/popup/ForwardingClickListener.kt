@@ -14,9 +14,9 @@ internal class ForwardingClickListener(
         val currentTimeMillis = System.currentTimeMillis()
         // Uses the same shared timestamp as DebouncedItemClickListener, so the debounce spans both
         // kinds.
-        if (currentTimeMillis.let { TouchTimeStore.getLastTouchTime() != 0L && it - TouchTimeStore.getLastTouchTime() < debounceMillis && it - TouchTimeStore.getLastTouchTime() >= 0 })
+        if (currentTimeMillis.let { TouchTimeStore.lastTouchTime != 0L && it - TouchTimeStore.lastTouchTime < debounceMillis && it - TouchTimeStore.lastTouchTime >= 0 })
             return
-        TouchTimeStore.setLastTouchTime(currentTimeMillis)
+        TouchTimeStore.lastTouchTime = currentTimeMillis
 
         val position: Int = holder.absoluteAdapterPosition
         if (position >= 0) {

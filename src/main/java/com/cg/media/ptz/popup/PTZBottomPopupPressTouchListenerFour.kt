@@ -11,12 +11,12 @@ class PTZBottomPopupPressTouchListenerFour(private val touchView: View, private 
             val currentTime = System.currentTimeMillis()
             // The last press time is kept as a tag on touchView, so each view throttles on its
             // own. A missing tag reads as 0.
-            val lastTouchTime = touchView.getTag(TouchTimeGuard.getTouchTimeTagId()) as Long? ?: 0L
+            val lastTouchTime = touchView.getTag(TouchTimeGuard.touchTimeTagId) as Long? ?: 0L
             // Only ACTION_DOWN is throttled. A dropped press still sends 100 on release or cancel.
             if (lastTouchTime != 0L && (currentTime - lastTouchTime) < interval) {
                 return consumeTouch;
             }
-            touchView.setTag(TouchTimeGuard.getTouchTimeTagId(), currentTime)
+            touchView.setTag(TouchTimeGuard.touchTimeTagId, currentTime)
             // 按住事件的处理代码
             popup.getPTZPopupClickEventListener()?.handlerPTZPopupClickEventEvent(10)
         }else if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) {

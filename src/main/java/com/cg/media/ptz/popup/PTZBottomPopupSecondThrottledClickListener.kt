@@ -10,14 +10,14 @@ class PTZBottomPopupSecondThrottledClickListener(private val interval: Long,priv
         val currentTime = System.currentTimeMillis()
         // Zero means no earlier click. TouchTimeGuard is shared, so both bottom-popup click
         // listeners throttle each other.
-        if (TouchTimeGuard.getLastTouchTime() != 0L) {
+        if (TouchTimeGuard.lastTouchTime != 0L) {
             // A negative gap from a clock moved back is let through. For example, interval 500,
             // last 1000 and now 1300 is dropped.
-            if ((currentTime - TouchTimeGuard.getLastTouchTime()) < interval && (currentTime - TouchTimeGuard.getLastTouchTime()) >= 0) {
+            if ((currentTime - TouchTimeGuard.lastTouchTime) < interval && (currentTime - TouchTimeGuard.lastTouchTime) >= 0) {
                 return;
             }
         }
-        TouchTimeGuard.setLastTouchTime(currentTime);
+        TouchTimeGuard.lastTouchTime = currentTime
         popup.getPTZPopupClickEventListener()?.handlerPTZPopupClickEventEvent(4102,popup.getMediaChannelId())
     }
 }

@@ -5,7 +5,7 @@ import com.cg.media.ptz.bean.PresetPointInfo;
 import com.cg.media.widget.direct.DirectView.Direction;
 import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
 import com.zalvoto.f_tvt_base.base.mvp.BaseView;
-import com.zalvoto.f_tvt_base.widget.picker.model.PickerItem;
+import com.zalvoto.f_tvt_base.widget.picker.data.PickerItem;
 
 import java.util.ArrayList;
 

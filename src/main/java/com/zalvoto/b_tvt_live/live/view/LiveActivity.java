@@ -583,8 +583,8 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
 
         // Reached for every non-null message, including unmatched codes, so LiveVideoFragment sees
         // all of them.
-        if (getSupportFragmentManager().h0(R.id.fl_video) instanceof LiveVideoFragment) {
-            ((LiveVideoFragment) getSupportFragmentManager().h0(R.id.fl_video)).onError2(message);
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_video) instanceof LiveVideoFragment) {
+            ((LiveVideoFragment) getSupportFragmentManager().findFragmentById(R.id.fl_video)).onError2(message);
         }
 
     }
@@ -642,15 +642,15 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
             // tile.
             binding.rvMenuLandscape.setVisibility(View.GONE);
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.clPlayback.getLayoutParams();
-            params.l = R.id.fl_video;
-            params.t = R.id.view_bg;
-            params.v = R.id.view_bg;
+            params.bottomToBottom = R.id.fl_video;
+            params.startToStart = R.id.view_bg;
+            params.endToEnd = R.id.view_bg;
             binding.clPlayback.setLayoutParams(params);
 
             ConstraintLayout.LayoutParams params2 = (ConstraintLayout.LayoutParams) binding.rvMenuGlobal.getLayoutParams();
-            params2.j = R.id.rv_menu_right;
-            params2.t = R.id.view_bg;
-            params2.v = R.id.view_bg;
+            params2.topToBottom = R.id.rv_menu_right;
+            params2.startToStart = R.id.view_bg;
+            params2.endToEnd = R.id.view_bg;
             binding.rvMenuGlobal.setLayoutParams(params2);
         } else {
             // In portrait the drawer is also closed, and the constraints are re-anchored for the
@@ -658,16 +658,16 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
             binding.groupDrawer.setVisibility(View.GONE);
             binding.rvMenuLandscape.setVisibility(View.GONE);
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.clPlayback.getLayoutParams();
-            params.l = ConstraintLayout.LayoutParams.PARENT_ID;
-            params.t = ConstraintLayout.LayoutParams.PARENT_ID;
-            params.v = ConstraintLayout.LayoutParams.PARENT_ID;
+            params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+            params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
             binding.clPlayback.setLayoutParams(params);
 
             ConstraintLayout.LayoutParams params2 = (ConstraintLayout.LayoutParams) binding.rvMenuGlobal.getLayoutParams();
-            params2.j = R.id.rv_menu;
-            params2.t = ConstraintLayout.LayoutParams.PARENT_ID;
-            params2.v = ConstraintLayout.LayoutParams.PARENT_ID;
-            params2.k = R.id.cl_playback;
+            params2.topToBottom = R.id.rv_menu;
+            params2.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            params2.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+            params2.bottomToTop = R.id.cl_playback;
             binding.rvMenuGlobal.setLayoutParams(params2);
             // Assumes setupMenu has already given rvMenu its adapter.
             binding.rvMenu.getAdapter().notifyDataSetChanged();
@@ -715,7 +715,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
             onMessage(MessageFactory.obtainChannelInfoListMessage(channelList));
             // This is the tag used when onClick shows the fragment. Exceptions from dismiss are
             // printed and swallowed.
-            Fragment fragment = getSupportFragmentManager().i0("LiveSelectDeviceFragment");
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag("LiveSelectDeviceFragment");
             if (fragment != null && fragment.isAdded() && fragment instanceof SelectDeviceFragment) {
                 try {
                     ((SelectDeviceFragment) fragment).dismiss();

@@ -327,7 +327,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     /**
      * The message is recycled on every path: when the view is gated out, after the view has
      * handled it, and also when there is no view. The view must not keep it past
-     * onPlaybackMessage. recycle() can throw for a message that is still in use, and the catch
+     * sendMessage. recycle() can throw for a message that is still in use, and the catch
      * keeps that from escaping handleMessage.
      */
     private void handleRecycleMessage(Message message) {
@@ -344,7 +344,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
                 return;
             }
 
-            view.onPlaybackMessage(message);
+            view.sendMessage(message);
         }
 
         if (message != null) {
@@ -465,15 +465,15 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
      */
     private void refreshViewSize() {
         if (view != null && view.getCruiseController() != null) {
-            view.getCruiseController().setViewWidth(videoWidth).setViewHeight(videoHeight).setScreenState(screenState);
+            view.getCruiseController().setWidth(videoWidth).setHeight(videoHeight).setScreenState(screenState);
         }
 
         if (view != null && view.getSpeedModel() != null) {
-            view.getSpeedModel().setViewWidth(videoWidth).setViewHeight(videoHeight).setScreenState(screenState);
+            view.getSpeedModel().withWidth(videoWidth).withHeight(videoHeight).withScreenState(screenState);
         }
 
         if (view != null && view.getPlayerManager() != null) {
-            view.getPlayerManager().setViewWidth(videoWidth).setViewHeight(videoHeight).setScreenState(screenState);
+            view.getPlayerManager().setPopupWidth(videoWidth).setPopupHeight(videoHeight).setScreenState(screenState);
         }
 
         if (view != null) {

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RadioGroup;
 
-import androidx.appcompat.app.h;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -23,7 +23,7 @@ import com.zalvoto.f_tvt_base.utils.SimpleTextWatcher;
  * Dialog for naming a view and saving it either as the current view or as a new one. Call the
  * with* setters before showing it, because onCreate reads those fields once.
  */
-public class SaveViewDialog extends h implements View.OnClickListener {
+public class SaveViewDialog extends AppCompatDialog implements View.OnClickListener {
 
 	private String sureText;
 	private String cancelText;

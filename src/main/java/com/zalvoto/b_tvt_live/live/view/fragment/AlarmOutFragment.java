@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.cg.media.player.listener.MessageHandler;
@@ -150,15 +150,15 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 
 	@Override
 	protected void initView() {
-		binding.pager.setAdapter(new n(getChildFragmentManager()) {
+		binding.pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
 			@Override
-			public int h() {
+			public int getCount() {
 				return 1;
 			}
 
 			@NonNull
 			@Override
-			public Fragment y(int position) {
+			public Fragment getItem(int position) {
 				// The page is the shared OrganizationFragment. Its select listener is set only
 				// when this pager first creates it.
 				if (organizationFragment == null) {
