@@ -83,11 +83,11 @@ public class FaceDetector {
                 // The ARGB_8888 copy gives bitmapToMat a bitmap format it accepts.
                 Bitmap bmp = rotateBitmap(bm, degrees[i]).copy(Bitmap.Config.ARGB_8888, false);
                 //Convert Bitmap to Mat
-                Mat mat = new Mat(bmp.getHeight(), bmp.getWidth(), org.opencv.core.a.g(3));
+                Mat mat = new Mat(bmp.getHeight(), bmp.getWidth(), org.opencv.core.CvType.CV_8UC(3));
                 Utils.bitmapToMat(bmp, mat);
                 //Convert RGB to grey scale
                 Mat greyScale = mat.clone();
-                Imgproc.a(mat, greyScale, 6);
+                Imgproc.cvtColor(mat, greyScale, 6);
                 Mat transformedGreyScale = greyScale.clone();
                 MatOfRect faces = new MatOfRect();
                 //Detecting faces from the grey scaled image

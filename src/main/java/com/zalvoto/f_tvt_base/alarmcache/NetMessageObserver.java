@@ -91,7 +91,7 @@ public class NetMessageObserver extends AlarmTypeCache {
 
     public NetMessageObserver(String clientGuid) {
         super();
-        setClientGuid(clientGuid);
+        setSessionKey(clientGuid);
         setActive(false);
         // Clears the shared filter list so the next filter check reloads it for the current user.
         filteredAlarmTypes = null;
@@ -104,7 +104,7 @@ public class NetMessageObserver extends AlarmTypeCache {
 
     private void dispatchAiCommand(AICMDHeader aiCmdHeader,
                                           final byte[] bytes, int packetCount) {
-        if (getCommandCode() == CommandCode.AIUPDATE.getCode()) {
+        if (getCode() == CommandCode.AIUPDATE.getCode()) {
             if (aiCmdHeader.nCmdType == CommandCode.AIFACECOMPAIRE
                     .getSubCode()) {
                 // The third argument is the AI header size, so the payload is read right after the
@@ -527,7 +527,7 @@ public class NetMessageObserver extends AlarmTypeCache {
 
 
     private void handleAlarmInfoPacket(byte[] bytes) throws Exception {
-        if (getCommandCode() == CommandCode.ALARMIFNO.getCode()) {
+        if (getCode() == CommandCode.ALARMIFNO.getCode()) {
             if (currentAlarmState == null) {
                 currentAlarmState = new AlarmStateInfo();
             }
@@ -568,7 +568,7 @@ public class NetMessageObserver extends AlarmTypeCache {
     }
 
     private void handleConfigOrServerStatus(byte[] bytes) throws Exception {
-        if (getCommandCode() == CommandCode.CONFIGINFO_UPDATE.getCode()) {
+        if (getCode() == CommandCode.CONFIGINFO_UPDATE.getCode()) {
             Logger.i("配置信息更新成功 bytes.length = " + bytes.length);
             try {
                 // The callback is cleared before the new block is loaded. The subscription refresh
@@ -591,16 +591,16 @@ public class NetMessageObserver extends AlarmTypeCache {
                 }
                 Logger.i("配置信息更新，后台拉取新配置完成");
                 NetSdkManager.getInstance()
-                        .updateSubscription(AlarmUtils.getDeviceNodes(),
-                                AlarmUtils.getChannelNodes(),
-                                AlarmUtils.getAlarmHostNodes(),
-                                AlarmUtils.getAlarmInNodes(),
-                                AlarmUtils.getServerNodes());
+                        .refreshDeviceLists(AlarmUtils.createEmptyGuidList(),
+                                AlarmUtils.getTransferServerNodeIds(),
+                                AlarmUtils.getAlarmServerNodeIds(),
+                                AlarmUtils.getAiServerNodeIds(),
+                                AlarmUtils.getStorageServerNodeIds());
                 scheduleConfigUpdateBroadcast();
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (getCommandCode() == CommandCode.SERVER_STATUE_AUTH
+        } else if (getCode() == CommandCode.SERVER_STATUE_AUTH
                 .getCode()) {
             GuidRecord record = GuidRecord.parse(bytes, 0);
             Logger.i("服务器状态 ! state = " + (int) record.flags);
@@ -615,7 +615,7 @@ public class NetMessageObserver extends AlarmTypeCache {
     NetProtocolDefine_ForNVMS$NODE_CONNECT_STATE nodeConnectState = null;
 
     private void handleConnectState(byte[] bytes) throws Exception {
-        if (getCommandCode() == CommandCode.CONNECTSTATEINFO
+        if (getCode() == CommandCode.CONNECTSTATEINFO
                 .getCode()) {
             try {
                 if (nodeConnectState == null) {
@@ -638,20 +638,20 @@ public class NetMessageObserver extends AlarmTypeCache {
 
     private void dispatchPacket(byte[] bytes) {
         try {
-            if (getCommandCode() == CommandCode.CONFIGINFO_UPDATE.getCode()) {
+            if (getCode() == CommandCode.CONFIGINFO_UPDATE.getCode()) {
                 handleConfigOrServerStatus(bytes);
-            } else if (getCommandCode() == CommandCode.CONNECTSTATEINFO.getCode()) {
+            } else if (getCode() == CommandCode.CONNECTSTATEINFO.getCode()) {
                 handleConnectState(bytes);
-            } else if (getCommandCode() == CommandCode.ALARMIFNO.getCode()){
+            } else if (getCode() == CommandCode.ALARMIFNO.getCode()){
                 handleAlarmInfoPacket(bytes);
-            } else if (getCommandCode() == CommandCode.AIUPDATE.getCode()) {
+            } else if (getCode() == CommandCode.AIUPDATE.getCode()) {
                 handleAiPacket(bytes);
-            } else if (getCommandCode() == (CommandCode.THROUGH.getCode() + IdRangeType.firstRangeLimit)
-                    || getCommandCode() == CommandCode.THROUGH.getCode()
+            } else if (getCode() == (CommandCode.THROUGH.getCode() + IdRangeType.firstRangeLimit)
+                    || getCode() == CommandCode.THROUGH.getCode()
             ) {
                 //转发
 
-            } else if (getCommandCode() == CommandCode.ECMS_REPORT_CONFIG_PORT
+            } else if (getCode() == CommandCode.ECMS_REPORT_CONFIG_PORT
                     .getCode()) {
                 final NetProtocolDefine_ForNVMS$ECMS_REPORT_CONFIG_PORT ecmsConfigPort =
                         new NetProtocolDefine_ForNVMS$ECMS_REPORT_CONFIG_PORT()
@@ -860,9 +860,9 @@ public class NetMessageObserver extends AlarmTypeCache {
                 // used.
                 List selections = userLocalSetDao.queryBuilder().where(
                         UserLocalSetDao.Properties.UserName
-                                .a(ClientConfig.token),
+                                .eq(ClientConfig.token),
                         UserLocalSetDao.Properties.AuthGuid
-                                .a(ClientConfig.platformGuid.GetGuidString())
+                                .eq(ClientConfig.platformGuid.GetGuidString())
                 ).list();
                 if (selections != null && selections.size() > 0) {
                     Selection userLocalSet = (Selection) selections.get(0);

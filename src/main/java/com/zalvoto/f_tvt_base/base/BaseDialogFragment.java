@@ -154,7 +154,7 @@ public abstract class BaseDialogFragment<V extends BaseView, P extends BasePrese
             }
         } else {
             try {
-                Class<?> dialogFragmentClass = Class.forName("androidx.fragment.app.c");
+                Class<?> dialogFragmentClass = Class.forName("androidx.fragment.app.DialogFragment");
                 Object dialogObject = dialogFragmentClass.getConstructor().newInstance();
                 Field mDismissedField = dialogFragmentClass.getDeclaredField("mDismissed");
                 mDismissedField.setAccessible(true);
@@ -166,9 +166,9 @@ public abstract class BaseDialogFragment<V extends BaseView, P extends BasePrese
                 e.printStackTrace();
             }
             // Adds this fragment under tag in a new transaction.
-            FragmentTransaction transaction = manager.l();
+            FragmentTransaction transaction = manager.beginTransaction();
             transaction.add(this, tag);
-            transaction.j();
+            transaction.commitAllowingStateLoss();
         }
 
     }

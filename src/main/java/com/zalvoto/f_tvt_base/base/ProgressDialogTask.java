@@ -36,7 +36,7 @@ class ProgressDialogTask implements Runnable {
         // only when it was showing.
         if (activity.progressDialog == null) {
             activity.progressDialog = new AlertDialog.Builder(activity, R.style.CustomProgressDialog)
-                    .a();
+                    .create();
         }
 
         // The old timer is kept here, so the timeout still counts from the first show.

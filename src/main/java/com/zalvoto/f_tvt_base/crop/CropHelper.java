@@ -58,13 +58,13 @@ public class CropHelper {
                     return;
                 }
                 if (fragmentActivity != null) {
-                    fragmentActivity.getSupportFragmentManager().l().b(0, this).j();
-                    fragmentActivity.getSupportFragmentManager().e0();
+                    fragmentActivity.getSupportFragmentManager().beginTransaction().add(0, this).commitAllowingStateLoss();
+                    fragmentActivity.getSupportFragmentManager().executePendingTransactions();
                     return;
                 }
                 if (fragment != null) {
-                    fragment.getChildFragmentManager().l().b(0, this).j();
-                    fragment.getChildFragmentManager().e0();
+                    fragment.getChildFragmentManager().beginTransaction().add(0, this).commitAllowingStateLoss();
+                    fragment.getChildFragmentManager().executePendingTransactions();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

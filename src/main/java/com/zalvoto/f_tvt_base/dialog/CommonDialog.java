@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.h;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -21,7 +21,7 @@ import com.zalvoto.f_tvt_base.utils.KeyboardUtils;
  * </pre>
  */
 
-public class CommonDialog extends h implements View.OnClickListener {
+public class CommonDialog extends AppCompatDialog implements View.OnClickListener {
 
     private OnButtonClickListener confirmListener;
     private OnInputListener inputListener;

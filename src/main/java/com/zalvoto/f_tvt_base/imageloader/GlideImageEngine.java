@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.q.d.y;
-import com.bumptech.glide.p.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.zalvoto.f_tvt_base.R;
 
@@ -73,14 +73,14 @@ public class GlideImageEngine implements ImageEngine {
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
         // Every loader passes its url through getRealPathFromUri, so a media-store content string
         // is replaced by its DATA path when one is found.
-        b_2.t(context)
-                .g()
-                .y0(getRealPathFromUri(context, url))
-                .S(180, 180)
-                .a0(0.5f)
-                .g0(new com.bumptech.glide.load.q.d.i(), new y(8))
-                .T(R.drawable.ps_image_placeholder)
-                .t0(imageView);
+        Glide.with(context)
+                .asBitmap()
+                .load(getRealPathFromUri(context, url))
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     /**
@@ -93,13 +93,13 @@ public class GlideImageEngine implements ImageEngine {
     @Override
     public void loadGridImage(@NonNull Context context, @NonNull String url,
                               @NonNull ImageView imageView) {
-        b_2.t(context)
-                .s(getRealPathFromUri(context, url))
-                .S(200, 200)
-                .c()
-                .a(new h()
-                        .T(R.drawable.ps_image_placeholder))
-                .t0(imageView);
+        Glide.with(context)
+                .load(getRealPathFromUri(context, url))
+                .override(200, 200)
+                .centerCrop()
+                .apply(new RequestOptions()
+                        .placeholder(R.drawable.ps_image_placeholder))
+                .into(imageView);
     }
 
     /**
@@ -112,19 +112,19 @@ public class GlideImageEngine implements ImageEngine {
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url,
                           @NonNull ImageView imageView) {
-        b_2.t(context)
-                .s(getRealPathFromUri(context, url))
-                .t0(imageView);
+        Glide.with(context)
+                .load(getRealPathFromUri(context, url))
+                .into(imageView);
     }
 
     @Override
     public void pauseRequests(Context context) {
-        b_2.t(context).v();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
-        b_2.t(context).w();
+        Glide.with(context).resumeRequests();
     }
 
 
@@ -133,9 +133,9 @@ public class GlideImageEngine implements ImageEngine {
      */
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int width, int height) {
-        b_2.t(context)
-                .s(getRealPathFromUri(context, url))
-                .S(width, height)
-                .t0(imageView);
+        Glide.with(context)
+                .load(getRealPathFromUri(context, url))
+                .override(width, height)
+                .into(imageView);
     }
 }

@@ -7,13 +7,13 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.bumptech.glide.load.o.a0.e_2;
-import com.bumptech.glide.load.q.d.a0;
-import com.bumptech.glide.load.q.d.i;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 
-public class RoundedCornersTransformation extends i {
+public class RoundedCornersTransformation extends CenterCrop {
     /**
      * This is static, so the radius passed to the most recent constructor applies to every
      * instance.
@@ -28,12 +28,12 @@ public class RoundedCornersTransformation extends i {
      * A null input returns null. Otherwise an ARGB_4444 bitmap of the same size is drawn from the
      * pool, or created if the pool returns null.
      */
-    private static Bitmap roundBitmap(e_2 pool, Bitmap bitmap) {
+    private static Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         Bitmap result;
         if (bitmap == null) {
             return null;
         }
-        result = pool.d(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_4444);
+        result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_4444);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_4444);
         }
@@ -49,13 +49,13 @@ public class RoundedCornersTransformation extends i {
     }
 
     @Override
-    protected Bitmap c(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The rounding is applied to this bitmap, so the corners fit the output size.
-        Bitmap bitmap = a0.b(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, bitmap);
     }
 
     @Override
-    public void a(MessageDigest digest) {
+    public void updateDiskCacheKey(MessageDigest digest) {
     }
 }

@@ -99,7 +99,7 @@ public class PermissionUtil {
             if (targetSdkVersion >= Build.VERSION_CODES.M) {
                 return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
             } else {
-                return PermissionChecker.b(context, permission) == PermissionChecker.PERMISSION_GRANTED;
+                return PermissionChecker.checkSelfPermission(context, permission) == PermissionChecker.PERMISSION_GRANTED;
             }
         } else {
             return true;

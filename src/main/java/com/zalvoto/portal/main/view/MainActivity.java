@@ -516,7 +516,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
      * {3, 7} gives "37" and later entries are ignored. An empty or null array adds nothing.
      */
     private void refreshAlarmCount() {
-        List<j> filterList = new ArrayList<>();
+        List<WhereCondition> filterList = new ArrayList<>();
         if (alarmFilter == null) {
             filterList.add(AlarmBeanDao.Properties.ParentType.eq(alarmParentType));
             filterList.add(AlarmBeanDao.Properties.ReadStatue.eq(1));

@@ -225,8 +225,8 @@ public class PlayBackFilterFragment
 			typeAdapter.setOnFilterClickListener(this);
 			typeAdapter.setSelectedItems(fileTypes);
 			FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
-			layoutManager.S(0);
-			layoutManager.U(0);
+			layoutManager.setFlexDirection(0);
+			layoutManager.setJustifyContent(0);
 			typeRecycler.setLayoutManager(layoutManager);
 			typeRecycler.addItemDecoration(new SpaceItemDecoration2(10, 20, 10, 10));
 			typeRecycler.setAdapter(typeAdapter);
@@ -272,8 +272,8 @@ public class PlayBackFilterFragment
 			sourceAdapter.setOnFilterClickListener(this);
 			sourceAdapter.selectItem(selectedIndex);
 			FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
-			layoutManager.S(0);
-			layoutManager.U(0);
+			layoutManager.setFlexDirection(0);
+			layoutManager.setJustifyContent(0);
 			sourceRecycler.setLayoutManager(layoutManager);
 			sourceRecycler.addItemDecoration(new SpaceItemDecoration2(10, 10, 10, 10));
 			sourceRecycler.setAdapter(sourceAdapter);

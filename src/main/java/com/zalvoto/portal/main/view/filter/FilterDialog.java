@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.h;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Dialog listing filter strings; item clicks are forwarded to the listener set through
  * setOnFilterItemClickListener.
  */
-public class FilterDialog extends h {
+public class FilterDialog extends AppCompatDialog {
     private List<String> items;
 
     private RecyclerView recyclerView;

@@ -24,7 +24,7 @@ import com.zalvoto.portal.adapter2.AlarmAttrAdapter;
 import com.zalvoto.portal.contract.AlarmPresenter;
 import com.zalvoto.portal.contract.AlarmView;
 import com.zalvoto.portal.home.AlarmSnapshotPresenter;
-import com.yanzhenjie.recyclerview.widget.b_2;
+import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration;
 
 import com.orhanobut.logger.Logger;
 
@@ -172,7 +172,7 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
         alarmInfoList.setLayoutManager(new LinearLayoutManager(getActivity()));
         alarmInfoList.setAdapter(adapter);
         alarmInfoList.setNestedScrollingEnabled(false);
-        alarmInfoList.addItemDecoration(new b_2(getResources().getColor(R.color.portal_color_divider)));
+        alarmInfoList.addItemDecoration(new DefaultItemDecoration(getResources().getColor(R.color.portal_color_divider)));
         // Null or empty attribute JSON hides the attribute block; JSON that Gson cannot parse as a
         // string-to-string map hides it too.
         if (alarm.getAttrJson() == null || "".equals(alarm.getAttrJson())) {
@@ -189,7 +189,7 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
                 AlarmAttrAdapter adapter2 = new AlarmAttrAdapter(getActivity(), map2);
                 attrList.setLayoutManager(new LinearLayoutManager(getActivity()));
                 attrList.setNestedScrollingEnabled(false);
-                attrList.addItemDecoration(new b_2(getResources().getColor(R.color.portal_color_divider)));
+                attrList.addItemDecoration(new DefaultItemDecoration(getResources().getColor(R.color.portal_color_divider)));
                 attrList.setAdapter(adapter2);
             } catch (Exception e) { //解析属性失败
                 e.printStackTrace();

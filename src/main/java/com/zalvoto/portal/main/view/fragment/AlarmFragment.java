@@ -70,8 +70,8 @@ import java.util.concurrent.TimeUnit;
  * paging, swipe and multi-select delete, and a filter popup.
  */
 public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresenter<AlarmListView>> implements AlarmListView,
-        FilterAdapter.OnFilterItemClickListener, View.OnClickListener, com.scwang.smart.refresh.layout.c.g,
-        com.scwang.smart.refresh.layout.c.e_2, AlarmListAdapter.OnAlarmClickListener, FlowLayout.OnItemViewClickListener {
+        FilterAdapter.OnFilterItemClickListener, View.OnClickListener, com.scwang.smart.refresh.layout.listener.OnRefreshListener,
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener, AlarmListAdapter.OnAlarmClickListener, FlowLayout.OnItemViewClickListener {
 
     private ConstraintLayout contentLayout;
     private TextView alarmTypeText;
@@ -216,7 +216,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     }
 
     @Override
-    public void O2(@NonNull com.scwang.smart.refresh.layout.a.f refreshlayout) {
+    public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshlayout) {
         mPresenter.loadMoreAlarms(getSelectedFilterKey());
     }
 
@@ -261,7 +261,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     }
 
     @Override
-    public void i1(@NonNull com.scwang.smart.refresh.layout.a.f refreshlayout) {
+    public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshlayout) {
         mPresenter.loadAlarms(getSelectedFilterKey());
     }
 
@@ -282,7 +282,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
 
     @Override
     public void showAlarmList(List<AlarmBean> alarms, String addressKey) {
-        refreshLayout.b(true);
+        refreshLayout.finishRefresh(true);
         // Results are tagged with the filter key they were loaded for. A reply for a tab that is
         // no longer selected is dropped so it cannot overwrite the current list. The refresh
         // layout call above still runs for dropped replies. A null selected key never matches, so
@@ -320,7 +320,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
 
     @Override
     public void appendAlarmList(List<AlarmBean> alarms, String addressKey) {
-        refreshLayout.w(true);
+        refreshLayout.finishLoadMore(true);
         // Same stale-reply guard as showAlarmList. Pages loaded for a previously selected key are
         // discarded.
         if (addressKey == null || !addressKey.equals(getSelectedFilterKey())) {
@@ -480,8 +480,8 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         filterView.setOnClickListener(this);
         alarmTypeLayout.setOnClickListener(this);
         childAlarmTypeFilterImage.setOnClickListener(this);
-        refreshLayout.L(this);
-        refreshLayout.K(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         headRightImage.setOnClickListener(this);
         alarmWarrText.setOnClickListener(this);
         clearSelectView.setOnClickListener(this);
@@ -502,8 +502,8 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         if (filterAdapter.isPositionChanged(newPosition)) {
             mPresenter.refresh();
             dismissFilterPopup(true);
-            refreshLayout.y();
-            refreshLayout.t();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
 
             // Select mode is left on every tab switch, so a selection never carries over to
             // another key's alarms.
@@ -538,8 +538,8 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         editLayout = view.findViewById(R.id.cl_edit);
         // The refresh header and footer are attached only while an activity exists.
         if (getActivity() != null) {
-            refreshLayout.O(new ClassicsHeader(getActivity()));
-            refreshLayout.M(new BallPulseFooter(getActivity()).r(com.scwang.smart.refresh.layout.b.c_2.a));
+            refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+            refreshLayout.setRefreshFooter(new BallPulseFooter(getActivity()).setSpinnerStyle(com.scwang.smart.refresh.layout.constant.SpinnerStyle.Scale));
         }
     }
 
@@ -554,23 +554,23 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     }
 
     private void createDeleteMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
-        com.yanzhenjie.recyclerview.k deleteItem = new com.yanzhenjie.recyclerview.k(getContext());
+        com.yanzhenjie.recyclerview.SwipeMenuItem deleteItem = new com.yanzhenjie.recyclerview.SwipeMenuItem(getContext());
         Drawable drawable = getResources().getDrawable(R.mipmap.portal_icon_delete);
-        com.makeramen.roundedimageview.a roundImage = new com.makeramen.roundedimageview.a(
-                com.makeramen.roundedimageview.a.c(drawable));
+        com.makeramen.roundedimageview.RoundedDrawable roundImage = new com.makeramen.roundedimageview.RoundedDrawable(
+                com.makeramen.roundedimageview.RoundedDrawable.drawableToBitmap(drawable));
         // Half the intrinsic width is passed, or 10 when the width is 0. A 48 px icon gives 24.
         int width = roundImage.getIntrinsicWidth();
-        roundImage.j(width == 0 ? 10 : width / 2);
-        deleteItem.k(roundImage);
-        rightMenu.a(deleteItem);
+        roundImage.setCornerRadius(width == 0 ? 10 : width / 2);
+        deleteItem.setImage(roundImage);
+        rightMenu.addMenuItem(deleteItem);
     }
 
     /**
      * A single swiped row is wrapped in a list so it goes through the same confirmation as a
      * multi-select delete.
      */
-    private void onDeleteMenuClick(com.yanzhenjie.recyclerview.i menuBridge, int position) {
-        menuBridge.a();
+    private void onDeleteMenuClick(com.yanzhenjie.recyclerview.SwipeMenuBridge menuBridge, int position) {
+        menuBridge.closeMenu();
         if (alarmAdapter != null) {
             ArrayList<AlarmBean> deleteAlarms = new ArrayList<>();
             deleteAlarms.add(alarmAdapter.getAlarm(position));
@@ -890,7 +890,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
      * The filter popup is reopened even when the pick is ignored. A timestamp of zero or less
      * leaves the field unchanged.
      */
-    public kotlin.u onTimeSelected(AppCompatTextView startTimeText, Long timeStamp) {
+    public kotlin.Unit onTimeSelected(AppCompatTextView startTimeText, Long timeStamp) {
         showFilterPopup();
         if (startTimeText == null || timeStamp <= 0) {
             return null;
@@ -899,7 +899,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         return null;
     }
 
-    public kotlin.u onCancelTimeSelected() {
+    public kotlin.Unit onCancelTimeSelected() {
         showFilterPopup();
         return null;
     }

@@ -35,8 +35,8 @@ import com.zalvoto.portal.contract.ItemPresenter;
 import com.zalvoto.portal.home.AttentionPresenter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f;
-import com.scwang.smart.refresh.layout.c.g;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.orhanobut.logger.Logger;
 
@@ -54,7 +54,7 @@ import org.jetbrains.annotations.NotNull;
  * @Description 关注列表碎片
  */
 public class AttentionListFragment extends BaseDialogFragment<ImageListView, ItemPresenter<ImageListView>>
-        implements ImageListView, View.OnClickListener, ChannelAdapter.OnChannelClickListener, g {
+        implements ImageListView, View.OnClickListener, ChannelAdapter.OnChannelClickListener, OnRefreshListener {
 
 
     private AppCompatImageView backButton;
@@ -150,7 +150,7 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
         backButton.setOnClickListener(this);
         viewToggleButton.setOnClickListener(this);
         editButton.setOnClickListener(this);
-        refreshLayout.L(this);
+        refreshLayout.setOnRefreshListener(this);
     }
 
     @Override
@@ -164,14 +164,14 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
         // The refresh header is set only when attached; otherwise no header is set here.
         if (getActivity() != null) {
             ClassicsHeader header = new ClassicsHeader(getActivity());
-            refreshLayout.O(header);
-            refreshLayout.I(false);
+            refreshLayout.setRefreshHeader(header);
+            refreshLayout.setEnableLoadMore(false);
         }
     }
 
     @Override
     public void showItems(List<TreeNode> list) {
-        refreshLayout.b(true);
+        refreshLayout.finishRefresh(true);
         // A null or empty list shows the empty view; INVISIBLE keeps the list's layout space.
         if (list != null && list.size() > 0) {
             showAttentionList(list);
@@ -297,7 +297,7 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
     }
 
     @Override
-    public void i1(@NonNull f layout) {
+    public void onRefresh(@NonNull RefreshLayout layout) {
         mPresenter.refreshItems();
     }
 

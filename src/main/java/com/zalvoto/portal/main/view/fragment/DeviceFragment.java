@@ -458,7 +458,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
      */
     @Override
     public void showItemList(List<TreeNode> items) {
-        refreshLayout.b(true);
+        refreshLayout.finishRefresh(true);
         if (getActivity() == null) {
             return;
         }
@@ -565,7 +565,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
 
     @Override
     public void appendItems(List<TreeNode> items) {
-        refreshLayout.b(true);
+        refreshLayout.finishRefresh(true);
         // Only the first call builds the adapter and the layout manager. resetAdapter sets
         // tierAdapter back to null, so the next call rebuilds both.
         if (tierAdapter == null) {
@@ -1025,7 +1025,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
             if (getActivity() != null) {
                 ClassicsHeader header = new ClassicsHeader(getActivity());
                 refreshLayout.setRefreshHeader(header);
-                refreshLayout.I(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
     }

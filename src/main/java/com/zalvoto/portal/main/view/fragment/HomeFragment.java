@@ -146,8 +146,8 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
         suspendFavouriteView = suspendCollectionView.findViewById(R.id.ll_all_favourite);
         suspendTitle = suspendCollectionView.findViewById(R.id.tv_title);
         if (getActivity() != null) {
-            refreshLayout.O(new ClassicsHeader(getActivity()));
-            refreshLayout.I(false);
+            refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+            refreshLayout.setEnableLoadMore(false);
         }
     }
 
@@ -280,7 +280,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
 
     @Override
     public void showMenuItems(List<TreeNode> devs) {
-        refreshLayout.b(true);
+        refreshLayout.finishRefresh(true);
         // A null or empty list shows the no-favourites placeholder; anything else shows the grid.
         if (devs != null && devs.size() > 0) {
             showAttentionList(devs);
