@@ -37,7 +37,7 @@ class AndroidMediaController : MediaController, MediaControllerApi {
         listener?.onHidden()
     }
     
-    override fun isShowing2(): Boolean = super.isShowing()
+    override fun isShowing2(): Boolean = super.isShowing
     
     override fun setShowTimeout(timeoutMs: Int) {
         super.showWithTimeout(timeoutMs)
