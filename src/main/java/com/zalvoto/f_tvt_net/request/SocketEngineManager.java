@@ -56,7 +56,7 @@ public final class SocketEngineManager {
     public synchronized void closeSocketEngine( String requester){
         Logger.e("requester = " + requester);
         if (socketEngine == null) return;
-        socketEngine.close();
+        socketEngine.disconnect();
         socketEngine = null;
     }
 

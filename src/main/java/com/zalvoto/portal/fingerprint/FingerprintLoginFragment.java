@@ -19,7 +19,7 @@ import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.login.contract.LoginPresenter;
-import com.zalvoto.portal.fingerprint.contract.LoginView;
+import com.zalvoto.portal.login.contract.LoginView;
 import com.zalvoto.portal.login.presenter.LoginPresenterImpl;
 import com.zalvoto.portal.login.view.NewLoginActivity;
 import com.zalvoto.portal.main.view.MainActivity;

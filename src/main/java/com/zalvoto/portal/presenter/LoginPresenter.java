@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
-public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.mvp.contract.LoginPresenter<ItemDetailView> {
+public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm.presenter.LoginPresenter<ItemDetailView> {
     private final ItemDetailView view2;
     private final HorizontalItemLoader menuModel;
     private final LoginModelImpl loginModel;
@@ -61,14 +61,14 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.mvp.c
                 public void onNext(String s) {
                     if (getView() != null) {
                         getView().hideLoading();
-                        getView().getActivity2().dismissLoading();
+                        getView().getActivity2().dismissLoading2();
                     }
                 }
 
                 @Override
                 public void onError(Throwable e) {
                     if (getView() != null) {
-                        getView().getActivity2().dismissLoading();
+                        getView().getActivity2().dismissLoading2();
                     }
                 }
 
@@ -108,7 +108,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.mvp.c
                 if (getView() != null) {
                     NetSdkManager.getInstance().shutdown();
                     getView().showMessage(e.getMessage());
-                    getView().getActivity2().dismissLoading();
+                    getView().getActivity2().dismissLoading2();
                 }
             }
 
@@ -213,7 +213,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.mvp.c
             public void onError(Throwable e) {
                 if (getView() != null) {
                     NetSdkManager.getInstance().shutdown();
-                    getView().getActivity2().dismissLoading();
+                    getView().getActivity2().dismissLoading2();
                     String str = e.getMessage();
                     if (str != null) {
                         Log.d(tag, "onError: str" + e.getMessage());

@@ -18,15 +18,14 @@ import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
 import com.zalvoto.f_tvt_base.utils.AppState;
 import com.zalvoto.f_tvt_base.widget.decoration.ListItemDecoration;
-import com.zalvoto.f_tvt_base.dialog.OnButtonClickListener;
+import com.zalvoto.f_tvt_base.dialog.CommonDialog.OnButtonClickListener;
 import com.zalvoto.f_tvt_db.login.LoginInfo;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.main.view.MainActivity;
 import com.zalvoto.portal.alarm.presenter.ItemDetailView;
-import com.zalvoto.portal.settings.contract.LoginPresenter;
-import com.zalvoto.portal.settings.presenter.SwitchLoginPresenter;
+import com.zalvoto.portal.alarm.presenter.LoginPresenter;
 
 import java.util.ArrayList;
 
@@ -50,13 +49,13 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return (BaseActivity) getActivity();
     }
 
     @Override
     protected LoginPresenter<ItemDetailView> createPresenter() {
-        return new SwitchLoginPresenter<>(this);
+        return new com.zalvoto.portal.presenter.LoginPresenter<>(this);
     }
 
     @Override
@@ -107,12 +106,12 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
     @Override
     public void onItemClick(HorizontalListItem item, int position) {
         HorizontalListItem itemData = adapter.getItem(position);
-        if (itemData.data instanceof com.zalvoto.f_tvt_db.login.LoginInfo && getBaseActivity() != null) {
+        if (itemData.data instanceof com.zalvoto.f_tvt_db.login.LoginInfo && getActivity2() != null) {
 
             String msg = String.format(getString(R.string.portal_str_tips_swtich_login), ((com.zalvoto.f_tvt_db.login.LoginInfo) itemData.data).getAddress());
 
             selectedLoginInfo = (com.zalvoto.f_tvt_db.login.LoginInfo) itemData.data;
-            AlarmDialogUtils.showConfirmDialog(getBaseActivity(), msg, new OnButtonClickListener() {
+            AlarmDialogUtils.showConfirmDialog(getActivity2(), msg, new OnButtonClickListener() {
                 @Override
                 public void onSure() {
                     resetLoginState();
@@ -144,7 +143,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
     @Override
     public void showMessage(String msg) {
         ToastHelper.showCentered(msg);
-        AlarmDialogUtils.showAlarmDialog(getBaseActivity(), "恢复之前的平台", "确定", "继续切换至新平台", "登陆失败", 2, new OnButtonClickListener() {
+        AlarmDialogUtils.showAlarmDialog(getActivity2(), "恢复之前的平台", "确定", "继续切换至新平台", "登陆失败", 2, new OnButtonClickListener() {
             @Override
             public void onSure() {
                 if (mPresenter != null) {

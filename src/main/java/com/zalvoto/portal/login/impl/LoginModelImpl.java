@@ -8,10 +8,10 @@ import com.zalvoto.f_tvt_net.response.ResultObserver;
 import com.zalvoto.portal.login.contract.LoginModel;
 
 public class LoginModelImpl extends LoginModel {
-    private final com.zalvoto.portal.data.model.LoginModelImpl model = new com.zalvoto.portal.data.model.LoginModelImpl();
+    private final com.zalvoto.portal.base.LoginModelImpl model = new com.zalvoto.portal.base.LoginModelImpl();
     @Override
     public void fetchConfig(Context context, ResultObserver<String> observer) {
-        model.fetchConfig(context, observer);
+        model.loadNatCode(context, observer);
     }
 
     @Override
@@ -21,11 +21,11 @@ public class LoginModelImpl extends LoginModel {
 
     @Override
     public void queryLoginProgress(ResultObserver<Integer> observer) {
-        model.queryLoginProgress(observer);
+        model.queryLoginCount(observer);
     }
 
     @Override
     public void saveLoginInfo(LoginInfo loginInfo) {
-        model.saveLoginInfo(loginInfo);
+        model.deleteLoginInfo(loginInfo);
     }
 }

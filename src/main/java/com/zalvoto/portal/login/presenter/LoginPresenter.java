@@ -18,7 +18,6 @@ import com.zalvoto.f_tvt_security.util.CryptoUtil;
 import com.zalvoto.f_tvt_security.session.SecureSession;
 import com.zalvoto.portal.DelegateApplication;
 import com.zalvoto.portal.R;
-import com.zalvoto.portal.login.contract.BaseLoginPresenter;
 import com.zalvoto.portal.mvp.LoginModel;
 import com.zalvoto.portal.mvp.LoginView;
 import com.zalvoto.portal.base.LoginModelImpl;
@@ -27,7 +26,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-public class LoginPresenter extends BaseLoginPresenter<LoginView> {
+public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginView> {
 
     private final LoginModel repository;
 
@@ -57,7 +56,7 @@ public class LoginPresenter extends BaseLoginPresenter<LoginView> {
                 }
                 NetSdkManager.getInstance().shutdown();
                 // 关闭加载条
-                getView().getActivity2().hideLoading();
+                getView().getActivity2().dismissLoading2();
                 // 登录失败
                 getView().showMessage(throwable.getMessage());
             }
@@ -149,7 +148,7 @@ public class LoginPresenter extends BaseLoginPresenter<LoginView> {
                 // 登录失败
                 getView().showMessage(throwable.getMessage());
                 //关闭加载条
-                getView().getActivity2().hideLoading();
+                getView().getActivity2().dismissLoading2();
             }
 
             @Override
@@ -165,13 +164,13 @@ public class LoginPresenter extends BaseLoginPresenter<LoginView> {
                 } else if (progress == 100) {
                     // 正在拉取配置
                     if (getView() != null) {
-                        getView().getActivity2().updateLoading(getView().getLoginInfoText(R.string.common_str_config_parsing)
+                        getView().getActivity2().showLoadingText(getView().getLoginInfoText(R.string.common_str_config_parsing)
                                 , 60 * 3);
                     }
                 } else {
                     // 加载进度
                     if (getView() != null) {
-                        getView().getActivity2().updateLoading(getView().getLoginInfoText(R.string.loading) + progress + "%"
+                        getView().getActivity2().showLoadingText(getView().getLoginInfoText(R.string.loading) + progress + "%"
                                 , 60 * 3);
                     }
                 }
@@ -216,7 +215,7 @@ public class LoginPresenter extends BaseLoginPresenter<LoginView> {
             public void onError(Throwable throwable) {
                 if (getView() != null) {
                     //关闭加载条
-                    getView().getActivity2().hideLoading();
+                    getView().getActivity2().dismissLoading2();
                 }
             }
 
@@ -228,9 +227,9 @@ public class LoginPresenter extends BaseLoginPresenter<LoginView> {
             @Override
             public void onNext(String s) {
                 if (getView() != null) {
-                    LoginPresenter.this.getView().onLoginFinished();
+                    LoginPresenter.this.getView().onLoginInfoChanged();
                     //关闭加载条
-                    getView().getActivity2().hideLoading();
+                    getView().getActivity2().dismissLoading2();
                 }
             }
 

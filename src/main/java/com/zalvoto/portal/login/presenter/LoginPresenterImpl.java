@@ -56,7 +56,7 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
                 @Override
                 public void onError(Throwable e) {
                     if (getView() != null) {
-                        getView().getActivity2().dismissLoading();
+                        getView().getActivity2().dismissLoading2();
                     }
                 }
 
@@ -64,7 +64,7 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
                 public void onNext(String s) {
                     if (getView() != null) {
                         getView().onConfigLoaded();
-                        getView().getActivity2().dismissLoading();
+                        getView().getActivity2().dismissLoading2();
                     }
                 }
 
@@ -95,7 +95,7 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
                 if (getView() != null) {
                     NetSdkManager.getInstance().shutdown();
                     getView().showError(e.getMessage());
-                    getView().getActivity2().dismissLoading();
+                    getView().getActivity2().dismissLoading2();
                 }
             }
 
@@ -105,11 +105,11 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
                     loadConfigAndSave(user);
                 } else if (integer == 100) {
                     if (getView() != null) {
-                        getView().getActivity2().showLoading(getView().getStringRes(R.string.common_str_config_parsing), 180L);
+                        getView().getActivity2().showLoadingText(getView().getStringRes(R.string.common_str_config_parsing), 180L);
                     }
                 } else {
                     if (getView() != null) {
-                        getView().getActivity2().showLoading(getView().getStringRes(R.string.loading) + integer + "%", 180L);
+                        getView().getActivity2().showLoadingText(getView().getStringRes(R.string.loading) + integer + "%", 180L);
                     }
                 }
             }
@@ -134,7 +134,7 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
             public void onError(Throwable e) {
                 if (getView() != null) {
                     NetSdkManager.getInstance().shutdown();
-                    getView().getActivity2().dismissLoading();
+                    getView().getActivity2().dismissLoading2();
                     String str = e.getMessage();
                     if (str != null) {
                         Log.d(tag, "onError: str" + e.getMessage());

@@ -45,9 +45,8 @@ import com.zalvoto.portal.DelegateApplication;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.main.view.MainActivity;
 import com.zalvoto.portal.adapter.LoginListAdapter;
-import com.zalvoto.portal.mvp.contract.LoginPresenter;
+import com.zalvoto.portal.mvp.LoginPresenter;
 import com.zalvoto.portal.mvp.LoginView;
-import com.zalvoto.portal.mvp.presenter.AccountLoginPresenter;
 import com.zalvoto.portal.validate.InputValidator;
 
 import java.util.List;
@@ -514,7 +513,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
 
     @Override
     protected LoginPresenter<LoginView> createPresenter() {
-        return new AccountLoginPresenter();
+        return new com.zalvoto.portal.login.presenter.LoginPresenter();
     }
 
     @Override

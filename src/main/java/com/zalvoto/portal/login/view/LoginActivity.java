@@ -40,9 +40,8 @@ import com.zalvoto.portal.DelegateApplication;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.main.view.MainActivity;
 import com.zalvoto.portal.adapter.LoginListAdapter;
-import com.zalvoto.portal.mvp.contract.LoginPresenter;
+import com.zalvoto.portal.mvp.LoginPresenter;
 import com.zalvoto.portal.mvp.LoginView;
-import com.zalvoto.portal.mvp.presenter.LoginPresenterImpl;
 import com.zalvoto.portal.validate.InputValidator;
 
 import java.util.List;
@@ -285,7 +284,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
 
     @Override
     protected LoginPresenter<LoginView> createPresenter() {
-        return new LoginPresenterImpl();
+        return new com.zalvoto.portal.login.presenter.LoginPresenter();
     }
 
     @Override

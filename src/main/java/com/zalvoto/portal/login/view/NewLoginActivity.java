@@ -20,9 +20,8 @@ import com.zalvoto.f_tvt_base.utils.ClickThrottle;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.adapter.FragmentPageAdapter;
-import com.zalvoto.portal.mvp.contract.LoginPresenter;
+import com.zalvoto.portal.mvp.LoginPresenter;
 import com.zalvoto.portal.mvp.LoginView;
-import com.zalvoto.portal.mvp.presenter.LoginPresenterImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +77,7 @@ public class NewLoginActivity extends BaseActivity<LoginView, LoginPresenter<Log
 
     @Override
     protected LoginPresenter<LoginView> createPresenter() {
-        return new LoginPresenterImpl();
+        return new com.zalvoto.portal.login.presenter.LoginPresenter();
     }
 
     @Override

@@ -48,9 +48,8 @@ import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.portal.DelegateApplication;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.adapter.LoginListAdapter;
-import com.zalvoto.portal.auth.contract.LoginPresenter;
+import com.zalvoto.portal.mvp.LoginPresenter;
 import com.zalvoto.portal.mvp.LoginView;
-import com.zalvoto.portal.auth.presenter.LoginPresenterImpl;
 import com.zalvoto.portal.main.view.MainActivity;
 import com.zalvoto.portal.validate.InputValidator;
 
@@ -229,15 +228,15 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
         String pageurl = "file:///android_asset/Policy_en.html";
         // English is the default page. Other languages are checked in this order, and any language
         // not listed falls back to the English page.
-        boolean isEn = DeviceUtils.isLanguageEnglish(getBaseActivity());
+        boolean isEn = DeviceUtils.isLanguageEnglish(getActivity2());
         if (!isEn) {
-            if (DeviceUtils.isLanguagePortuguese(getBaseActivity())) {
+            if (DeviceUtils.isLanguagePortuguese(getActivity2())) {
                 pageurl = "file:///android_asset/Policy_pt.html";
-            } else if (DeviceUtils.isTraditionalChinese(getBaseActivity())) {
+            } else if (DeviceUtils.isTraditionalChinese(getActivity2())) {
                 pageurl = "file:///android_asset/Policy_zh-HK.html";
-            } else if (DeviceUtils.isSimplifiedChinese(getBaseActivity())) {
+            } else if (DeviceUtils.isSimplifiedChinese(getActivity2())) {
                 pageurl = "file:///android_asset/Policy_zh-Hans.html";
-            } else if (DeviceUtils.isLanguageVietnamese(getBaseActivity())) {
+            } else if (DeviceUtils.isLanguageVietnamese(getActivity2())) {
                 pageurl = "file:///android_asset/Policy_vi.html";
             }
         }
@@ -246,7 +245,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .withString("ARouter_key_page_title", getString(R.string.portal_str_title_policy))
                 .withString("ARouter_key_web_page_url", pageurl)
-                .navigation(getBaseActivity());
+                .navigation(getActivity2());
     }
 
     private void hideKeyboard() {
@@ -387,7 +386,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return (BaseActivity) requireActivity();
     }
 
@@ -397,7 +396,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
     }
 
     @Override
-    public void onLoginSuccess() {
+    public void onLoginInfoChanged() {
         //已经登陆，表示可以直接跳过隐私政策
         SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_privacy", Boolean.TRUE);
         showToast(getResources().getString(R.string.Login_succ));
@@ -457,7 +456,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
             ARouter.getInstance().build("/ocr/QRActivity")
                     .withInt("qr_from", 1)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    .navigation(getBaseActivity(), qrRequestCode);
+                    .navigation(getActivity2(), qrRequestCode);
         }
     }
 
@@ -501,7 +500,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
     }
 
     @Override
-    protected void bindListeners() {
+    protected void initView() {
         passwordSeeView.setOnClickListener(this);
         loginButton.setOnClickListener(this);
         previewCheckBox.setOnCheckedChangeListener(this);
@@ -677,7 +676,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
 
     @Override
     protected LoginPresenter<LoginView> createPresenter() {
-        return new LoginPresenterImpl();
+        return new com.zalvoto.portal.login.presenter.LoginPresenter();
     }
 
     @Override

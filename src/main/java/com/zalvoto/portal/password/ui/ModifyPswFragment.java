@@ -56,13 +56,13 @@ public class ModifyPswFragment extends BaseDialogFragment<PasswordView, Password
     protected View createContentView(LayoutInflater inflater, ViewGroup container) {
         // binding must be set here, before any click or focus callback can read it.
         binding = PortalFragmentPswModifyBinding.inflate(inflater, container, false);
-        binding.titleInclude.ivHeadLeft.setImageResource(R.mipmap.icon_back);
-        binding.titleInclude.headTitle.setText(R.string.portal_str_title_psw_modify);
+        binding.titleInclude.headLeft.setImageResource(R.mipmap.icon_back);
+        binding.titleInclude.headCenter.setText(R.string.portal_str_title_psw_modify);
         // All three fields start masked, each with the matching hide icon.
         hidePassword(binding.oldPswEdit, binding.passwordSeeOldIcon);
         hidePassword(binding.newPswEdit, binding.passwordSeeNewIcon);
         hidePassword(binding.confirmPswEdit, binding.passwordSeeConfirmIcon);
-        binding.titleInclude.ivHeadLeft.setOnClickListener(this);
+        binding.titleInclude.headLeft.setOnClickListener(this);
         binding.submitText.setOnClickListener(this);
         binding.passwordSeeOldIcon.setOnClickListener(this);
         binding.passwordSeeNewIcon.setOnClickListener(this);
@@ -193,7 +193,7 @@ public class ModifyPswFragment extends BaseDialogFragment<PasswordView, Password
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         // Returns null when detached; the presenter checks for that in its request callbacks.
         return (BaseActivity) getActivity();
     }

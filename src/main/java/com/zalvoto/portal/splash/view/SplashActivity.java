@@ -27,8 +27,8 @@ import com.zalvoto.f_tvt_security.permission.PermissionRequester;
 import com.zalvoto.f_tvt_security.permission.PermissionUtil;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.fingerprint.FingerprintLoginFragment;
-import com.zalvoto.portal.splash.contract.BasePresenter;
-import com.zalvoto.portal.j.a.PortalView;
+import com.zalvoto.portal.common.base.BasePresenter;
+import com.zalvoto.portal.common.base.PortalView;
 import com.zalvoto.portal.common.presenter.PortalPresenter;
 import com.zalvoto.portal.common.handler.PortalHandler;
 import com.zalvoto.portal.login.view.NewLoginActivity;
@@ -166,7 +166,7 @@ public class SplashActivity extends BaseActivity<PortalView, BasePresenter<Porta
     }
 
     private void showFingerLoginDialog() {
-        FingerprintLoginFragment fingerprintLoginFragment = FingerprintLoginFragment.newInstance21();
+        FingerprintLoginFragment fingerprintLoginFragment = FingerprintLoginFragment.newInstance();
         fingerprintLoginFragment.show(getSupportFragmentManager(), "FingerLoginFragment");
     }
 
@@ -210,6 +210,11 @@ public class SplashActivity extends BaseActivity<PortalView, BasePresenter<Porta
     @Override
     protected int getLayoutId() {
         return R.layout.portal_activity_splash;
+    }
+
+    @Override
+    public BaseActivity getActivity2() {
+        return this;
     }
 
     @Override

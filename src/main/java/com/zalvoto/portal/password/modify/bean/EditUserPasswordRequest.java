@@ -1,6 +1,6 @@
 package com.zalvoto.portal.password.modify.bean;
 
-import com.zalvoto.common.utils.SharedPreferencesUtils;
+import com.zalvoto.common.utils.SpUtils;
 import com.zalvoto.f_tvt_net.context.AppContext;
 
 import org.simpleframework.xml.Attribute;
@@ -31,7 +31,7 @@ public class EditUserPasswordRequest {
      * setToken if the stored token may have changed since.
      */
     @Element(name = "token", required = false)
-    String token = SharedPreferencesUtils.getStringWithDefault(AppContext.getApplication(),
+    String token = SpUtils.getStringWithDefault(AppContext.getApplication(),
             "nvms_token", "");
 
     @Root(name = "content", strict = false)
