@@ -2,7 +2,7 @@ package com.zalvoto.common.utils;
 
 import android.content.Context;
 
-import com.zalvoto.f_tvt_security.util.MD5Util;
+import com.zalvoto.f_tvt_security.util.CryptoUtil;
 
 import java.io.File;
 
@@ -257,7 +257,7 @@ public class StoragePaths {
         String name = SpUtils.getStringValue(context, SpKeys.KEY_USER_NAME);
         buff.append("_");
         buff.append(name);
-        return PathUtils.getRootDir(context, MD5Util.getMD5(buff.toString()), type);
+        return PathUtils.getRootDir(context, CryptoUtil.md5(buff.toString()), type);
     }
 
     /**

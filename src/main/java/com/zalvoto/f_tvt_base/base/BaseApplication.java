@@ -186,7 +186,7 @@ public class BaseApplication extends Application implements IApp, CameraXConfig.
         Logger.i("BaseApplication init");
 
         BaseSdkInitializer.getInstance().init(BaseApplication.instance);
-        AppContext.init(BaseApplication.instance);
+        AppContext.setApplication(BaseApplication.instance);
         initLogger(false);
         initArouter();
 

@@ -59,6 +59,34 @@ public class BaseLoadingActivity extends AppCompatActivity {
         }
     }
 
+    public void dismissLoading() {
+        dismissLoading2();
+    }
+
+    public void hideLoading() {
+        dismissLoading2();
+    }
+
+    public void dismissLoadingDialog() {
+        dismissLoading2();
+    }
+
+    public void hideLoadingDialog() {
+        dismissLoading2();
+    }
+
+    public void showLoading(String msg, long timeout) {
+        showLoadingText(msg, timeout);
+    }
+
+    public void updateLoading(String msg, long timeout) {
+        showLoadingText(msg, timeout);
+    }
+
+    public void showLoadingDialog(long timeout) {
+        showLoading(timeout);
+    }
+
     public boolean isActivityVisible() {
         return isVisible;
     }

@@ -192,7 +192,7 @@ public class CommonDialog extends AppCompatDialog implements View.OnClickListene
     public void onClick(View v) {
         // When both listeners are set, both run on confirm.
         if (v.getId() == R.id.tv_sure) {
-            KeyboardUtils.hideSoftInput(edContent);
+            KeyboardUtils.hideKeyboard(edContent);
             if (confirmListener != null) {
                 confirmListener.onSure();
                 dismiss();

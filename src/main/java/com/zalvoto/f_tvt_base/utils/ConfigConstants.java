@@ -11,4 +11,6 @@ public class ConfigConstants {
      * 请求超时时间
      */
     public final static long constantValue = RequestManager.requestTimeoutMillis;
+    public final static long DEFAULT_LOADING = constantValue;
+    public final static long defaultLoading = constantValue;
 }

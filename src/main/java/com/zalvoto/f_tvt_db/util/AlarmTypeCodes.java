@@ -85,6 +85,10 @@ public class AlarmTypeCodes {
         return bytesToShort(b, 0);
     }
 
+    public short toShortAt(byte[] b, int offset) {
+        return bytesToShort(b, offset);
+    }
+
     public short readShort(byte[] b, int offset) {
         return bytesToShort(b, offset);
     }

@@ -7,4 +7,9 @@ import com.zalvoto.f_tvt_base.base.BaseActivity;
  */
 public interface BaseView {
     BaseActivity getActivity2();
+
+    /** The same activity, under the name some views' callers use. */
+    default BaseActivity getBaseActivity() {
+        return getActivity2();
+    }
 }

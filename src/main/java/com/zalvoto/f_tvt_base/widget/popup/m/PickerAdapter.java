@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvoto.f_tvt_base.R;
-import com.zalvoto.f_tvt_base.lib.picker.model.IPickerViewData;
+import com.zalvoto.f_tvt_base.widget.picker.data.PickerItem;
 
 import java.util.List;
 
@@ -56,14 +56,14 @@ public class PickerAdapter<T> extends RecyclerView.Adapter<PickerViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull PickerViewHolder holder, int position) {
-        // Text comes from a String as is, from IPickerViewData through getPickerViewText, or
+        // Text comes from a String as is, from PickerItem through getPickerViewText, or
         // otherwise from toString. A null item throws here.
         T item = items.get(position);
         String str = "";
         if (item instanceof String) {
             str = (String) item;
-        } else if (item instanceof IPickerViewData) {
-            str = ((IPickerViewData) item).getPickerViewText();
+        } else if (item instanceof PickerItem) {
+            str = ((PickerItem) item).getPickerViewText();
         } else {
             str = item.toString();
         }
