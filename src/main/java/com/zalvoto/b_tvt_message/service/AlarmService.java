@@ -14,7 +14,7 @@ import com.zalvoto.b_tvt_message.DelegateApplication;
 import com.zalvoto.f_tvt_base.utils.NotificationHelper;
 import com.zalvoto.f_tvt_db.alarm.AlarmBean;
 import com.zalvoto.f_tvt_db.dao.AlarmBeanDao;
-import com.zalvoto.f_tvt_db.dao.DaoConfig;
+import com.zalvoto.f_tvt_db.dao.DaoSession;
 
 import org.greenrobot.greendao.Property;
 
@@ -35,7 +35,7 @@ public class AlarmService extends Service {
     private final int intervalTime = 10;
     private Disposable dispose;
     private Disposable checkServerBaseDispose;
-    private DaoConfig alarmDaoSession;
+    private DaoSession alarmDaoSession;
 
     /**
      * Binding always throws, so this service can only be started, never bound.

@@ -3,7 +3,7 @@ package com.zalvoto.f_tvt_base.alarmcache;
 import com.zalvoto.f_tvt_base.base.BaseApplication;
 import com.zalvoto.f_tvt_base.bean.alarm.AlarmTypeBean;
 import com.zalvoto.f_tvt_base.utils.AlarmUtils;
-import com.zalvoto.f_tvt_db.dao.DaoConfig;
+import com.zalvoto.f_tvt_db.dao.DaoSession;
 import com.zalvoto.f_tvt_net.response.ResultObserver;
 
 import java.util.LinkedHashMap;
@@ -20,7 +20,7 @@ public abstract class AlarmTypeCache extends ResultObserver<byte[]> {
      */
     private static LinkedHashMap<Long, String> alarmTypeNames;
     private static List<List<AlarmTypeBean>> alarmTypeGroups;
-    protected DaoConfig daoManager = BaseApplication.getInstance().getDaoSession();
+    protected DaoSession daoManager = BaseApplication.getInstance().getDaoSession();
 
     public AlarmTypeCache() {
         if (alarmTypeNames == null) {

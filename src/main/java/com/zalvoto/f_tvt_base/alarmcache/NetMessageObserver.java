@@ -578,8 +578,8 @@ public class NetMessageObserver extends AlarmTypeCache {
 
                 // When the session has encryption enabled the payload is decrypted first, and the
                 // decrypted length is passed instead of the packet length.
-                if (SecureSession.getInstance().isEncryptEnabled()) {
-                    byte[] newByte = CryptoUtil.decrypt(bytes, bytes.length, SecureSession.getInstance().getKey(), true);
+                if (SecureSession.getInstance().isSessionValid()) {
+                    byte[] newByte = CryptoUtil.decryptAes(bytes, bytes.length, SecureSession.getInstance().getDigest(), true);
                     Logger.i("loadServerResource success newByte.length = " + newByte.length);
                     AppState.configPack.SetConfigBlockByID(
                             newByte, newByte.length, 0,

@@ -200,16 +200,16 @@ public class LocalSetFragment extends BaseDialogFragment<ItemSelectView, MultiLi
         // The checked position is the index of the current subhead in the options, and -1 when the
         // subhead matches none of them.
         CustomBottomListPopupView popupView = new CustomBottomListPopupView<String>(context)
-                .setStringData(null, datas, null)
-                .setCheckedPosition(datas.indexOf(item.subhead))
+                .setData(null, datas, null)
+                .setSelectedIndex(datas.indexOf(item.subhead))
                 .setOnSelectListener((index, text) -> {
                     onOptionSelected(datas, item, index, text);
                 });
 
         new XPopup.Builder(context)
-                .g(isSkinTheme)
+                .isDarkTheme(isSkinTheme)
                 .asCustom(popupView)
-                .Q();
+                .show();
     }
 
     private void onOptionSelected(List<String> datas, HorizontalListItem item, int position, String text) {

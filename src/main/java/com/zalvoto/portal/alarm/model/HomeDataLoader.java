@@ -9,7 +9,7 @@ import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 import com.zalvoto.f_tvt_base.utils.AppState;
 import com.zalvoto.f_tvt_base.utils.AttentionUtils;
 import com.zalvoto.f_tvt_base.utils.SpUtils;
-import com.zalvoto.f_tvt_db.browse.RecentBrowseNode;
+import com.zalvoto.f_tvt_db.capture.CaptureRecord;
 import com.zalvoto.f_tvt_db.dao.RecentBrowseNodeDao;
 import com.zalvoto.f_tvt_net.response.ResultObserver;
 import com.zalvoto.portal.DelegateApplication;
@@ -65,14 +65,14 @@ public class HomeDataLoader extends SettingModel {
         }
         // Records come back ordered by LongTime. When several records name one channel, the last
         // one in that order sets the path.
-        List<RecentBrowseNode> allRecentBrowse =
+        List<CaptureRecord> allRecentBrowse =
                 DelegateApplication.getInstance().daoSession.getRecentBrowseNodeDao().queryBuilder()
                         .orderDesc(RecentBrowseNodeDao.Properties.LongTime).build().list();
         if (allRecentBrowse == null || allRecentBrowse.size() <= 0) {
             //最近浏览列表为空
             return;
         }
-        for (RecentBrowseNode tempInfo : allRecentBrowse) {
+        for (CaptureRecord tempInfo : allRecentBrowse) {
             for (TreeNode node : attentionNodes) {
                 if (node instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO && ((ConfigPack_Struct_Def.RES_CHANNEL_INFO)node).nodeID.equals(tempInfo.getChnlguid())) {
                     ((ConfigPack_Struct_Def.RES_CHANNEL_INFO)node).setCapturePath(tempInfo.getCapturePath());
