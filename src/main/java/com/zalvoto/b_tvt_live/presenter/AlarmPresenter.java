@@ -9,7 +9,7 @@ import com.zalvoto.b_tvt_live.live.contract.LiveViewStatePresenter;
 import com.zalvoto.b_tvt_live.live.contract.LiveViewStore;
 import com.zalvoto.b_tvt_live.live.impl.LiveViewRepository;
 import com.zalvoto.common.utils.ToastHelper;
-import com.zalvoto.f_tvt_base.bean.liveview.LiveViewInfo;
+import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 import com.zalvoto.f_tvt_base.utils.ConfigConstants;
 import com.zalvoto.f_tvt_net.response.ResultObserver;
 
@@ -33,7 +33,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
      * meanwhile.
      */
     @Override
-    public void onViewUpdated(LiveViewInfo liveView, Boolean isChecked) {
+    public void onViewUpdated(TreeNode liveView, Boolean isChecked) {
         getView().getActivity2().showLoading(ConfigConstants.constantValue);
         liveViewModel.turnOffAlarm(liveView, new ResultObserver<Boolean>() {
             @Override
@@ -71,7 +71,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
      * time.
      */
     @Override
-    public void onWindowCountChanged(LiveViewInfo liveView, int value) {
+    public void onWindowCountChanged(TreeNode liveView, int value) {
         getView().getActivity2().showLoading(ConfigConstants.constantValue);
         liveViewModel.turnOnAlarm(liveView, new ResultObserver<Boolean>() {
             @Override
@@ -109,7 +109,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
      * Converts the duration to an absolute end time in epoch milliseconds. For example, 30 gives
      * now + 30000.
      */
-    private void notifyAlarmTime(LiveViewInfo liveView, int value) {
+    private void notifyAlarmTime(TreeNode liveView, int value) {
         // The long literal makes the multiplication happen in long, so a large value cannot
         // overflow int.
         long realTime = value * 1000L + System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.cg.media.fisheye.presenter;
 import com.cg.media.R;
 import com.cg.media.fisheye.contract.FishEyeMessageFactory;
 import com.cg.media.fisheye.contract.FishEyeView;
-import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
+import com.cg.media.fisheye.contract.PresenterBase;
 import com.cg.media.fisheye.message.DefaultFishEyeMessageFactory;
 import com.cg.media.widget.videoview.bean.CruiseState;
 import com.cg.media.widget.videoview.bean.RenderModel;
@@ -13,7 +13,7 @@ import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
  * Keeps the render model and cruise state for one split screen. Each user change first sends a
  * message to the view, then calls refresh so the icons match the new state.
  */
-public class FishEyePresenter extends BasePresenter<FishEyeView> {
+public class FishEyePresenter extends PresenterBase<FishEyeView> {
     private RenderModel renderModel = RenderModel.RENDER_MODEL_NORMAL;
     private CruiseState cruiseState = CruiseState.STOP;
     private final FishEyeMessageFactory messenger = new DefaultFishEyeMessageFactory();

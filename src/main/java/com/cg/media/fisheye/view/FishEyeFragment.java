@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.cg.media.R;
 import com.cg.media.fisheye.contract.FishEyeView;
-import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
+import com.cg.media.fisheye.contract.PresenterBase;
 import com.cg.media.fisheye.presenter.FishEyePresenter;
 import com.cg.media.player.listener.MessageHandler;
 import com.cg.media.widget.videoview.bean.CruiseState;
@@ -26,7 +26,7 @@ import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
  * window, and screenIndex is attached to every message.
  */
 public class FishEyeFragment extends
-    BaseDialogFragment<FishEyeView, BasePresenter<FishEyeView>> implements
+    BaseDialogFragment<FishEyeView, PresenterBase<FishEyeView>> implements
     FishEyeView, View.OnClickListener, MessageHandler {
     /**
      * One shared fragment. onDestroy clears it. Until then, values set through with* stay on the
@@ -94,7 +94,7 @@ public class FishEyeFragment extends
     }
 
     @Override
-    protected BasePresenter<FishEyeView> createPresenter() {
+    protected PresenterBase<FishEyeView> createPresenter() {
         return new FishEyePresenter(deviceInfo);
     }
     

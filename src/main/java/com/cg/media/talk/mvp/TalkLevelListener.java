@@ -16,7 +16,10 @@ public abstract class TalkLevelListener<V extends BaseView> extends BasePresente
 
     public abstract void onCloseClicked();
 
-    public abstract void release();
+    /** Drops the view; subclasses release their own parts first. */
+    public void release() {
+        detachView();
+    }
 
     public abstract void onVolumeChanged(double volume, boolean mutex);
 }

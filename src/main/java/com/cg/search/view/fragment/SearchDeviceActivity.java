@@ -195,7 +195,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
             // The current search type is preselected, falling back to index 0 when there is no
             // presenter.
             CustomBottomListPopupView selectPopupView = customPartShadowPopupView.setSelectedIndex(mPresenter != null ? mPresenter.getSearchTypeIndex() : 0).setOnSelectListener((position, text) -> onSearchTypeSelected(position, text));
-            new com.lxj.xpopup.a.a_2(this).g(isSkinTheme).a(selectPopupView).Q();
+            new com.lxj.xpopup.XPopup.Builder(this).isDarkTheme(isSkinTheme).asCustom(selectPopupView).show();
         }
     }
 
@@ -215,7 +215,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
         if (getActivity2() != null) {
             AlarmDialogUtils.showConfirmDialog(getActivity2(), getString(R.string.common_warr_device_search_history_delete), new CommonDialog.OnButtonClickListener() {
                 @Override
-                public void onConfirm() {
+                public void onSure() {
                     if (mPresenter != null) {
                         mPresenter.onViewReady();
                     }
@@ -316,7 +316,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
         // is wrapped in a one-element list.
         ArrayList<ConfigPack_Struct_Def.RES_CHANNEL_INFO> channelList = new ArrayList<>();
         channelList.add(channel);
-        NetSdkManager.getInstance().resetState();
+        NetSdkManager.getInstance().stopSdk();
         // With CLEAR_TOP | SINGLE_TOP, an existing live screen in the task is brought forward and
         // gets the new list, and screens above it are cleared, instead of a second copy being
         // stacked.
@@ -327,7 +327,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
     public void onPlaybackClick(ConfigPack_Struct_Def.RES_CHANNEL_INFO channel, int windowId) {
         ArrayList<ConfigPack_Struct_Def.RES_CHANNEL_INFO> channelList = new ArrayList<>();
         channelList.add(channel);
-        NetSdkManager.getInstance().resetState();
+        NetSdkManager.getInstance().stopSdk();
         ARouter.getInstance().build("/playback/PlayBackActivity").withSerializable("ARouter_key_channel_list", channelList).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
     }
 

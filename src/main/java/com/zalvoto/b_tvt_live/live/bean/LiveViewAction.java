@@ -5,6 +5,8 @@ package com.zalvoto.b_tvt_live.live.bean;
  */
 public enum LiveViewAction {
     LIVE_VIEW_CREATE,
+    LIVE_VIEW_SAVE,
+    LIVE_VIEW_START,
     LIVE_VIEW_DELETE,
     LIVE_VIEW_MODIFY
 }

@@ -226,7 +226,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
                 break;
 
             case PRIVIEW:
-                LiveViewFragment.newInstance().show(getSupportFragmentManager(), "LiveViewFragment");
+                LiveViewFragment.newInstance16().show(getSupportFragmentManager(), "LiveViewFragment");
                 break;
 
             case PTZ:
@@ -596,7 +596,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
             if (ClickThrottle.isIntervalWithin(300L)) {
                 return;
             }
-            SelectDeviceFragment selectDeviceFragment = SelectDeviceFragment.newInstance();
+            SelectDeviceFragment selectDeviceFragment = SelectDeviceFragment.newInstance4();
             selectDeviceFragment.show(getSupportFragmentManager(), "LiveSelectDeviceFragment");
         } else if (v.getId() == R.id.tv_head_rcenter) {
             // REORDER_TO_FRONT brings an existing playback activity forward instead of stacking a
@@ -621,7 +621,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
                 } else if (channelId != null) {
                     postcard.withString("ARouter_key_channel", channelId);
                 } else if (liveViewInfo != null) {
-                    ArrayList<ConfigPack_Struct_Def.RES_CHANNEL_INFO> channelInfos = new ArrayList<>();
+                    ArrayList<TreeNode> channelInfos = new ArrayList<>();
                     Collections.addAll(channelInfos, liveViewInfo.getOrganizeNodes());
                     postcard.withSerializable("ARouter_key_channel_list", channelInfos);
                 }

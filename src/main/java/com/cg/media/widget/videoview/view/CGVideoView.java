@@ -23,7 +23,7 @@ import com.cg.media.layout.PlaybackPresenter;
 import com.cg.media.widget.videoview.bean.PlayerState;
 import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
-import com.zalvoto.f_tvt_base.dialog.OnButtonClickListener;
+import com.zalvoto.f_tvt_base.dialog.CommonDialog.OnButtonClickListener;
 
 /**
  * One channel cell: player surface, target-box overlay, status layer and selection border stacked

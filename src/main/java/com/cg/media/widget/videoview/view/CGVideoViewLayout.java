@@ -26,7 +26,7 @@ import com.cg.media.widget.videoview.bean.PlayerState;
 import com.cg.media.widget.videoview.bean.RecordState;
 import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
-import com.zalvoto.f_tvt_base.dialog.OnButtonClickListener;
+import com.zalvoto.f_tvt_base.dialog.CommonDialog.OnButtonClickListener;
 
 /**
  * 多窗口视频的布局

@@ -165,10 +165,10 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
 
         // The skin is dark when the stored value is 1. An unset value reads as 0 and is not dark.
         boolean isDark = SpUtils.getValue(getActivity(), "sp_skin_type", 0) == 1;
-        new com.lxj.xpopup.a.a_2(this.getContext())
-                .g(isDark)
-                .a(popupView)
-                .Q();
+        new com.lxj.xpopup.XPopup.Builder(this.getContext())
+                .isDarkTheme(isDark)
+                .asCustom(popupView)
+                .show();
     }
 
     @Override
@@ -600,7 +600,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
         if (this.getContext() instanceof AppCompatActivity) {
             // Each call builds a fresh dialog and replaces the playbackFragment reference; the
             // previous one is not dismissed here.
-            playbackFragment = PlaybackDialog.newInstance6();
+            playbackFragment = PlaybackDialog.newInstance();
             playbackFragment.setPlaybackInfos(info)
                     .setFilterBean(filterBean).setDevice(presenter.getOrganizeNode())
                     .setPlayBackState(state).setMode(index)

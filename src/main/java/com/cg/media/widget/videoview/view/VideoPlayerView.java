@@ -318,7 +318,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
             post(new Runnable() {
                 @Override
                 public void run() {
-                    ToastHelper.showCenter(msg);
+                    ToastHelper.showCentered(msg);
                 }
             });
         }

@@ -53,16 +53,16 @@ class AdditionalFaceAndTemperatureInfo {
             info.nPtWidth = byteUtils.bytesToInt(arr)
             dis.read(arr, 0, 4)
             info.nPtHeight = byteUtils.bytesToInt(arr)
-            dis.read(arr, 0, PointT.getStructSize())
-            info.ptLeftTop = PointT.deserialize(arr, 0, PointT.getStructSize())
-            dis.read(arr, 0, PointT.getStructSize())
-            info.ptRightBottom = PointT.deserialize(arr, 0, PointT.getStructSize())
-            dis.read(arr, 0, PointT.getStructSize())
-            info.sfForehead = PointT.deserialize(arr, 0, PointT.getStructSize())
-            dis.read(arr, 0, PointT.getStructSize())
-            info.stHotLeftTop = PointT.deserialize(arr, 0, PointT.getStructSize())
-            dis.read(arr, 0, PointT.getStructSize())
-            info.stHogRightBottom = PointT.deserialize(arr, 0, PointT.getStructSize())
+            dis.read(arr, 0, PointT.structSize)
+            info.ptLeftTop = PointT.deserialize(arr, 0, PointT.structSize)
+            dis.read(arr, 0, PointT.structSize)
+            info.ptRightBottom = PointT.deserialize(arr, 0, PointT.structSize)
+            dis.read(arr, 0, PointT.structSize)
+            info.sfForehead = PointT.deserialize(arr, 0, PointT.structSize)
+            dis.read(arr, 0, PointT.structSize)
+            info.stHotLeftTop = PointT.deserialize(arr, 0, PointT.structSize)
+            dis.read(arr, 0, PointT.structSize)
+            info.stHogRightBottom = PointT.deserialize(arr, 0, PointT.structSize)
             // Single-byte fields are read straight from the stream and do not use the scratch
             // buffer.
             info.byTemperatureMode = dis.readByte()
@@ -79,19 +79,19 @@ class AdditionalFaceAndTemperatureInfo {
                 // The multiplication comes first so integer division does not lose the position.
                 // Example: x 5000 with width 1920 gives 5000*1920/10000 = 960. A null point skips
                 // the assignment.
-                info.ptLeftTop?.x = (info.ptLeftTop?.x ?: 0) * info.nPtWidth / 10000
-                info.ptRightBottom?.x = (info.ptRightBottom?.x ?: 0) * info.nPtWidth / 10000
-                info.sfForehead?.x = (info.sfForehead?.x ?: 0) * info.nPtWidth / 10000
-                info.stHotLeftTop?.x = (info.stHotLeftTop?.x ?: 0) * info.nPtWidth / 10000
-                info.stHogRightBottom?.x = (info.stHogRightBottom?.x ?: 0) * info.nPtWidth / 10000
+                info.ptLeftTop?.X = (info.ptLeftTop?.X ?: 0) * info.nPtWidth / 10000
+                info.ptRightBottom?.X = (info.ptRightBottom?.X ?: 0) * info.nPtWidth / 10000
+                info.sfForehead?.X = (info.sfForehead?.X ?: 0) * info.nPtWidth / 10000
+                info.stHotLeftTop?.X = (info.stHotLeftTop?.X ?: 0) * info.nPtWidth / 10000
+                info.stHogRightBottom?.X = (info.stHogRightBottom?.X ?: 0) * info.nPtWidth / 10000
             }
             if (info.nPtHeight > 0) {
                 // Example: y 2500 with height 1080 gives 270.
-                info.ptLeftTop?.y = (info.ptLeftTop?.y ?: 0) * info.nPtHeight / 10000
-                info.ptRightBottom?.y = (info.ptRightBottom?.y ?: 0) * info.nPtHeight / 10000
-                info.sfForehead?.y = (info.sfForehead?.y ?: 0) * info.nPtHeight / 10000
-                info.stHotLeftTop?.y = (info.stHotLeftTop?.y ?: 0) * info.nPtHeight / 10000
-                info.stHogRightBottom?.y = (info.stHogRightBottom?.y ?: 0) * info.nPtHeight / 10000
+                info.ptLeftTop?.Y = (info.ptLeftTop?.Y ?: 0) * info.nPtHeight / 10000
+                info.ptRightBottom?.Y = (info.ptRightBottom?.Y ?: 0) * info.nPtHeight / 10000
+                info.sfForehead?.Y = (info.sfForehead?.Y ?: 0) * info.nPtHeight / 10000
+                info.stHotLeftTop?.Y = (info.stHotLeftTop?.Y ?: 0) * info.nPtHeight / 10000
+                info.stHogRightBottom?.Y = (info.stHogRightBottom?.Y ?: 0) * info.nPtHeight / 10000
             }
             dis.close()
             s2.close()

@@ -72,13 +72,13 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 	protected View createContentView(LayoutInflater inflater, ViewGroup container) {
 
 		binding = FragmentAlarmOutBinding.inflate(inflater, container, false);
-		binding.includeTitle.ivHeadLeft.setImageResource(R.mipmap.icon_back);
-		binding.includeTitle.tvTitle.setText(R.string.media_str_alarm_out);
+		binding.includeTitle.headLeft.setImageResource(R.mipmap.icon_back);
+		binding.includeTitle.headCenter.setText(R.string.media_str_alarm_out);
 
-		AlarmTimeAdapter adapter = new AlarmTimeAdapter(mContext);
+		AlarmTimeAdapter adapter = new AlarmTimeAdapter(context);
 		adapter.setListener((position, value) -> updateAlarmTime(position, value));
 		GridLayoutManager manager =
-				new GridLayoutManager(mContext, 4);
+				new GridLayoutManager(context, 4);
 		binding.rvAlarmTime.setLayoutManager(manager);
 		binding.rvAlarmTime.setAdapter(adapter);
 		binding.rvAlarmTime.addItemDecoration(new GridSpaceItemDecoration(0, 10, 10, 0));
@@ -181,7 +181,7 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 
 	@Override
 	protected void initData() {
-		binding.includeTitle.ivHeadLeft.setOnClickListener(this::onClick);
+		binding.includeTitle.headLeft.setOnClickListener(this::onClick);
 		binding.btnTriggerAlarm.setOnClickListener(this::onClick);
 		binding.btnTurnOffAlarm.setOnClickListener(this::onClick);
 	}

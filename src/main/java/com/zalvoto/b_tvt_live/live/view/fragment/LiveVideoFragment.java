@@ -26,8 +26,8 @@ public class LiveVideoFragment extends BaseLifecycleFragment<LiveContentView, Li
 	private CGVideoViewLayout videoLayout;
 
 	@Override
-	protected void loadData() {
-		presenter.init();
+	protected void initData() {
+		mPresenter.init();
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class LiveVideoFragment extends BaseLifecycleFragment<LiveContentView, Li
 	}
 
 	@Override
-	protected void initListener() {
+	protected void initView() {
 		contentLayout.setOnClickListener(this);
 	}
 
@@ -57,8 +57,8 @@ public class LiveVideoFragment extends BaseLifecycleFragment<LiveContentView, Li
 	@Override
 	public void onError2(Message msg) {
 		// Messages that arrive while there is no presenter are dropped.
-		if (presenter != null) {
-			presenter.handleMessage(msg);
+		if (mPresenter != null) {
+			mPresenter.handleMessage(msg);
 		}
 	}
 

@@ -49,8 +49,8 @@ public class LiveViewFragment extends BaseDialogFragment<BaseView, BasePresenter
     protected View createContentView(LayoutInflater inflater, ViewGroup container) {
         // 将布局文件转换为ViewBinding对象
         binding = FragmentLiveViewBinding.inflate(inflater, container, false);
-        binding.includeTitle.ivHeadLeft.setImageResource(R.mipmap.icon_back);
-        binding.includeTitle.tvTitle.setText(R.string.liev_str_add_preview);
+        binding.includeTitle.headLeft.setImageResource(R.mipmap.icon_back);
+        binding.includeTitle.headCenter.setText(R.string.liev_str_add_preview);
         List<LiveViewInfo> viewList = StringUtils.getLiveViewList();
         adapter = new LiveViewAdapter(context, viewList);
         adapter.setEditMode(true);
@@ -112,7 +112,7 @@ public class LiveViewFragment extends BaseDialogFragment<BaseView, BasePresenter
     @Override
     protected void initData() {
         // Relies on binding, which is only assigned in createContentView.
-        binding.includeTitle.ivHeadLeft.setOnClickListener(this::onClick);
+        binding.includeTitle.headLeft.setOnClickListener(this::onClick);
         binding.btnPreview.setOnClickListener(this::onClick);
     }
 
