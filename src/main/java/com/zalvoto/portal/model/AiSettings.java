@@ -4,7 +4,7 @@ import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
 import com.zalvoto.f_tvt_base.widget.ListStyle;
 import com.zalvoto.f_tvt_db.dao.UserLocalSetDao;
 import com.zalvoto.f_tvt_db.selection.Selection;
-import com.zalvoto.f_tvt_net.http.RetrofitClient;
+import com.zalvoto.f_tvt_net.client.RetrofitClient;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.f_tvt_net.socket.code.CommandCode;
 import com.zalvoto.f_tvt_net.socket.code.ServerType;
@@ -41,7 +41,7 @@ public class AiSettings extends HorizontalListPresenter {
      */
     public AiSettings() {
         if(BaseServer.WXHTTPSADDRESS != null) {
-            api = RetrofitClient.createService(BaseServer.WXHTTPSADDRESS, PortalMarker.class);
+            api = RetrofitClient.create(BaseServer.WXHTTPSADDRESS, PortalMarker.class);
         }
     }
 

@@ -14,7 +14,7 @@ import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
 import com.zalvoto.f_tvt_base.bean.alarm.AlarmSimpleInfo;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
 import com.zalvoto.f_tvt_base.utils.RecyclerUtils;
-import com.zalvoto.f_tvt_base.view.decoration.SpaceItemDecoration;
+import com.zalvoto.f_tvt_base.widget.decoration.SpaceItemDecoration;
 import com.zalvoto.f_tvt_base.dialog.CommonDialog.OnButtonClickListener;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.portal.R;

@@ -11,9 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.adapter.HorizontalListAdapter;
+import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
 import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
-import com.zalvoto.f_tvt_base.widget.decoration.ListItemDecoration;
+import com.zalvoto.f_tvt_base.view.decoration.HorizontalListItemDecoration;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.password.ui.ModifyPswFragment;
 import com.zalvoto.portal.alarm.presenter.ItemListView;
@@ -42,6 +43,11 @@ public class MyCenterFragment extends BaseDialogFragment<ItemListView, ItemPrese
     }
 
     @Override
+    public BaseActivity getActivity2() {
+        return (BaseActivity) getActivity();
+    }
+
+    @Override
     protected ItemListView createView() {
         return this;
     }
@@ -51,7 +57,7 @@ public class MyCenterFragment extends BaseDialogFragment<ItemListView, ItemPrese
         if (getActivity() != null) {
             if (adapter == null) {
                 adapter = new HorizontalListAdapter(getActivity(), list);
-                menuView.addItemDecoration(new ListItemDecoration(getActivity(), list));
+                menuView.addItemDecoration(new HorizontalListItemDecoration(getActivity(), list));
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                 menuView.setLayoutManager(layoutManager);
                 menuView.setAdapter(adapter);

@@ -16,7 +16,7 @@ import com.zalvoto.f_tvt_base.adapter.HorizontalListAdapter;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
 import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
-import com.zalvoto.f_tvt_base.ui.decoration.HorizontalListDecoration;
+import com.zalvoto.f_tvt_base.view.decoration.HorizontalListItemDecoration;
 import com.zalvoto.f_tvt_base.utils.DeviceUtils;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.about.contract.AboutPresenter;
@@ -164,7 +164,7 @@ public class AboutFragment extends BaseDialogFragment<AboutView, AboutPresenter<
         // only replace the adapter data, so the decoration stays built from the first list.
         if (adapter == null) {
             adapter = new HorizontalListAdapter(getActivity(), data);
-            menuRecyclerView.addItemDecoration(new HorizontalListDecoration(getActivity(), data));
+            menuRecyclerView.addItemDecoration(new HorizontalListItemDecoration(getActivity(), data));
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
             menuRecyclerView.setLayoutManager(manager);
             menuRecyclerView.setAdapter(adapter);

@@ -118,6 +118,11 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
     }
 
     @Override
+    public BaseActivity getActivity2() {
+        return this;
+    }
+
+    @Override
     public void onViewAllClick() {
        // Switch tabs first so deviceFragment exists before its mode is set.
        showFragment(1);

@@ -203,7 +203,7 @@ public class SearchDialogFragment extends BaseDialogFragment<MenuView, MenuPrese
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return (BaseActivity) getActivity();
     }
 

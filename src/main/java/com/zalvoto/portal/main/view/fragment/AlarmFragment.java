@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseFragment;
-import com.zalvoto.f_tvt_base.ui.decoration.SpaceItemDecoration;
+import com.zalvoto.f_tvt_base.widget.decoration.SpaceItemDecoration;
 import com.zalvoto.f_tvt_base.dialog.CommonDialog;
 import com.zalvoto.f_tvt_base.datepicker.DateFormatUtils;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
@@ -139,7 +139,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return (BaseActivity) getActivity();
     }
 
@@ -696,18 +696,18 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
 
         DateAndTimePopup popupWindow = new DateAndTimePopup(getContext());
         popupWindow.setTitleRes(R.string.base_str_date_time);
-        popupWindow.setPrimaryTextColor(getResColor(R.color.common_white_alpha_90_percent));
-        popupWindow.setSecondaryTextColor(getResColor(R.color.common_white_alpha_30_percent));
-        new com.lxj.xpopup.a.a_2(getContext())
-                .e(false)
-                .b(0)
-                .h(false)
-                .d(true)
-                .c(true)
-                .i(false)
-                .f(true)
-                .a(popupWindow)
-                .Q();
+        popupWindow.setPrimaryTextColor(getColor3(R.color.common_white_alpha_90_percent));
+        popupWindow.setSecondaryTextColor(getColor3(R.color.common_white_alpha_30_percent));
+        new com.lxj.xpopup.XPopup.Builder(getContext())
+                .enableDrag(false)
+                .borderRadius(0)
+                .isDestroyOnDismiss(false)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+                .moveUpToKeyboard(false)
+                .hasShadowBg(true)
+                .asCustom(popupWindow)
+                .show();
         if (SpUtils.getParam(getBaseActivity(), "sp_skin_type", 0) == 1) {
             popupWindow.applySkin();
         }

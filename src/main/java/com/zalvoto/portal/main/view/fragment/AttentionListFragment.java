@@ -23,7 +23,7 @@ import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack_Struct_Def;
 import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
-import com.zalvoto.f_tvt_base.ui.decoration.SpaceItemDecoration;
+import com.zalvoto.f_tvt_base.widget.decoration.SpaceItemDecoration;
 import com.zalvoto.f_tvt_base.utils.DensityUtils;
 import com.zalvoto.f_tvt_base.utils.RecyclerUtils;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;

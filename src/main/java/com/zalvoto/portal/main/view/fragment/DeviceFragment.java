@@ -290,9 +290,9 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
             return;
         }
         searchIcon.setVisibility(View.VISIBLE);
-        deviceTitle.setTextColor(resolveColor(R.color.common_title_text));
+        deviceTitle.setTextColor(getColor3(R.color.common_title_text));
         deviceTitle.setTextSize(24);
-        viewTitle.setTextColor(resolveColor(R.color.common_white_alpha_50_percent));
+        viewTitle.setTextColor(getColor3(R.color.common_white_alpha_50_percent));
         viewTitle.setTextSize(20);
         moreIcon.setVisibility(View.VISIBLE);
         tierRecycler.setVisibility(View.VISIBLE);
@@ -412,7 +412,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return (BaseActivity) this.getActivity();
     }
 
@@ -530,9 +530,9 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         }
         else if (position == 1) {
             searchIcon.setVisibility(View.INVISIBLE);
-            deviceTitle.setTextColor(resolveColor(R.color.common_white_alpha_50_percent));
+            deviceTitle.setTextColor(getColor3(R.color.common_white_alpha_50_percent));
             deviceTitle.setTextSize(20);
-            viewTitle.setTextColor(resolveColor(R.color.common_title_text));
+            viewTitle.setTextColor(getColor3(R.color.common_title_text));
             viewTitle.setTextSize(24);
             moreIcon.setVisibility(View.GONE);
             tierRecycler.setVisibility(View.GONE);
@@ -1039,7 +1039,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
     }
 
     @Override
-    protected ItemView getMvpView() {
+    protected ItemView createView() {
         return this;
     }
 

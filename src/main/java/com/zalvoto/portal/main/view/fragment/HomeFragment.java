@@ -828,12 +828,12 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return ((BaseActivity) getActivity());
     }
 
     @Override
-    protected MenuView getMvpView() {
+    protected MenuView createView() {
         return this;
     }
 

@@ -12,7 +12,7 @@ import com.zalvoto.f_tvt_base.adapter.HorizontalListAdapter;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseFragment;
 import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
-import com.zalvoto.f_tvt_base.ui.decoration.HorizontalItemDecoration;
+import com.zalvoto.f_tvt_base.view.decoration.HorizontalListItemDecoration;
 import com.zalvoto.f_tvt_base.dialog.CommonDialog;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
 import com.zalvoto.f_tvt_base.utils.AppState;
@@ -148,7 +148,7 @@ public class MyFragment extends BaseFragment<HorizontalListView, HomePresenter<H
         // list from the first call.
         if (menuAdapter == null) {
             menuAdapter = new HorizontalListAdapter(getActivity(), menuItems);
-            menuRecyclerView.addItemDecoration(new HorizontalItemDecoration(getActivity(),menuItems));
+            menuRecyclerView.addItemDecoration(new HorizontalListItemDecoration(getActivity(),menuItems));
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
             menuRecyclerView.setLayoutManager(mLayoutManager);
             menuRecyclerView.setAdapter(menuAdapter);
@@ -164,7 +164,7 @@ public class MyFragment extends BaseFragment<HorizontalListView, HomePresenter<H
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         // The cast requires the host activity to be a BaseActivity. It returns null while
         // detached.
         return (BaseActivity) getActivity();
