@@ -64,11 +64,11 @@ public class ImageLoader {
             new RequestOptions()
                 .placeholder(id) // 占位图
                 .error(id) // 错误图
-                .c()
+                .centerCrop()
                 .transform(new RoundedCorners(roundingRadius)) // 圆率
             )
-        .D0(buildResourceRequest(imageView.getContext(), id, roundingRadius))
-        .D0(buildResourceRequest(imageView.getContext(), id, roundingRadius))
+        .thumbnail(buildResourceRequest(imageView.getContext(), id, roundingRadius))
+        .error(buildResourceRequest(imageView.getContext(), id, roundingRadius))
         .into(imageView);
   }
 
@@ -92,11 +92,11 @@ public class ImageLoader {
             new RequestOptions()
                 .placeholder(placeholderId) // 占位图
                 .error(errorId) // 错误图
-                .c()
+                .centerCrop()
                 .transform(new RoundedCorners(roundingRadius)) // 圆率
             )
-        .D0(buildResourceRequest(imageView.getContext(), placeholderId, roundingRadius))
-        .D0(buildResourceRequest(imageView.getContext(), errorId, roundingRadius))
+        .thumbnail(buildResourceRequest(imageView.getContext(), placeholderId, roundingRadius))
+        .error(buildResourceRequest(imageView.getContext(), errorId, roundingRadius))
         .into(imageView);
   }
 
@@ -105,7 +105,7 @@ public class ImageLoader {
    */
   private static RequestBuilder<Drawable> buildResourceRequest(Context myContext, @DrawableRes int id, int roundingRadius) {
     return Glide.with(myContext).load(id)
-        .apply(new RequestOptions().c().transform(new RoundedCorners(roundingRadius))); // 圆率
+        .apply(new RequestOptions().centerCrop().transform(new RoundedCorners(roundingRadius))); // 圆率
   }
 
   /**

@@ -40,7 +40,7 @@ import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseApplication;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack_Struct_Def;
 import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
-import com.zalvoto.f_tvt_base.ui.decoration.SpaceItemDecoration;
+import com.zalvoto.f_tvt_base.widget.decoration.SpaceItemDecoration;
 import com.zalvoto.f_tvt_base.dialog.CommonDialog;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
 import com.zalvoto.f_tvt_base.utils.ClickThrottle;
@@ -191,10 +191,10 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
         List<String> types = mPresenter.getHistory();
         // A null or empty list opens no popup at all.
         if (types != null && types.size() > 0) {
-            CustomBottomListPopupView customPartShadowPopupView = new CustomBottomListPopupView<String>(this).setData(null, types, null);
+            CustomBottomListPopupView<String> customPartShadowPopupView = new CustomBottomListPopupView<String>(this).setData(null, types, null);
             // The current search type is preselected, falling back to index 0 when there is no
             // presenter.
-            CustomBottomListPopupView selectPopupView = customPartShadowPopupView.setSelectedIndex(mPresenter != null ? mPresenter.getSearchTypeIndex() : 0).setOnSelectListener((position, text) -> onSearchTypeSelected(position, text));
+            CustomBottomListPopupView<String> selectPopupView = customPartShadowPopupView.setSelectedIndex(mPresenter != null ? mPresenter.getSearchTypeIndex() : 0).setOnSelectListener((position, text) -> onSearchTypeSelected(position, text));
             new com.lxj.xpopup.XPopup.Builder(this).isDarkTheme(isSkinTheme).asCustom(selectPopupView).show();
         }
     }

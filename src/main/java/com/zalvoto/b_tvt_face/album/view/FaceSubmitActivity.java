@@ -239,10 +239,10 @@ public class FaceSubmitActivity
                 .setData(getString(titleId), optionArray, null)
                 .setSelectedIndex(selectedIndex)
                 .setOnSelectListener((pos, option) -> applySelectedOption(valueView, pos, option));
-        new com.lxj.xpopup.a.a_2(this)
-                .g(isSkinTheme)
-                .a(popupView)
-                .Q();
+        new com.lxj.xpopup.XPopup.Builder(this)
+                .isDarkTheme(isSkinTheme)
+                .asCustom(popupView)
+                .show();
     }
 
     /**

@@ -12,12 +12,12 @@ import androidx.annotation.StringRes
 import androidx.viewbinding.ViewBinding
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
-import com.lxj.xpopup.util.d_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.zalvoto.f_tvt_base.R
 
 /**
  * Subclasses supply the content through createBinding and bindContent; the title bar is set up in
- * K() from the values stored by the setters below.
+ * onCreate() from the values stored by the setters below.
  */
 abstract class CommonBottomPopupView<VB : ViewBinding>(context: Context) : BottomPopupView(context) {
     protected lateinit var commonTitleBarView: CommonTitleBarView
@@ -39,11 +39,11 @@ abstract class CommonBottomPopupView<VB : ViewBinding>(context: Context) : Botto
         cornerRadius = 0f
     }
 
-    override fun K() {
-        super.K()
+    override fun onCreate() {
+        super.onCreate()
         // 弹窗设置了圆角时，使用顶部圆角背景
-        val radius = e_4.n
-        // A non-zero e_4.n rounds only the top corners. cornerRadii holds x/y pairs for top-left,
+        val radius = popupInfo.borderRadius
+        // A non-zero popupInfo.borderRadius rounds only the top corners. cornerRadii holds x/y pairs for top-left,
         // top-right, bottom-right and bottom-left, so 16f gives {16,16,16,16,0,0,0,0}.
         if (radius != 0f) {
             customBg = true
@@ -71,7 +71,7 @@ abstract class CommonBottomPopupView<VB : ViewBinding>(context: Context) : Botto
             .setTitleTextColorRes(if (titleTextColor == 0) android.R.color.black else titleTextColor)
             .setTitle(titleText)
             .setLeftClickBlock {
-                x()
+                dismiss()
             }
 
         val binding = createBinding()
@@ -80,7 +80,7 @@ abstract class CommonBottomPopupView<VB : ViewBinding>(context: Context) : Botto
         if (customBg) {
             (contentFrameLayout.parent as ViewGroup).setPaddingRelative(
                 0,
-                e_4.n.toInt(),
+                popupInfo.borderRadius.toInt(),
                 0,
                 0
             )
@@ -99,14 +99,14 @@ abstract class CommonBottomPopupView<VB : ViewBinding>(context: Context) : Botto
         }
         contentFrameLayout.addView(binding.root)
         bindContent(binding)
-        // This flag is cleared after use, so a true set by a subclass affects only one run of K().
+        // This flag is cleared after use, so a true set by a subclass affects only one run of onCreate().
         customBg = false
     }
 
-    override fun Q(): BasePopupView {
-        // prepareShow runs before super.Q(), so overrides can adjust state first.
+    override fun show(): BasePopupView {
+        // prepareShow runs before super.show(), so overrides can adjust state first.
         prepareShow()
-        return super.Q()
+        return super.show()
     }
 
     abstract fun createBinding(): VB
@@ -114,24 +114,24 @@ abstract class CommonBottomPopupView<VB : ViewBinding>(context: Context) : Botto
     abstract fun bindContent(binding: VB)
 
     open fun prepareShow(){
-        // This step is skipped when e_4 is null. Overrides that do not call super lose it.
-        e_4?.L = true
+        // This step is skipped when popupInfo is null. Overrides that do not call super lose it.
+        popupInfo?.enableDrag = true
     }
 
     override fun getImplLayoutId(): Int = R.layout.common_bottom_popup_layout
 
     override fun getMaxHeight(): Int {
-        // This is 80% of d_2.s(context), truncated: 2000 gives 1600.
-        return (d_2.s(context) * 0.8).toInt()
+        // This is 80% of XPopupUtils.getScreenHeight(context), truncated: 2000 gives 1600.
+        return (XPopupUtils.getScreenHeight(context) * 0.8).toInt()
     }
 
     /**
-     * Each setter stores its value for K() to apply. When I() is true, it also updates the title
+     * Each setter stores its value for onCreate() to apply. When isShow() is true, it also updates the title
      * bar at once. Setters can be chained.
      */
     fun setCloseIcon(@DrawableRes res: Int): CommonBottomPopupView<VB> {
         closeIcon = res
-        if (I()) {
+        if (isShow()) {
             commonTitleBarView.setLeftIcon(closeIcon)
         }
         return this
@@ -140,7 +140,7 @@ abstract class CommonBottomPopupView<VB : ViewBinding>(context: Context) : Botto
     fun setTitleRes(@StringRes res: Int): CommonBottomPopupView<VB> {
         // A missing string id throws Resources.NotFoundException.
         titleText = resources.getString(res)
-        if (I()) {
+        if (isShow()) {
             commonTitleBarView.setTitle(titleText)
         }
         return this
@@ -148,7 +148,7 @@ abstract class CommonBottomPopupView<VB : ViewBinding>(context: Context) : Botto
 
     fun setTitle(text: String): CommonBottomPopupView<VB> {
         titleText = text
-        if (I()) {
+        if (isShow()) {
             commonTitleBarView.setTitle(titleText)
         }
         return this
@@ -156,7 +156,7 @@ abstract class CommonBottomPopupView<VB : ViewBinding>(context: Context) : Botto
 
     fun setTitleBackgroundRes(@ColorRes res: Int): CommonBottomPopupView<VB> {
         titleBackgroundColor = res
-        if (I()) {
+        if (isShow()) {
             commonTitleBarView.setTitleBarColorRes(titleBackgroundColor)
         }
         return this
@@ -164,14 +164,14 @@ abstract class CommonBottomPopupView<VB : ViewBinding>(context: Context) : Botto
 
     fun setTitleTextColorRes(@ColorRes res: Int): CommonBottomPopupView<VB> {
         titleTextColor = res
-        if (I()) {
+        if (isShow()) {
             commonTitleBarView.setTitleTextColorRes(titleTextColor)
         }
         return this
     }
 
     /**
-     * This goes through the setters, so it works both before and after K() has run.
+     * This goes through the setters, so it works both before and after onCreate() has run.
      */
     open fun applyDefaultStyle(): CommonBottomPopupView<VB> {
         setTitleTextColorRes(R.color.common_white_alpha_90_percent)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxj.xpopup.core.BottomPopupView;
-import com.lxj.xpopup.util.d_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.lxj.xpopup.widget.VerticalRecyclerView;
 import com.zalvoto.f_tvt_base.R;
 import com.zalvoto.f_tvt_base.widget.popup.m.PickerAdapter;
@@ -39,16 +39,16 @@ public class CustomBottomListPopupView<T> extends BottomPopupView {
         super(context);
         this.listStyle = listStyle;
         this.itemLayoutId = itemLayoutId;
-        T();
+        addInnerContent();
     }
 
     private void onCancelClick(View v) {
-        x();
+        dismiss();
     }
 
     private void dismissIfEnabled() {
-        if (e_4.c) {
-            x();
+        if (popupInfo.autoDismiss) {
+            dismiss();
         }
     }
 
@@ -62,13 +62,13 @@ public class CustomBottomListPopupView<T> extends BottomPopupView {
             adapter.notifyDataSetChanged();
         }
         // Dismissal is posted 100 ms after the listener and the refresh run, and happens only
-        // while e_4.c is set.
+        // while popupInfo.autoDismiss is set.
         postDelayed(() -> dismissIfEnabled(), 100L);
     }
 
     @Override
-    protected void K() {
-        super.K();
+    protected void onCreate() {
+        super.onCreate();
         recyclerView = findViewById(R.id.recyclerView);
         // Only custom layouts get a layout manager here; the default layout gets none in this
         // method.
@@ -104,16 +104,16 @@ public class CustomBottomListPopupView<T> extends BottomPopupView {
     protected void applyTheme() {
         // Theme colours apply only to the default layout; custom layouts keep their own styling.
         if (listStyle == 0) {
-            if (e_4.G) {
-                p();
+            if (popupInfo.isDarkTheme) {
+                applyDarkTheme();
             } else {
-                q();
+                applyLightTheme();
             }
         }
     }
 
     /**
-     * Read only when the content views are built in K(), so call setSelectedIndex and setData
+     * Read only when the content views are built in onCreate(), so call setSelectedIndex and setData
      * before the popup shows. -1 turns selection tracking off.
      */
     public CustomBottomListPopupView<T> setSelectedIndex(int index) {
@@ -146,8 +146,8 @@ public class CustomBottomListPopupView<T> extends BottomPopupView {
 
 
     @Override
-    protected void p() {
-        super.p();
+    protected void applyDarkTheme() {
+        super.applyDarkTheme();
         ((VerticalRecyclerView) recyclerView).setupDivider(true);
 
         titleView.setTextColor(getResources().getColor(R.color._xpopup_white_color));
@@ -159,13 +159,13 @@ public class CustomBottomListPopupView<T> extends BottomPopupView {
             dividerView.setBackgroundColor(Color.parseColor("#1B1B1B"));
         }
 
-        getPopupImplView().setBackground(d_2.j(getResources().getColor(R.color._xpopup_dark_color),
-                e_4.n, e_4.n, 0, 0));
+        getPopupImplView().setBackground(XPopupUtils.createDrawable(getResources().getColor(R.color._xpopup_dark_color),
+                popupInfo.borderRadius, popupInfo.borderRadius, 0, 0));
     }
 
     @Override
-    protected void q() {
-        super.q();
+    protected void applyLightTheme() {
+        super.applyLightTheme();
         ((VerticalRecyclerView) recyclerView).setupDivider(false);
 
         titleView.setTextColor(getResources().getColor(R.color._xpopup_dark_color));
@@ -177,8 +177,8 @@ public class CustomBottomListPopupView<T> extends BottomPopupView {
             dividerView.setBackgroundColor(getResources().getColor(R.color._xpopup_white_color));
         }
 
-        getPopupImplView().setBackground(d_2.j(getResources().getColor(R.color._xpopup_light_color),
-                e_4.n, e_4.n, 0, 0));
+        getPopupImplView().setBackground(XPopupUtils.createDrawable(getResources().getColor(R.color._xpopup_light_color),
+                popupInfo.borderRadius, popupInfo.borderRadius, 0, 0));
     }
 
 }

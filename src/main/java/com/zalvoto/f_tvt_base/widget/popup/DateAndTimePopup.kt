@@ -5,7 +5,6 @@ import android.view.View
 import com.zalvoto.f_tvt_base.R
 import com.zalvoto.f_tvt_base.databinding.PlaybackDateTimeBinding
 import com.zalvoto.f_tvt_base.utils.DateTimeUtils
-import com.sdk.calendarview.b_2
 import java.util.Calendar
 import java.util.Date
 
@@ -17,7 +16,7 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
     override fun createBinding() = PlaybackDateTimeBinding.inflate(layoutInflater)
     private lateinit var mBinding: PlaybackDateTimeBinding
     override fun prepareShow() {
-        e_4?.L = false
+        popupInfo?.enableDrag = false
     }
 
     override fun bindContent(binding: PlaybackDateTimeBinding) {
@@ -25,7 +24,7 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
         binding.calendarView.setOnMonthChangeListener{ year, month ->
            updateYearMonth(year, month)
         }
-        binding.calendarView.s(
+        binding.calendarView.setRange(
             2000,
             1,
             1,
@@ -43,12 +42,12 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
         binding.tvCancel.setOnClickListener(CancelClickListener(200, this))
     }
 
-    private fun createSchemeCalendar(year: Int, month: Int, day: Int): b_2 {
-        val calendar = b_2()
+    private fun createSchemeCalendar(year: Int, month: Int, day: Int): com.sdk.calendarview.Calendar {
+        val calendar = com.sdk.calendarview.Calendar()
         calendar.setYear(year)
         calendar.setMonth(month)
         calendar.setDay(day)
-        calendar.addScheme(b_2.a())
+        calendar.addScheme(com.sdk.calendarview.Calendar.Scheme())
         return calendar
     }
 
@@ -76,7 +75,7 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
                 lastTouchTime = currentClickTime
             }
 
-            popup.mBinding.calendarView.q()
+            popup.mBinding.calendarView.scrollToPre()
         }
     }
 
@@ -95,7 +94,7 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
                 lastTouchTime = currentClickTime
             }
 
-            popup.mBinding.calendarView.o()
+            popup.mBinding.calendarView.scrollToNext()
         }
     }
 
@@ -128,7 +127,7 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
                 )
 
                 listener.invoke(date)
-                popup.x()
+                popup.dismiss()
             }
         }
     }
@@ -149,7 +148,7 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
             }
 
             popup.cancelListener?.invoke()
-            popup.x()
+            popup.dismiss()
         }
 
     }
@@ -162,8 +161,8 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
         if (!::mBinding.isInitialized) {
             return
         }
-        mBinding.calendarView.f()
-        val scheme1 = mutableMapOf<String, b_2>()
+        mBinding.calendarView.clearSchemeDate()
+        val scheme1 = mutableMapOf<String, com.sdk.calendarview.Calendar>()
         list.forEach {
             val calendar = createSchemeCalendar(
                 DateTimeUtils.getYear(it),
@@ -209,7 +208,7 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
         if (!::mBinding.isInitialized) {
             return
         }
-        mBinding.calendarView.m(
+        mBinding.calendarView.scrollToCalendar(
             DateTimeUtils.getYear(time),
             DateTimeUtils.getMonth(time),
             DateTimeUtils.getDay(time),
@@ -229,7 +228,7 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
         val calendar = Calendar.getInstance()
         calendar.time = time
 
-        mBinding.calendarView.m(
+        mBinding.calendarView.scrollToCalendar(
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH) + 1,
             calendar.get(Calendar.DAY_OF_MONTH),

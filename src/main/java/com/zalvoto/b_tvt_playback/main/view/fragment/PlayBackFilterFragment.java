@@ -338,16 +338,16 @@ public class PlayBackFilterFragment
 		dateAndTimeChoicePopupWindow.setTitleRes(R.string.base_str_date_time);
 		dateAndTimeChoicePopupWindow.setPrimaryTextColor(getColor2(R.color.common_white_alpha_90_percent));
 		dateAndTimeChoicePopupWindow.setSecondaryTextColor(getColor2(R.color.common_white_alpha_30_percent));
-		new com.lxj.xpopup.a.a_2(getContext())
-			.e(false)
-			.b(0F)
-			.h(false)
-			.d(true)
-			.c(true)
-			.i(false)
-			.f(true)
-			.a(dateAndTimeChoicePopupWindow)
-			.Q();
+		new com.lxj.xpopup.XPopup.Builder(getContext())
+			.enableDrag(false)
+			.borderRadius(0F)
+			.isDestroyOnDismiss(false)
+			.dismissOnTouchOutside(true)
+			.dismissOnBackPressed(true)
+			.moveUpToKeyboard(false)
+			.hasShadowBg(true)
+			.asCustom(dateAndTimeChoicePopupWindow)
+			.show();
 		dateAndTimeChoicePopupWindow.setupWheels();
 		dateAndTimeChoicePopupWindow.updateWheels();
 		// The picker starts at the current time. It is replaced below when the date text parses.

@@ -768,7 +768,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         }
         else if (1 == mode) {
             refreshViewAdapter();
-            layout.b(true);
+            layout.finishRefresh(true);
         }
     }
 
