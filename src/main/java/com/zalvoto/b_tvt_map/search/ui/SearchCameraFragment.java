@@ -36,7 +36,7 @@ import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
 import com.zalvoto.f_tvt_base.dialog.CommonDialog;
-import com.zalvoto.f_tvt_base.ui.decoration.SpaceItemDecoration;
+import com.zalvoto.f_tvt_base.widget.decoration.SpaceItemDecoration;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
 import com.zalvoto.f_tvt_base.utils.ClickThrottle;
 import com.zalvoto.f_tvt_base.utils.DensityUtils;
