@@ -1,5 +1,7 @@
 package com.cg.media.dialog;
 
+import com.zalvoto.f_tvt_base.base.BaseActivity;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Message;
@@ -271,5 +273,10 @@ public class PlayerModeDialog extends BaseDialogFragment<BaseView,BasePresenter<
 
    @Override
    public void onPressed() {
+   }
+
+   @Override
+   public BaseActivity getActivity2() {
+      return (BaseActivity) getActivity();
    }
 }

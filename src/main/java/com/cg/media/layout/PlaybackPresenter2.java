@@ -1686,8 +1686,8 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
             record.setLongTime(System.currentTimeMillis());
             record.setChnlguid(selectedNode.getId());
             if (BaseApplication.getInstance().getDaoSession() != null
-                && BaseApplication.getInstance().getDaoSession().getCaptureRecordDao() != null) {
-                BaseApplication.getInstance().getDaoSession().getCaptureRecordDao().insert(record);
+                && BaseApplication.getInstance().getDaoSession().getRecentBrowseNodeDao() != null) {
+                BaseApplication.getInstance().getDaoSession().getRecentBrowseNodeDao().insert(record);
             }
             if (view != null) {
                 view.onMessage(dataSource.obtainStopMessage());

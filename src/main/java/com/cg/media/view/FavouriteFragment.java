@@ -1,5 +1,7 @@
 package com.cg.media.view;
 
+import com.zalvoto.f_tvt_base.base.BaseActivity;
+
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import com.cg.search.view.fragment.SearchDeviceActivity;
 import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
 import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 import com.zalvoto.f_tvt_base.utils.ClickThrottle;
-import com.zalvoto.f_tvt_base.widget.recycler.SpaceItemDecoration;
+import com.zalvoto.f_tvt_base.widget.decoration.SpaceItemDecoration;
 
 import java.util.List;
 
@@ -128,5 +130,10 @@ public class FavouriteFragment extends BaseDialogFragment<FavouriteView, Favouri
             return;
         }
         startActivity(new Intent(getContext(), SearchDeviceActivity.class));
+    }
+
+    @Override
+    public BaseActivity getActivity2() {
+        return (BaseActivity) getActivity();
     }
 }

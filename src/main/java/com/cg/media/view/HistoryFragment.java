@@ -1,5 +1,7 @@
 package com.cg.media.view;
 
+import com.zalvoto.f_tvt_base.base.BaseActivity;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import com.cg.media.presenter2.RecentBrowsePresenter;
 import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
 import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
-import com.zalvoto.f_tvt_base.widget.recycler.SpaceItemDecoration;
+import com.zalvoto.f_tvt_base.widget.decoration.SpaceItemDecoration;
 
 import java.util.List;
 
@@ -116,5 +118,10 @@ public class HistoryFragment extends BaseDialogFragment<HistoryView, HistoryPres
     @Override
     protected void initView() {
         mPresenter.loadData();
+    }
+
+    @Override
+    public BaseActivity getActivity2() {
+        return (BaseActivity) getActivity();
     }
 }

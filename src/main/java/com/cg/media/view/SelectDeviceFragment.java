@@ -1,5 +1,7 @@
 package com.cg.media.view;
 
+import com.zalvoto.f_tvt_base.base.BaseActivity;
+
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -274,5 +276,10 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
             onMessage(MessageFactory.obtainChannelListMessage(infoList));
             dismiss();
         }
+    }
+
+    @Override
+    public BaseActivity getActivity2() {
+        return (BaseActivity) getActivity();
     }
 }

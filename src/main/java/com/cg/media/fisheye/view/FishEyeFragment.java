@@ -1,5 +1,7 @@
 package com.cg.media.fisheye.view;
 
+import com.zalvoto.f_tvt_base.base.BaseActivity;
+
 import android.os.Bundle;
 import android.os.Message;
 import android.view.Gravity;
@@ -455,5 +457,10 @@ public class FishEyeFragment extends
     protected FishEyeView createView() {
         // The fragment itself serves as the view for its presenter.
         return this;
+    }
+
+    @Override
+    public BaseActivity getActivity2() {
+        return (BaseActivity) getActivity();
     }
 }

@@ -127,11 +127,13 @@ public class NodeModelImpl extends NodeModel {
                     return;
                 }
                 AlarmRecord record = new AlarmRecord();
-                record.setAuthServerGuid(ClientConfig.platformGuid);
+                // AttentionGroupDao stores path as NAME, name as DIS, url as USER_NAME and time as
+                // LONG_DATE.
+                record.setGuid(ClientConfig.platformGuid);
+                record.setPath(userName);
+                record.setUrl(ClientConfig.token);
                 record.setName(userName);
-                record.setUserName(ClientConfig.token);
-                record.setDisplayName(userName);
-                record.setCreateTime(System.currentTimeMillis());
+                record.setTime(System.currentTimeMillis());
                 long id = groupDaoSession.insert(record);
                 // Only a non-negative id counts as created; anything else reaches the error below.
                 if (id >= 0) {
@@ -163,10 +165,10 @@ public class NodeModelImpl extends NodeModel {
                         return;
                     }
                     TargetRecord itemRecord = new TargetRecord();
-                    itemRecord.setFavGroupId(groupId);
+                    itemRecord.setGroupId(groupId);
                     itemRecord.setAuthServerGuid(ClientConfig.platformGuid);
-                    itemRecord.setChannelGuid(node.getId());
-                    itemRecord.setUserName(ClientConfig.token);
+                    itemRecord.setChnlguid(node.getId());
+                    itemRecord.setUsername(ClientConfig.token);
                     // true means the channel is now followed; a negative insert result becomes an
                     // error.
                     if (itemDaoSession.insert(itemRecord) >= 0) {

@@ -33,7 +33,7 @@ import com.zalvoto.f_tvt_base.utils.AppState;
 import com.zalvoto.f_tvt_base.utils.ClickThrottle;
 import com.zalvoto.f_tvt_base.utils.DensityUtils;
 import com.zalvoto.f_tvt_base.utils.RecyclerUtils;
-import com.zalvoto.f_tvt_base.widget.recycler.SpaceItemDecoration;
+import com.zalvoto.f_tvt_base.widget.decoration.SpaceItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -234,7 +234,7 @@ public class PlaybackDialog extends BaseDialogFragment<TimelineView, TimelinePre
                 .setStartDate(date)
                 .setEndDate(date)
                 .setPlaybackInfos(playbackInfos)
-                .setViewWidth(ScreenUtils.screenWidth / 2)
+                .setViewWidth(ScreenUtils.getScreenSize(getContext()).x / 2)
                 .setColors(getResources().getColor(R.color.playback_backgound1),
                         getResources().getColor(R.color.playback_backgound),
                         getResources().getColor(R.color.common_text))
@@ -349,12 +349,12 @@ public class PlaybackDialog extends BaseDialogFragment<TimelineView, TimelinePre
     public void onMessage(android.os.Message msg) {
         // If the host context is not a MessageHandler, the message is dropped.
         if (getContext() instanceof MessageHandler) {
-            ((MessageHandler) getContext()).handleMessage(msg);
+            ((MessageHandler) getContext()).onError2(msg);
         }
     }
 
     @Override
-    public void handleMessage(android.os.Message msg) {
+    public void onError2(android.os.Message msg) {
 
     }
 
@@ -380,5 +380,10 @@ public class PlaybackDialog extends BaseDialogFragment<TimelineView, TimelinePre
         if (id == R.id.iv_oneframe) {
             mPresenter.pausePlayback();
         }
+    }
+
+    @Override
+    public com.zalvoto.f_tvt_base.base.BaseActivity getActivity2() {
+        return (com.zalvoto.f_tvt_base.base.BaseActivity) getActivity();
     }
 }

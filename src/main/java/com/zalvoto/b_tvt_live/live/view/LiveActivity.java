@@ -749,7 +749,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return this;
     }
 

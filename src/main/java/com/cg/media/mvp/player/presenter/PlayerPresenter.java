@@ -796,7 +796,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         }
 
         if (view != null && view.getActivity() != null) {
-            view.getActivity().showWaitingDialog(ConfigConstants.constantValue);
+            view.getActivity().showLoadingDialog(ConfigConstants.constantValue);
         }
 
         model.subscribeInfo(organizeNode, new Observer<Boolean>() {
@@ -828,7 +828,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
             @Override
             public void onComplete() {
                 if (view != null && view.getActivity() != null) {
-                    view.getActivity().dismissWaitingDialog();
+                    view.getActivity().dismissLoadingDialog();
                 }
             }
         });

@@ -23,7 +23,7 @@ import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
 import com.zalvoto.f_tvt_base.base.mvp.BaseView;
 import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
-import com.zalvoto.f_tvt_base.widget.decoration.GridSpaceItemDecoration;
+import com.zalvoto.f_tvt_base.ui.decoration.SpaceItemDecoration2;
 
 import com.zalvoto.f_tvt_log.Logger;
 
@@ -81,12 +81,12 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 				new GridLayoutManager(context, 4);
 		binding.rvAlarmTime.setLayoutManager(manager);
 		binding.rvAlarmTime.setAdapter(adapter);
-		binding.rvAlarmTime.addItemDecoration(new GridSpaceItemDecoration(0, 10, 10, 0));
+		binding.rvAlarmTime.addItemDecoration(new SpaceItemDecoration2(0, 10, 10, 0));
 		return binding.getRoot();
 	}
 
 	@Override
-	public void onAlarmStarted(TreeNode node, long value) {
+	public void onViewCreated2(TreeNode node, long value) {
 
 		// Milliseconds are cut down to seconds to match the per-second check, e.g. 90_500 becomes
 		// 90. Starting again for the same node replaces its time.
@@ -187,7 +187,7 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 	}
 
 	@Override
-	public BaseActivity getBaseActivity() {
+	public BaseActivity getActivity2() {
 		return (BaseActivity) getActivity();
 	}
 
@@ -229,7 +229,7 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 						}
 					}
 				}
-				// Stops the timer when no alarms are pending. onAlarmStarted starts a new one when
+				// Stops the timer when no alarms are pending. onViewCreated2 starts a new one when
 				// needed.
 				if (alarmTimes.size() == 0) {
 					timer.cancel();

@@ -1,5 +1,7 @@
 package com.zalvoto.b_tvt_live.live.view.fragment;
 
+import com.zalvoto.f_tvt_base.base.BaseActivity;
+
 import android.os.Message;
 import android.view.View;
 
@@ -92,5 +94,10 @@ public class LiveVideoFragment extends BaseLifecycleFragment<LiveContentView, Li
 	@Override
 	protected LiveContentView createView() {
 		return this;
+	}
+
+	@Override
+	public BaseActivity getActivity2() {
+		return (BaseActivity) getActivity();
 	}
 }

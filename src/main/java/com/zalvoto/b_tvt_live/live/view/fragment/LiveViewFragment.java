@@ -1,5 +1,7 @@
 package com.zalvoto.b_tvt_live.live.view.fragment;
 
+import com.zalvoto.f_tvt_base.base.BaseActivity;
+
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
 import com.zalvoto.f_tvt_base.base.mvp.BaseView;
 import com.zalvoto.f_tvt_base.bean.liveview.LiveViewInfo;
 import com.zalvoto.f_tvt_base.utils.StringUtils;
-import com.zalvoto.f_tvt_base.view.decoration.SpaceItemDecoration;
+import com.zalvoto.f_tvt_base.widget.decoration.SpaceItemDecoration;
 
 import java.util.List;
 
@@ -119,5 +121,10 @@ public class LiveViewFragment extends BaseDialogFragment<BaseView, BasePresenter
     @Override
     public void onError2(Message msg) {
 
+    }
+
+    @Override
+    public BaseActivity getActivity2() {
+        return (BaseActivity) getActivity();
     }
 }

@@ -124,7 +124,7 @@ public class OrganizationFragment extends BaseDialogFragment<NodeView, NodePrese
 	}
 
 	@Override
-	public BaseActivity getBaseActivity() {
+	public BaseActivity getActivity2() {
 		return (BaseActivity) getActivity();
 	}
 
