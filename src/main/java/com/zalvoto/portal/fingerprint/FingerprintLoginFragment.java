@@ -63,7 +63,7 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
 
     @Override
     protected void initView() {
-        userNameText.setText(UserInfoHelper.getLoginUserName());
+        userNameText.setText(mPresenter.getUserName());
         // getActivity2 casts the host to BaseActivity, so another host type throws
         // ClassCastException.
         fingerprintManager = new com.melleno.android.lib.fingerprintidentify.a(getActivity2());
@@ -162,7 +162,7 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
     }
 
     private void onVerifyPassed() {
-        UserInfoHelper.getUserName();
+        mPresenter.doLogin();
     }
 
     private void startFingerprintVerify() {

@@ -67,7 +67,7 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
 
     @Override
     protected void initView() {
-        userNameText.setText(UserInfoHelper.getUserName());
+        userNameText.setText(mPresenter.getUserName());
         // getActivity2 casts the host to BaseActivity, so a host of any other type throws
         // ClassCastException here.
         fingerprintManager = new com.melleno.android.lib.fingerprintidentify.a(getActivity2());

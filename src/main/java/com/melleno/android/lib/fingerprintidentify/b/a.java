@@ -188,7 +188,7 @@ public final class a {
                     context,
                     f(localCrypto),
                     flags,
-                    cancel != null ? cancel.b() : null,
+                    cancel != null ? cancel.getCancellationSignalObject() : null,
                     e(callback),
                     handler);
         }
