@@ -32,6 +32,11 @@ public class MessageActivity extends BaseActivity<MessageView, MessagePresenter<
     }
 
     @Override
+    public BaseActivity getActivity2() {
+        return this;
+    }
+
+    @Override
     protected MessageView createView() {
         // The activity serves as its own view.
         return this;
