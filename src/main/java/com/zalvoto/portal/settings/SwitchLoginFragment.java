@@ -17,7 +17,7 @@ import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
 import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
 import com.zalvoto.f_tvt_base.utils.AppState;
-import com.zalvoto.f_tvt_base.widget.decoration.ListItemDecoration;
+import com.zalvoto.f_tvt_base.view.decoration.HorizontalListItemDecoration;
 import com.zalvoto.f_tvt_base.dialog.CommonDialog.OnButtonClickListener;
 import com.zalvoto.f_tvt_db.login.LoginInfo;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
@@ -68,7 +68,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
         if (getActivity() != null) {
             if (adapter == null) {
                 adapter = new HorizontalListAdapter(getActivity(), list);
-                menuView.addItemDecoration(new ListItemDecoration(getActivity(), list));
+                menuView.addItemDecoration(new HorizontalListItemDecoration(getActivity(), list));
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                 menuView.setLayoutManager(layoutManager);
                 menuView.setAdapter(adapter);
