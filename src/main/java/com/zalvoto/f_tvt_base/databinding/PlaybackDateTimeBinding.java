@@ -29,10 +29,10 @@ public final class PlaybackDateTimeBinding implements ViewBinding {
     public final View divider;
 
     @NonNull
-    public final TextView lastMonth;
+    public final TextView ivLastMonth;
 
     @NonNull
-    public final TextView nextMonth;
+    public final TextView ivNextMonth;
 
     @NonNull
     public final CustomNestedScrollView scrollView;
@@ -41,27 +41,27 @@ public final class PlaybackDateTimeBinding implements ViewBinding {
     public final TimeLayout timeLayout;
 
     @NonNull
-    public final TextView cancel;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView sure;
+    public final TextView tvSure;
 
     @NonNull
     public final TextView yearMonth;
 
     private PlaybackDateTimeBinding(@NonNull ConstraintLayout rootView, @NonNull CalendarView calendarView,
-            @NonNull View divider, @NonNull TextView lastMonth, @NonNull TextView nextMonth,
+            @NonNull View divider, @NonNull TextView ivLastMonth, @NonNull TextView ivNextMonth,
             @NonNull CustomNestedScrollView scrollView, @NonNull TimeLayout timeLayout,
-            @NonNull TextView cancel, @NonNull TextView sure, @NonNull TextView yearMonth) {
+            @NonNull TextView tvCancel, @NonNull TextView tvSure, @NonNull TextView yearMonth) {
         this.rootView = rootView;
         this.calendarView = calendarView;
         this.divider = divider;
-        this.lastMonth = lastMonth;
-        this.nextMonth = nextMonth;
+        this.ivLastMonth = ivLastMonth;
+        this.ivNextMonth = ivNextMonth;
         this.scrollView = scrollView;
         this.timeLayout = timeLayout;
-        this.cancel = cancel;
-        this.sure = sure;
+        this.tvCancel = tvCancel;
+        this.tvSure = tvSure;
         this.yearMonth = yearMonth;
     }
 
@@ -110,14 +110,14 @@ public final class PlaybackDateTimeBinding implements ViewBinding {
             // CalendarTimeBinding. Each layout must declare the matching type, or the lookup
             // throws ClassCastException.
             id = R.id.iv_last_month;
-            TextView lastMonth = rootView.findViewById(id);
-            if (lastMonth == null) {
+            TextView ivLastMonth = rootView.findViewById(id);
+            if (ivLastMonth == null) {
                 break missingId;
             }
 
             id = R.id.iv_next_month;
-            TextView nextMonth = rootView.findViewById(id);
-            if (nextMonth == null) {
+            TextView ivNextMonth = rootView.findViewById(id);
+            if (ivNextMonth == null) {
                 break missingId;
             }
 
@@ -134,14 +134,14 @@ public final class PlaybackDateTimeBinding implements ViewBinding {
             }
 
             id = R.id.tv_cancel;
-            TextView cancel = rootView.findViewById(id);
-            if (cancel == null) {
+            TextView tvCancel = rootView.findViewById(id);
+            if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_sure;
-            TextView sure = rootView.findViewById(id);
-            if (sure == null) {
+            TextView tvSure = rootView.findViewById(id);
+            if (tvSure == null) {
                 break missingId;
             }
 
@@ -153,7 +153,7 @@ public final class PlaybackDateTimeBinding implements ViewBinding {
 
             // The root must be a ConstraintLayout, or this cast throws ClassCastException.
             return new PlaybackDateTimeBinding((ConstraintLayout) rootView, calendarView, divider,
-                    lastMonth, nextMonth, scrollView, timeLayout, cancel, sure, yearMonth);
+                    ivLastMonth, ivNextMonth, scrollView, timeLayout, tvCancel, tvSure, yearMonth);
         }
         // The exception names the missing view in qualified form, such as package:id/tv_cancel.
         String missingId = rootView.getResources().getResourceName(id);

@@ -52,8 +52,8 @@ abstract class CommonBottomPopupView<VB : ViewBinding>(context: Context) : Botto
                 0f, 0f, 0f, 0f
             )
         }
-        commonTitleBarView = findViewById(R.id.common_bottom_title)
-        contentFrameLayout = findViewById(R.id.common_content)
+        commonTitleBarView = findViewById<CommonTitleBarView>(R.id.common_bottom_title)!!
+        contentFrameLayout = findViewById<FrameLayout>(R.id.common_content)!!
         layoutInflater = LayoutInflater.from(context)
 
         commonTitleBarView.setTitleTextSize(R.dimen.text_size_16)

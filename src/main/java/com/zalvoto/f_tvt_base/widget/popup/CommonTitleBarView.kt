@@ -58,12 +58,12 @@ class CommonTitleBarView : FrameLayout {
         // With this as the root, the layout is attached to this view, and the returned root is
         // this view itself.
         val view = LayoutInflater.from(mContext).inflate(R.layout.common_title_bar, this)
-        titleView = view.findViewById(R.id.tv_common_title_bar_title)
-        leftView = view.findViewById(R.id.iv_common_title_bar_back)
-        rightView = view.findViewById(R.id.iv_common_title_bar_right)
-        right2View = view.findViewById(R.id.iv_common_title_bar_right2)
-        tvRight = view.findViewById(R.id.tv_common_title_bar_right)
-        parent = view.findViewById(R.id.cl_title_bar)
+        titleView = view.findViewById<TextView>(R.id.tv_common_title_bar_title)!!
+        leftView = view.findViewById<ImageView>(R.id.iv_common_title_bar_back)!!
+        rightView = view.findViewById<ImageView>(R.id.iv_common_title_bar_right)!!
+        right2View = view.findViewById<ImageView>(R.id.iv_common_title_bar_right2)!!
+        tvRight = view.findViewById<TextView>(R.id.tv_common_title_bar_right)!!
+        parent = view.findViewById<ConstraintLayout>(R.id.cl_title_bar)!!
 
         // A missing text attribute leaves this null, so the title is empty.
         titleView.text = text

@@ -5,6 +5,7 @@ import android.view.View
 import com.zalvoto.f_tvt_base.R
 import com.zalvoto.f_tvt_base.databinding.PlaybackDateTimeBinding
 import com.zalvoto.f_tvt_base.utils.DateTimeUtils
+import com.zalvoto.f_tvt_base.widget.popup.TouchTimeStore.lastTouchTime
 import java.util.Calendar
 import java.util.Date
 
@@ -34,7 +35,7 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
         )
         // A color of 0 is treated as not set.
         if (primaryTextColor != 0) {
-            mBinding.timeLayout.updateTextColor()
+            mBinding.timeLayout.applyWheelColorResources()
         }
         binding.ivLastMonth.setOnClickListener(PrevMonthClickListener(200, this))
         binding.ivNextMonth.setOnClickListener(NextMonthClickListener(200, this))
@@ -214,9 +215,9 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
             DateTimeUtils.getDay(time),
             false
         )
-        mBinding.timeLayout.setTimeHour(DateTimeUtils.getHour(time))
-        mBinding.timeLayout.setTimeMin(DateTimeUtils.getMinute(time))
-        mBinding.timeLayout.setTimeSec(DateTimeUtils.getSecond(time))
+        mBinding.timeLayout.timeHour = DateTimeUtils.getHour(time)
+        mBinding.timeLayout.timeMin = DateTimeUtils.getMinute(time)
+        mBinding.timeLayout.timeSec = DateTimeUtils.getSecond(time)
     }
 
     fun setInitialCalendar(time: Date) {
@@ -234,9 +235,9 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
             calendar.get(Calendar.DAY_OF_MONTH),
             false
         )
-        mBinding.timeLayout.setTimeHour(calendar.get(Calendar.HOUR_OF_DAY))
-        mBinding.timeLayout.setTimeMin(calendar.get(Calendar.MINUTE))
-        mBinding.timeLayout.setTimeSec(calendar.get(Calendar.SECOND))
+        mBinding.timeLayout.timeHour = calendar.get(Calendar.HOUR_OF_DAY)
+        mBinding.timeLayout.timeMin = calendar.get(Calendar.MINUTE)
+        mBinding.timeLayout.timeSec = calendar.get(Calendar.SECOND)
     }
 
 

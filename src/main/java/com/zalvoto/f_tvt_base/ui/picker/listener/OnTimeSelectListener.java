@@ -1,0 +1,9 @@
+package com.zalvoto.f_tvt_base.ui.picker.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}
