@@ -5,7 +5,8 @@
 2. AARs copied by maven-dependency-plugin: classes.jar and libs/*.jar unpacked into target/classes
    (test-only AARs into target/test-classes); their res/ rewritten so that Debian's aapt2 (API 29
    framework) can link them.
-3. aapt2 compile + link of the libraries' and the app's resources, manifest and assets into
+3. aapt2 compile + link of the libraries' and the app's resources (with the face cascade from
+   Debian's opencv-data), manifest and assets into
    target/app.ap_, with the ids of the project's R classes kept (--stable-ids) and checked.
 4. R classes of the library packages, from each library's R.txt with the linked ids (target/gen-r).
 5. Robolectric's test_config.properties pointing at the linked resources.
@@ -22,6 +23,8 @@ import zipfile
 TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(TOP, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# Resources taken at build time from Debian's packages: res path -> file
+SERVED_RES = {'raw/lbpcascade_frontalface.xml': '/usr/share/opencv4/lbpcascades/lbpcascade_frontalface.xml'}
 APP_PACKAGE = 'com.zalvoto.nvms'
 
 
@@ -215,6 +218,13 @@ def link(libs):
     if os.path.isdir(os.path.join(TOP, 'src', 'main', 'res')):
         run(['aapt2', 'compile', '--dir', os.path.join(TOP, 'src', 'main', 'res'), '-o', app_res])
         inputs.append(app_res)
+    served = os.path.join(T, 'served-res')
+    shutil.rmtree(served, ignore_errors=True)
+    for rel, source in SERVED_RES.items():
+        os.makedirs(os.path.dirname(os.path.join(served, rel)), exist_ok=True)
+        shutil.copyfile(source, os.path.join(served, rel))
+    run(['aapt2', 'compile', '--dir', served, '-o', os.path.join(T, 'served-res.zip')])
+    inputs.append(os.path.join(T, 'served-res.zip'))
     stable = os.path.join(T, 'stable-ids.txt')
     rids = os.path.join(TOP, 'build', 'rids.py')
     run([sys.executable, rids, 'stable-ids', stable])
