@@ -189,10 +189,10 @@ public class PlayerModeDialog extends BaseDialogFragment<BaseView,BasePresenter<
    protected View createContentView(LayoutInflater inflate, ViewGroup container) {
       this.binding = FragmentSplitWindowBinding.inflate(inflate, container, false);
       this.binding.cbvTitle
-              .setTitle(R.string.media_title_type_player_mode)
-              .setTitleColor(R.color.common_white_alpha_90_percent)
-              .setBackgroundColor(R.color.common_content_bg)
-              .setLeftIcon(R.mipmap.icon_close).setLeftClickListener(new DialogCloseListener(this));
+              .setTitleRes(R.string.media_title_type_player_mode)
+              .setTitleTextColorRes(R.color.common_white_alpha_90_percent)
+              .setTitleBarColorRes(R.color.common_content_bg)
+              .setLeftIcon(R.mipmap.icon_close).setLeftClickListener(new DialogCloseListener(this)::invoke);
       this.setupGrid(this.context, this.getPlayerModes());
       return this.binding.getRoot();
    }

@@ -224,6 +224,7 @@ class OverlayController @JvmOverloads constructor(mContext: Context?, attributeS
      * Listeners get onReset followed by onIndexSelected only when the sector changes. curDict is
      * stored either way.
      */
+    @JvmName("selectCurDict")
     private fun setCurDict(page: Int) {
         if (curDict != page) {
             onPopupCallback?.onReset()
