@@ -13,6 +13,10 @@ class AndroidMediaController : MediaController, MediaControllerApi {
     constructor(context: Context) : super(context) {
         init(context)
     }
+
+    constructor(context: Context, useFastForward: Boolean) : super(context, useFastForward) {
+        init(context)
+    }
     
     private var listener: VisibilityListener? = null
     

@@ -32,6 +32,7 @@ class IjkVideoView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private var preparedListener: IMediaPlayer.OnPreparedListener? = null
     private var completionListener: IMediaPlayer.OnCompletionListener? = null
     private var infoListener: IMediaPlayer.OnInfoListener? = null
+    private var errorListener: IMediaPlayer.OnErrorListener? = null
     private var viewListener: ViewListener? = null
     private var boxWidth = 0
     private var boxHeight = 0
@@ -68,6 +69,23 @@ class IjkVideoView @JvmOverloads constructor(context: Context, attrs: AttributeS
         infoListener = l
     }
 
+    fun setOnErrorListener(l: IMediaPlayer.OnErrorListener?) {
+        errorListener = l
+    }
+
+    /** The player's debug table is not kept: this view gathers no statistics to show in it. */
+    fun setHudView(hud: android.widget.TableLayout?) {
+    }
+
+    fun setVideoPath(path: String?) {
+        setVideoURI(Uri.parse(path))
+    }
+
+    /** Opens the last uri again, as after a stop. */
+    fun resumePlayback() {
+        openVideo()
+    }
+
     fun setIJKViewListener(l: ViewListener?) {
         viewListener = l
     }
@@ -100,9 +118,9 @@ class IjkVideoView @JvmOverloads constructor(context: Context, attrs: AttributeS
             completionListener?.onCompletion(p)
         }
         mp.setOnInfoListener { p, what, extra -> infoListener?.onInfo(p, what, extra) ?: false }
-        mp.setOnErrorListener { _, _, _ ->
+        mp.setOnErrorListener { p, what, extra ->
             startWhenPrepared = false
-            true
+            errorListener?.onError(p, what, extra) ?: true
         }
         player = mp
         try {

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import com.cg.media.filter.bean.PlayBackFilterBean;
 import com.cg.media.filter.bean.PlayBackFilterItem;
-import com.zalvoto.b_tvt_playback.mvp.contract.BasePlaybackFilterPresenter;
 import com.zalvoto.b_tvt_playback.ui.presenter.PlaybackFilterHelper;
 import com.zalvoto.b_tvt_playback.ui.presenter.PlaybackFilterView;
 import com.zalvoto.b_tvt_playback.ui.presenter.TimelineMessageFactory;
@@ -19,7 +18,7 @@ import java.util.List;
  * Holds one filter bean and pushes its parts to the view; every mutator does nothing while the
  * bean is null.
  */
-public class PlaybackFilterPresenter extends BasePlaybackFilterPresenter<PlaybackFilterView> {
+public class PlaybackFilterPresenter extends com.zalvoto.b_tvt_playback.ui.presenter.PlaybackFilterPresenter<PlaybackFilterView> {
     private final PlaybackFilterHelper filterSource = new PlaybackFilterSource();
     private final TimelineMessageFactory playbackMessages = new PlaybackMessageFactory();
     private PlayBackFilterBean filterBean;

@@ -54,7 +54,7 @@ public class PlaybackMessagePresenter extends PlaybackStatePresenter<PlaybackCon
   }
 
   @Override
-  public void handleVideoMessage(Message msg) {
+  public void handleMessage(Message msg) {
     if (msg == null) return;
     // Every message reaches the view first, including resize messages.
     forwardToPresenter(msg);

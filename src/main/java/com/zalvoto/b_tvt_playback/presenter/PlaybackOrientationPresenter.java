@@ -134,7 +134,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
         // 全屏
         setFullscreenFlag(getView().getActivity2());
 
-        getView().setProgress(from);
+        getView().changeOrientation(from);
 
         Point point = new Point();
         // (-1, -1) is the landscape size; portrait sends real dimensions.
@@ -158,7 +158,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
         // 不全屏
         clearFullscreenFlag(getView().getActivity2());
 
-        getView().setProgress(from);
+        getView().changeOrientation(from);
 
         Point point = DeviceUtils.getScreenSize(DelegateApplication.getDelegate().mApplication);
         // 4:3 video area

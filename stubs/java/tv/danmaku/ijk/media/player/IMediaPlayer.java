@@ -20,6 +20,8 @@ public interface IMediaPlayer {
 
     boolean isPlaying();
 
+    void setOnInfoListener(OnInfoListener l);
+
     interface OnPreparedListener {
         void onPrepared(IMediaPlayer mp);
     }

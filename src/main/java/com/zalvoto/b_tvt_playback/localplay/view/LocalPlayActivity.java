@@ -14,10 +14,10 @@ import com.zalvoto.b_tvt_playback.R;
 import com.zalvoto.b_tvt_playback.mvp.contract.LocalPlayPresenter;
 import com.zalvoto.b_tvt_playback.mvp.contract.LocalPlayView;
 import com.zalvoto.b_tvt_playback.mvp.presenter.LocalPlayPresenterImpl;
-import com.zalvoto.b_tvt_playback.widget.media.AndroidMediaController;
-import com.zalvoto.b_tvt_playback.widget.media.IjkVideoView;
+import com.sdk.player.media.AndroidMediaController;
+import com.sdk.player.media.IjkVideoView;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
-import com.zalvoto.f_tvt_base.utils.ClickUtil;
+import com.zalvoto.f_tvt_base.utils.ClickThrottle;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
@@ -42,7 +42,7 @@ public class LocalPlayActivity extends BaseActivity<LocalPlayView, LocalPlayPres
     }
 
     @Override
-    protected void bindListeners() {
+    protected void initView() {
         backButton.setOnClickListener(this);
         playButton.setOnClickListener(this);
     }
@@ -58,7 +58,12 @@ public class LocalPlayActivity extends BaseActivity<LocalPlayView, LocalPlayPres
     }
 
     @Override
-    protected void findViews(View view) {
+    public BaseActivity getActivity2() {
+        return this;
+    }
+
+    @Override
+    protected void bindView(View view) {
         videoView = view.findViewById(R.id.video_view);
         backButton = view.findViewById(R.id.iv_head_left);
         titleView = view.findViewById(R.id.tv_head_center);
@@ -95,8 +100,8 @@ public class LocalPlayActivity extends BaseActivity<LocalPlayView, LocalPlayPres
 
     @Override
     public void onClick(View v) {
-        // A click is ignored when isFastClick(1000L) returns true.
-        if (ClickUtil.isFastClick(1000L)) {
+        // A click is ignored when isIntervalWithin(1000L) returns true.
+        if (ClickThrottle.isIntervalWithin(1000L)) {
             return;
         }
         if (v.getId() == R.id.iv_head_left) {

@@ -191,7 +191,7 @@ public class PlayBackActivity
 
   @Override
   public void onMessage(Message msg) {
-    onVideoMessage(msg);
+    onError2(msg);
   }
 
   @Override
@@ -242,12 +242,12 @@ public class PlayBackActivity
         break;
     }
     if (getSupportFragmentManager().findFragmentById(R.id.fl_video) instanceof PlayBackVideoFragment) {
-      ((PlayBackVideoFragment) getSupportFragmentManager().findFragmentById(R.id.fl_video)).onVideoMessage(message);
+      ((PlayBackVideoFragment) getSupportFragmentManager().findFragmentById(R.id.fl_video)).onError2(message);
     }
     if (getSupportFragmentManager().findFragmentById(R.id.fl_video_ctr)
             instanceof PlayBackVideoCtrolFragment) {
       ((PlayBackVideoCtrolFragment) getSupportFragmentManager().findFragmentById(R.id.fl_video_ctr))
-              .onVideoMessage(message);
+              .onError2(message);
     }
   }
 
@@ -261,7 +261,7 @@ public class PlayBackActivity
       if (ClickThrottle.isIntervalWithin(300L)) {
         return;
       }
-      SelectPlaybackFragment.newInstance()
+      SelectPlaybackFragment.newInstance5()
               .show(getSupportFragmentManager(), selectDeviceFragmentTag);
     } else if (view.getId() == R.id.tv_head_lcenter) {
       // REORDER_TO_FRONT brings an existing live activity forward instead of stacking a new one.
@@ -289,7 +289,7 @@ public class PlayBackActivity
 
   @Override
   protected void onPause() {
-    if (mPresenter != null) mPresenter.resume();
+    if (mPresenter != null) mPresenter.play();
     super.onPause();
   }
 
@@ -338,10 +338,10 @@ public class PlayBackActivity
         if (mPresenter != null) mPresenter.release();
         break;
       case CLOSE:
-        videoLayout.closeSelectedVideoView();
+        videoLayout.longClickSelectedView();
         break;
       case VOICE:
-        videoLayout.toggleVoice();
+        videoLayout.toggleAudio();
         break;
     }
   }
@@ -352,7 +352,7 @@ public class PlayBackActivity
   }
 
   @Override
-  public void onVideoMessage(Message msg) {
+  public void onError2(Message msg) {
     if (mPresenter != null) mPresenter.handleMessage(msg);
   }
 
@@ -363,7 +363,7 @@ public class PlayBackActivity
   }
 
   @Override
-  public BaseActivity getHostActivity() {
+  public BaseActivity getActivity2() {
     return this;
   }
 

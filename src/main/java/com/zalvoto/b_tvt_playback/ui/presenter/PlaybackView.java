@@ -15,10 +15,10 @@ public interface PlaybackView extends BaseView {
     void onFrame(Message msg);
 
     /**
-     * 2、显示回放进度
-     * @param progress 当前位置
+     * 2、切换横竖屏
+     * @param orientation 屏幕方向
      */
-    void setProgress(int progress);
+    void changeOrientation(int orientation);
 
     /**
      * 3、显示文件名称

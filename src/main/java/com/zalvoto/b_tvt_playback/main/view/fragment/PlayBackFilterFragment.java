@@ -17,7 +17,7 @@ import com.cg.media.player.listener.MessageHandler;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.zalvoto.b_tvt_playback.R;
 import com.zalvoto.b_tvt_playback.ui.adapter.PlaybackFilterAdapter;
-import com.zalvoto.b_tvt_playback.ui.impl.PlaybackFilterPresenterImpl;
+
 import com.zalvoto.b_tvt_playback.ui.presenter.PlaybackFilterPresenter;
 import com.zalvoto.b_tvt_playback.ui.presenter.PlaybackFilterView;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
@@ -200,7 +200,7 @@ public class PlayBackFilterFragment
 	 */
 	@Override
 	protected PlaybackFilterPresenter<PlaybackFilterView> createPresenter() {
-		return new PlaybackFilterPresenterImpl(filterBean);
+		return new com.zalvoto.b_tvt_playback.presenter.PlaybackFilterPresenter(filterBean);
 	}
 
 	/**
@@ -348,8 +348,8 @@ public class PlayBackFilterFragment
 			.hasShadowBg(true)
 			.asCustom(dateAndTimeChoicePopupWindow)
 			.show();
-		dateAndTimeChoicePopupWindow.setupWheels();
-		dateAndTimeChoicePopupWindow.updateWheels();
+		dateAndTimeChoicePopupWindow.applyWhiteStyle();
+		dateAndTimeChoicePopupWindow.hideTimeAndDivider();
 		// The picker starts at the current time. It is replaced below when the date text parses.
 		dateAndTimeChoicePopupWindow.setInitialCalendar(DateTimeUtils.toUnixSeconds(new Date()) * 1000L);
 		if (dateText != null) {

@@ -12,6 +12,7 @@ import com.zalvoto.b_tvt_playback.R;
 import com.zalvoto.b_tvt_playback.presenter.PlaybackMessagePresenter;
 import com.zalvoto.b_tvt_playback.ui.presenter.PlaybackContentView;
 import com.zalvoto.b_tvt_playback.ui.presenter.PlaybackStatePresenter;
+import com.zalvoto.f_tvt_base.base.BaseActivity;
 
 /**
  * Hosts the video layout. Frames are forwarded to it through onFrame, and error messages go to the
@@ -66,7 +67,7 @@ public class PlayBackVideoFragment extends BaseLifecycleFragment<PlaybackContent
 	public void onFrame(Message msg) {
 		// Frames that arrive before bindView, or when no layout is found, are dropped.
 		if (videoLayout != null) {
-			videoLayout.onVideoMessage(msg);
+			videoLayout.onError2(msg);
 		}
 	}
 
@@ -80,6 +81,11 @@ public class PlayBackVideoFragment extends BaseLifecycleFragment<PlaybackContent
 	@Override
 	protected PlaybackStatePresenter<PlaybackContentView> createPresenter() {
 		return new PlaybackMessagePresenter();
+	}
+
+	@Override
+	public BaseActivity getActivity2() {
+		return (BaseActivity) getActivity();
 	}
 
 	@Override
