@@ -17,6 +17,8 @@ public class ConfigPackBuilder {
     private static final String[] KINDS = {"auth", "transfer", "storage", "alarm", "ai"};
     private static final int[] KIND_TYPES = {32, 33, 34, 36, 42};
     private static final int NAME = 256, APPEND = 4096;
+    /** Channel append info: PTZ with cruises and presets, audio, and a main and a sub stream. */
+    static final String CHANNEL_APPEND = "<chlFunc>p:c:z:a</chlFunc><stream><s id=\"1\" ratio=\"MAINSTREAM\"/><s id=\"2\" ratio=\"SUBSTREAM\"/></stream>";
 
     private final List<int[]> heads = new ArrayList<>();
     private final ByteArrayOutputStream records = new ByteArrayOutputStream();
@@ -54,8 +56,9 @@ public class ConfigPackBuilder {
                 channels.add(channel(Wire.guid("device." + (i + 1) + ".channel." + (j + 1)), id, names[j].trim()));
             }
         }
-        return new ConfigPackBuilder().item(SERVER, CREATE, servers).item(DEVICE, CREATE, devices)
-                .item(CHANNEL, CREATE, channels).item(USER, CREATE, List.of(user(user, passwordMd5))).build();
+        ConfigPackBuilder pack = new ConfigPackBuilder().item(SERVER, CREATE, servers).item(DEVICE, CREATE, devices)
+                .item(CHANNEL, CREATE, channels).item(USER, CREATE, List.of(user(user, passwordMd5)));
+        return MapItems.add(pack, s).build();
     }
 
     public static byte[] server(byte[] id, int type, String name, String ip, int port) {
@@ -74,7 +77,7 @@ public class ConfigPackBuilder {
 
     public static byte[] channel(byte[] id, byte[] device, String name) {
         return Wire.buffer(32 + 16 + NAME + APPEND + 4 + 8 + 192).put(id).put(device).putInt(0).putInt(1)
-                .putInt(0).putInt(1).put(Wire.text(name, NAME)).array();
+                .putInt(0).putInt(1).put(Wire.text(name, NAME)).put(Wire.text(CHANNEL_APPEND, APPEND)).array();
     }
 
     /** User record: name, password as the client compares it ("***_" + MD5), level 4. */

@@ -36,6 +36,8 @@ public class PlatformServer {
         this.settings = settings;
         this.platformGuid = Wire.guid("platform");
         AuthHandlers.registerAll(this);
+        LiveStreamHandlers.registerAll(this);
+        AnalysisHandlers.registerAll(this, settings.properties);
     }
 
     /** Reads the settings from a properties file on the disk or, failing that, the class path. */

@@ -27,10 +27,13 @@ public class Settings {
     /** "name,ip,port,online" per device, and its channel names. */
     public final List<String[]> devices = new ArrayList<>();
     public final List<String[]> channels = new ArrayList<>();
+    /** All the settings, for the handlers of other parts. */
+    public final Properties properties;
     /** Serial number → platform "host:port" for the SN relay. */
     public final Map<String, String> serials = new ConcurrentHashMap<>();
 
     public Settings(Properties p) {
+        properties = p;
         port = Integer.parseInt(p.getProperty("port", "6003"));
         relayPort = Integer.parseInt(p.getProperty("relay.port", "-1"));
         protocolVersion = Integer.parseInt(p.getProperty("protocol.version", "8"));
