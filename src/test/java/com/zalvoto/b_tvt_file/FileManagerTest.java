@@ -79,8 +79,18 @@ public class FileManagerTest {
         return ((TextView) item(activity.findViewById(R.id.rv_content), position).findViewById(R.id.tv_fileCount)).getText().toString();
     }
 
+    /** The app drops a tap that comes within a second of the one before (ClickThrottle, wall clock). */
+    static void waitBeforeTap() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T open(FileMainActivity activity, int position, String tag) {
+        waitBeforeTap();
         item(activity.findViewById(R.id.rv_content), position).findViewById(R.id.iv_menu).performClick();
         idle();
         return (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
@@ -108,6 +118,7 @@ public class FileManagerTest {
         Fragment recorders = open(activity, 1, "RecorderFragment");
         RecyclerView children = item(recorders.getView().findViewById(R.id.rv_recorder), 0).findViewById(R.id.rv_recorder);
         item(children, 0).findViewById(R.id.iv_recorder).performLongClick();
+        waitBeforeTap();
         recorders.getView().findViewById(R.id.tv_delete).performClick();
         confirm();
         assertFalse(recording.exists());
@@ -140,6 +151,7 @@ public class FileManagerTest {
         View row = item(logs.getView().findViewById(R.id.rv_log), 0);
         assertEquals(log.getName(), ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
 
+        waitBeforeTap();
         row.findViewById(R.id.cl_content).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         CrashDetailFragment detail = (CrashDetailFragment) activity.getSupportFragmentManager().findFragmentByTag("CrashDetailFragment");

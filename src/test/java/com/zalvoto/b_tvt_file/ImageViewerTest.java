@@ -88,6 +88,7 @@ public class ImageViewerTest {
         assertEquals("image/jpeg", row.getAsString("mime_type"));
         assertTrue(row.getAsString("_display_name").endsWith(shot.getName() + ".jpg"));
         assertEquals(Integer.valueOf(0), row.getAsInteger("is_pending"));
+        assertEquals("bmp", new String(Files.readAllBytes(MediaRows.file(app, Uri.parse("content://media/external/images/media/1")).toPath()), StandardCharsets.UTF_8));
     }
 
     @Test

@@ -6,13 +6,16 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Test helper: the media store as a table of rows, answering "column=?" queries on what was
- * inserted, so that name probing sees earlier saves.
+ * inserted, so that name probing sees earlier saves, and keeping what is written to a row's uri.
  */
 public class MediaRows extends ContentProvider {
     public static final List<ContentValues> ROWS = new ArrayList<>();
@@ -52,6 +55,16 @@ public class MediaRows extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] args) {
         return 0;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(file(getContext(), uri), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    /** Where the bytes written to a row's uri are kept. */
+    static File file(android.content.Context context, Uri uri) {
+        return new File(context.getCacheDir(), "media-" + ContentUris.parseId(uri));
     }
 
     @Override
