@@ -5,14 +5,16 @@ import android.os.Vibrator;
 
 public class VibratorUtils {
     /**
-     * Cached from the first Context passed in and reused for every later call.
+     * Cached from the first Context passed in and reused for every later call; every call,
+     * the first included, vibrates once for 300 ms.
      */
     private static Vibrator vibrator;
 
     public static void vibrate(Context context){
         if (vibrator==null){
             vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE); //获得系统震动服务
-        }else {
+        }
+        {
             //震动时间数组(单位毫秒)
             //pattern—— 一个长整型的数组，用来设置强制停止—开启...的时长
             //该数据中第一个参数为等待指定时长后开始震动，震动时长为该数组中第二个参数。接着再等待第三个参数
