@@ -409,12 +409,9 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
             return;
         }
 
-        if (isKeyFrame) {
-            CommandCode commandCode = CommandCode.KEY_FRAME_FORWARD;
-            resultObserver.onNext(new byte[0]);
-            resultObserver.onComplete();
-        } else {
-            CommandCode commandCode = CommandCode.REQUEST_REC_REWIND;
+        {
+            // Forward runs on key frames only, rewind backwards; both carry the time to run to.
+            CommandCode commandCode = isKeyFrame ? CommandCode.KEY_FRAME_FORWARD : CommandCode.REQUEST_REC_REWIND;
             RequestPlaybackSpeedBean bean = RequestBuilder.buildPlaybackSpeedRequest(currentTaskGuid, destGuid, startTime, endTime);
             ServerType serverType = null;
 
