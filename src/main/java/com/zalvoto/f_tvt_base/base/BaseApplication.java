@@ -105,6 +105,10 @@ public class BaseApplication extends Application implements IApp, CameraXConfig.
         // dispatched before onCreate returns. The rest of startup is asynchronous.
         initDatabase();
 
+        // The log adapters are added here, before the background init: the logger's adapter list
+        // is not synchronised, and adding to it while this thread logs threw
+        // ConcurrentModificationException.
+        initLogger(false);
         initRx();
 
         // Unregistered again in onTerminate.
@@ -187,7 +191,6 @@ public class BaseApplication extends Application implements IApp, CameraXConfig.
 
         BaseSdkInitializer.getInstance().init(BaseApplication.instance);
         AppContext.setApplication(BaseApplication.instance);
-        initLogger(false);
         initArouter();
 
         Logger.i("BaseApplication init success");
