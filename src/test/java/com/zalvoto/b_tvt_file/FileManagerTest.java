@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvoto.b_tvt_file.log.ui.CrashDetailFragment;
 import com.zalvoto.b_tvt_file.main.view.FileMainActivity;
 import com.zalvoto.f_tvt_base.utils.FileUtils;
@@ -65,6 +66,25 @@ public class FileManagerTest {
         return file;
     }
 
+    /** The file manager, opened by its route as the home screen's module grid does. */
+    static FileMainActivity openFileManager(Application app) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            idle();
+            try {
+                ARouter.getInstance().build("/file/FileMainActivity").navigation(app);
+                break;
+            } catch (RuntimeException routerNotYetStartedInBackground) {
+                if (i == 100) {
+                    throw routerNotYetStartedInBackground;
+                }
+                Thread.sleep(100);
+            }
+        }
+        FileMainActivity activity = Robolectric.buildActivity(FileMainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        idle();
+        return activity;
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -102,14 +122,13 @@ public class FileManagerTest {
     }
 
     @Test
-    public void recordingDeletedInItsTabGoesToTrashAndIsRestoredToRecordings() throws IOException {
+    public void recordingDeletedInItsTabGoesToTrashAndIsRestoredToRecordings() throws Exception {
         String trashDir = FileUtils.getTempPath(app);
         write(FileUtils.getMediaPath(app), stamp(0) + "@@@ (cam1).bmp", "bmp");
         File recording = write(FileUtils.getRootStoragePath(app), stamp(0) + "@@@ (cam1).mp4", "mp4");
         File expired = write(trashDir, stamp(40) + "--000--old.bmp", "bmp");
 
-        FileMainActivity activity = Robolectric.buildActivity(FileMainActivity.class).setup().get();
-        idle();
+        FileMainActivity activity = openFileManager(app);
         assertEquals("1", count(activity, 0));
         assertEquals("1", count(activity, 1));
         assertEquals("0", count(activity, 3));
@@ -140,11 +159,10 @@ public class FileManagerTest {
     }
 
     @Test
-    public void logIsListedShownAndDeleted() throws IOException {
+    public void logIsListedShownAndDeleted() throws Exception {
         File log = write(FileUtils.getFilesPath(app), "crash" + stamp(0) + ".log", "boom");
 
-        FileMainActivity activity = Robolectric.buildActivity(FileMainActivity.class).setup().get();
-        idle();
+        FileMainActivity activity = openFileManager(app);
         assertEquals("1", count(activity, 2));
 
         Fragment logs = open(activity, 2, "Log");

@@ -47,12 +47,11 @@ public class ImageViewerTest {
     private FileMainActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaRows.class, "media");
-        activity = Robolectric.buildActivity(FileMainActivity.class).setup().get();
-        idle();
+        activity = FileManagerTest.openFileManager(app);
     }
 
     @After
