@@ -17,6 +17,10 @@ import java.util.Collections;
  */
 public class ScreenUtils {
 
+    /** The splash screen's measured content size, in pixels. */
+    public static int contentWidth;
+    public static int contentHeight;
+
     /** point.x = screen width, point.y = screen height, in pixels. */
     public static Point getScreenSize(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
