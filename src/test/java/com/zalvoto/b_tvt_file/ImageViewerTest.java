@@ -15,6 +15,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.sdk.player.local.LocalPlayerActivity;
 import com.sdk.player.media.IjkVideoView;
 import com.zalvoto.b_tvt_file.main.view.FileMainActivity;
@@ -59,12 +62,14 @@ public class ImageViewerTest {
         RxJavaPlugins.reset();
     }
 
-    /** Shows the viewer the way the screenshot (1) and recording (2) lists do. */
-    private BigImageFragment view(File file, int position) {
-        BigImageFragment viewer = BigImageFragment.newInstance().setImagePath(file.getPath()).setPosition(position);
-        viewer.show(activity.getSupportFragmentManager(), "BigImageFragment");
+    /** Opens the viewer from the screenshot (1) or recording (2) tab, by a tap on the file's tile. */
+    private BigImageFragment view(int position) {
+        Fragment tab = position == 1 ? FileManagerTest.open(activity, 0, "ScreenshotFragment") : FileManagerTest.open(activity, 1, "RecorderFragment");
+        RecyclerView groups = tab.getView().findViewById(position == 1 ? R.id.rv_photo : R.id.rv_recorder);
+        RecyclerView tiles = FileManagerTest.item(groups, 0).findViewById(position == 1 ? R.id.rv_photo : R.id.rv_recorder);
+        FileManagerTest.item(tiles, 0).findViewById(position == 1 ? R.id.iv_screenshot : R.id.iv_recorder).performClick();
         idle();
-        return viewer;
+        return (BigImageFragment) activity.getSupportFragmentManager().findFragmentByTag("BigImageFragment");
     }
 
     private static byte[] box(String type, byte[]... parts) throws IOException {
@@ -79,7 +84,7 @@ public class ImageViewerTest {
     @Test
     public void saveAddsTheScreenshotToTheGallery() throws IOException {
         File shot = write(FileUtils.getMediaPath(app), stamp(0) + "@@@ (cam1).bmp", "bmp");
-        view(shot, 1).getView().findViewById(R.id.tv_save).performClick();
+        view(1).getView().findViewById(R.id.tv_save).performClick();
         idle();
 
         assertEquals(1, MediaRows.ROWS.size());
@@ -93,7 +98,7 @@ public class ImageViewerTest {
     @Test
     public void shareOpensTheChooserWithAContentUri() throws IOException {
         File shot = write(FileUtils.getMediaPath(app), stamp(0) + "@@@ (cam1).bmp", "bmp");
-        view(shot, 1).getView().findViewById(R.id.tv_share).performClick();
+        view(1).getView().findViewById(R.id.tv_share).performClick();
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -102,6 +107,7 @@ public class ImageViewerTest {
         assertEquals("image/*", send.getType());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", uri.getScheme());
+        assertTrue(uri.getPath().endsWith("/ScreenShot/" + shot.getName()));
         assertEquals(app.getPackageName() + ".jsBridge.fileProvider", uri.getAuthority());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
@@ -114,7 +120,7 @@ public class ImageViewerTest {
         Files.write(recording.toPath(), box("ftyp", "isom".getBytes(StandardCharsets.US_ASCII), new byte[4]));
         Files.write(recording.toPath(), box("moov", box("mvhd", mvhd), box("trak", box("tkhd", tkhd))), java.nio.file.StandardOpenOption.APPEND);
 
-        view(recording, 2).getView().findViewById(R.id.iv_play).performClick();
+        view(2).getView().findViewById(R.id.iv_play).performClick();
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(LocalPlayerActivity.class.getName(), play.getComponent().getClassName());
 
