@@ -3,7 +3,8 @@
 
 1. target/src: src/main/java and stubs/java, less the files named in build/excluded-sources.txt.
 2. AARs copied by maven-dependency-plugin: classes.jar and libs/*.jar unpacked into target/classes
-   (test-only AARs into target/test-classes); their res/ rewritten so that Debian's aapt2 (API 29
+   (test-only AARs into target/test-classes; SmartRefreshLayout's and ARouter's, built against the
+   support library, with its class names mapped to AndroidX as Jetifier does); their res/ rewritten so that Debian's aapt2 (API 29
    framework) can link them.
 3. aapt2 compile + link of the libraries' and the app's resources (with the face cascade from
    Debian's opencv-data), manifest and assets into
@@ -16,6 +17,7 @@ import glob
 import os
 import re
 import shutil
+import struct
 import subprocess
 import sys
 import zipfile
@@ -57,6 +59,44 @@ def copy_sources():
             shutil.copyfile(path, dest)
 
 
+# The support-library classes the SmartRefreshLayout and ARouter AARs were built against, and the
+# AndroidX classes that replaced them (what Android's Jetifier does at build time). Order matters.
+JETIFY = [(b'android/support/annotation/', b'androidx/annotation/'),
+          (b'android/support/design/widget/AppBarLayout', b'com/google/android/material/appbar/AppBarLayout'),
+          (b'android/support/design/widget/CoordinatorLayout', b'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+          (b'android/support/v4/view/ViewPager', b'androidx/viewpager/widget/ViewPager'),
+          (b'android/support/v4/view/', b'androidx/core/view/'),
+          (b'android/support/v4/widget/NestedScrollView', b'androidx/core/widget/NestedScrollView'),
+          (b'android/support/v4/content/', b'androidx/core/content/'),
+          (b'android/support/v4/graphics/', b'androidx/core/graphics/'),
+          (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'),
+          (b'android/support/v4/app/', b'androidx/core/app/'),
+          (b'android/support/v7/widget/RecyclerView', b'androidx/recyclerview/widget/RecyclerView')]
+JETIFIED = ('refresh-', 'arouter-api')
+SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(data):
+    """Rewrites the class names in a class file's constant pool (the only place they are spelled)."""
+    count = struct.unpack('>H', data[8:10])[0]
+    out, i, n = [data[:10]], 10, 1
+    while n < count:
+        tag = data[i]
+        if tag == 1:
+            length = struct.unpack('>H', data[i + 1:i + 3])[0]
+            text = data[i + 3:i + 3 + length]
+            for old, new in JETIFY:
+                text = text.replace(old, new)
+            out.append(bytes([1]) + struct.pack('>H', len(text)) + text)
+            i += 3 + length
+        else:
+            out.append(data[i:i + 1 + SIZES[tag]])
+            i += 1 + SIZES[tag]
+        n += 2 if tag in (5, 6) else 1
+    out.append(data[i:])
+    return b''.join(out)
+
+
 def unpack_classes(aar, into):
     with zipfile.ZipFile(aar) as z:
         for name in z.namelist():
@@ -65,6 +105,11 @@ def unpack_classes(aar, into):
                     for entry in j.namelist():
                         if entry.endswith('.class'):
                             j.extract(entry, into)
+                            if os.path.basename(aar).startswith(JETIFIED):
+                                path = os.path.join(into, entry)
+                                data = open(path, 'rb').read()
+                                with open(path, 'wb') as f:
+                                    f.write(jetify(data))
 
 
 def framework_attrs():
@@ -138,7 +183,7 @@ def aar_packages():
 def prepare_libraries(libs):
     """Unpacks classes, rewrites and compiles resources; done once per set of AARs."""
     stamp = os.path.join(T, 'aar', 'done.txt')
-    key = '\n'.join(n for n, _ in libs)
+    key = '\n'.join(n for n, _ in libs) + '\n' + repr(JETIFY)
     if os.path.exists(stamp) and open(stamp).read() == key:
         return
     shutil.rmtree(os.path.join(T, 'aar'), ignore_errors=True)
