@@ -1,14 +1,20 @@
 package com.zalvoto.portal.splash;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -26,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** S2: the launcher's splash asks for the permissions and, all granted, opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,16 +68,39 @@ public class AppStartTest {
     }
 
     @Test
-    public void deniedRequiredPermissionIsAskedForAgain() {
+    public void deniedRequiredPermissionIsAskedAgainThenSentToTheSettings() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PermissionUtil.getAllPermissions());
         String[] required = PermissionUtil.getRequiredPermissions();
         shadowOf(app).denyPermissions(required);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(required[0], true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        // The system asks; the user refuses.
-        splash.onRequestPermissionsResult(0, required, new int[]{-1});
+        ShadowActivity.PermissionsRequest first = shadowOf(splash).getLastRequestedPermission();
+        assertArrayEquals(required, first.requestedPermissions);
+
+        userDenies(splash, required);
+        ShadowActivity.PermissionsRequest again = shadowOf(splash).getLastRequestedPermission();
+        assertNotSame(first, again);
+        assertArrayEquals(required, again.requestedPermissions);
+
+        // Denied for good: the system will not ask any more, so the settings dialog opens.
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(required[0], false);
+        userDenies(splash, required);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(splash.getString(R.string.Login_permission_tips), shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(splash).getNextStartedActivityForResult().intent.getAction());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
-        assertEquals(null, shadowOf(splash).getNextStartedActivity());
-        assertTrue(shadowOf(splash).getLastRequestedPermission().requestedPermissions.length > 0);
+        for (Intent started; (started = shadowOf(splash).getNextStartedActivity()) != null; ) {
+            assertNull(started.getComponent());
+        }
+    }
+
+    /** The system's answer ends the pending request (as Activity.dispatchRequestPermissionsResult does). */
+    private static void userDenies(SplashActivity splash, String[] permissions) {
+        ReflectionHelpers.setField(splash, "mHasCurrentPermissionsRequest", false);
+        splash.onRequestPermissionsResult(0, permissions, new int[]{PackageManager.PERMISSION_DENIED});
     }
 }

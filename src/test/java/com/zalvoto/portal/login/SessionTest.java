@@ -1,0 +1,182 @@
+package com.zalvoto.portal.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvoto.f_tvt_base.adapter.HorizontalListAdapter;
+import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack;
+import com.zalvoto.f_tvt_base.utils.AppState;
+import com.zalvoto.f_tvt_db.login.LoginInfo;
+import com.zalvoto.f_tvt_net.packet.ClientConfig;
+import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
+import com.zalvoto.portal.R;
+import com.zalvoto.portal.login.view.NewLoginActivity;
+import com.zalvoto.portal.password.ui.ModifyPswFragment;
+import com.zalvoto.portal.settings.SwitchLoginFragment;
+import com.zalvoto.portal.splash.view.SplashActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import stub.server.ConfigPackBuilder;
+import stub.server.PlatformServer;
+import stub.server.Wire;
+
+/** L5 switch account and password change, L6 connection kept and lost. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+    private PlatformServer server;
+    private final List<String> broadcasts = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.start();
+        IntentFilter filter = new IntentFilter();
+        for (String action : new String[]{"on_server_die", "on_psw_change", "on_net_lost", "on_device_state_update"}) {
+            filter.addAction(action);
+        }
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                broadcasts.add(intent.getAction());
+            }
+        }, filter);
+    }
+
+    @After
+    public void tearDown() {
+        StandIn.stop(server);
+        RxJavaPlugins.reset();
+    }
+
+    private NewLoginActivity loggedIn(String user, String password) {
+        NewLoginActivity login = AccountLoginTest.openLogin();
+        AccountLoginTest.login(login, "127.0.0.1", String.valueOf(server.port()), user, password);
+        StandIn.nextStarted(login);
+        ClientConfig.loginFlag = true; // set by the main screen once it shows
+        return login;
+    }
+
+    @Test
+    public void switchAccountLogsInAsTheSavedUser() {
+        loggedIn("admin", "Admin1234");
+        NetSdkManager.getInstance().shutdown(); // log out
+        NewLoginActivity host = loggedIn("operator", "Operator1234");
+
+        SwitchLoginFragment switcher = SwitchLoginFragment.newInstance();
+        switcher.show(host.getSupportFragmentManager(), "switch");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = switcher.requireView().findViewById(R.id.rv_menu);
+        HorizontalListAdapter adapter = StandIn.await(() -> (HorizontalListAdapter) list.getAdapter());
+        int admin = -1;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            Object data = adapter.getItem(i).data;
+            if (data instanceof LoginInfo && "admin".equals(((LoginInfo) data).getUserName())) admin = i;
+        }
+        switcher.onItemClick(adapter.getItem(admin), admin);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+
+        Intent main = StandIn.nextStarted(host);
+        assertEquals(1, main.getIntExtra("MainActivity_Refresh", 0));
+        assertEquals("admin", ClientConfig.token);
+        assertEquals("admin", StandIn.await(() -> server.sessions().isEmpty() ? null : server.sessions().get(0).user));
+    }
+
+    @Test
+    public void changedPasswordIsTheOnlyOneThatLogsIn() {
+        NewLoginActivity host = loggedIn("admin", "Admin1234");
+        ModifyPswFragment modify = ModifyPswFragment.newInstance();
+        modify.show(host.getSupportFragmentManager(), "password");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) modify.requireView().findViewById(R.id.et_oldPsw)).setText("Admin1234");
+        ((EditText) modify.requireView().findViewById(R.id.et_newPsw)).setText("Admin5678!");
+        ((EditText) modify.requireView().findViewById(R.id.et_confirmPsw)).setText("Admin5678!");
+        modify.requireView().findViewById(R.id.tv_submit).performClick();
+        assertEquals(SplashActivity.class.getName(), StandIn.nextStarted(host).getComponent().getClassName());
+
+        NewLoginActivity login = AccountLoginTest.openLogin();
+        AccountLoginTest.login(login, "127.0.0.1", String.valueOf(server.port()), "admin", "Admin1234");
+        StandIn.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast);
+        assertTrue(shadowOf(login).getNextStartedActivity() == null);
+        loggedIn("admin", "Admin5678!");
+    }
+
+    @Test
+    public void stoppedServerIsDetectedByTheMissingHeartbeats() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        loggedIn("admin", "Admin1234");
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        assertFalse(broadcasts.contains("on_server_die"));
+        server.stop();
+        StandIn.await(() -> {
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            return broadcasts.contains("on_server_die");
+        });
+    }
+
+    @Test
+    public void passwordChangedElsewhereAndPushedStatesReachTheApp() throws Exception {
+        loggedIn("admin", "Admin1234");
+        byte[] warehouse = Wire.guid("device.2");
+        server.pushNodeState(warehouse, true);
+        StandIn.await(() -> {
+            for (ConfigPack.Platform_Device d : AppState.configPack.getPlatformTree().devices) {
+                if (new String(d.deviceInfo.name).trim().equals("Warehouse camera") && d.connectState) return true;
+            }
+            return null;
+        });
+        assertFalse(broadcasts.contains("on_psw_change"));
+
+        server.pushConfig("admin", new ConfigPackBuilder().item(ConfigPackBuilder.USER, ConfigPackBuilder.CHANGE,
+                List.of(ConfigPackBuilder.user("admin", Wire.md5Upper("Other9876!")))).build());
+        StandIn.await(() -> broadcasts.contains("on_psw_change"));
+    }
+
+    @Test
+    public void lostNetworkIsBroadcast() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        loggedIn("admin", "Admin1234");
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (int type : new int[]{ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
+            shadowOf(cm).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                    type, 0, true, NetworkInfo.State.DISCONNECTED));
+        }
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onLost(cm.getActiveNetwork());
+        }
+        StandIn.await(() -> {
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            return broadcasts.contains("on_net_lost");
+        });
+    }
+}

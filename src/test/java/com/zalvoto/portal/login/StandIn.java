@@ -1,0 +1,62 @@
+package com.zalvoto.portal.login;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
+
+import java.util.Properties;
+import java.util.function.Supplier;
+
+import stub.server.PlatformServer;
+import stub.server.Settings;
+
+/** Test helper: the platform server stand-in from its settings file, and waiting for the app. */
+public final class StandIn {
+    private StandIn() {
+    }
+
+    /** The stand-in with stubs/server/server.properties, on free ports of 127.0.0.1. */
+    public static PlatformServer start() throws Exception {
+        Properties p = new Properties();
+        try (java.io.InputStream in = new java.io.FileInputStream("stubs/server/server.properties")) {
+            p.load(in);
+        }
+        p.setProperty("port", "0");
+        p.setProperty("relay.port", "0");
+        PlatformServer server = new PlatformServer(new Settings(p)).start();
+        System.setProperty("nat.relay.port", String.valueOf(server.relayPort()));
+        return server;
+    }
+
+    public static void stop(PlatformServer server) {
+        NetSdkManager.getInstance().shutdown();
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (network replies come from other threads). */
+    public static <T> T await(Supplier<T> condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Waits for the next activity the given one starts. */
+    public static Intent nextStarted(Activity activity) {
+        return await(() -> shadowOf(activity).getNextStartedActivity());
+    }
+}
