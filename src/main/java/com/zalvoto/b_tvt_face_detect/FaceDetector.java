@@ -107,9 +107,8 @@ public class FaceDetector {
     }
 
     static {
-        // Loaded when the class loads. If either library is missing, the first use of FaceDetector
-        // fails with UnsatisfiedLinkError.
-        System.loadLibrary("opencv_java3");
-        System.loadLibrary("FaceDetected");
+        // Loaded when the class loads: the OpenCV natives of the served org.openpnp:opencv jar
+        // (the OpenCV 3 library and the unused FaceDetected library exist nowhere here).
+        nu.pattern.OpenCV.loadLocally();
     }
 }

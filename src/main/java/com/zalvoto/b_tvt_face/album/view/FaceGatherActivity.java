@@ -127,7 +127,7 @@ public class FaceGatherActivity
       CropHelper.CropFragment photoPicker = this.photoPicker;
       if (photoPicker != null) {
         photoPicker
-            .setCropCallback(new CropHelper.CropCallback() {
+            .setCallback(new CropHelper.CropCallback() {
               @Override
               public void onImageSaved(String imagePath) {
                 // The saved crop path goes through showError, which runs processImage on the UI
@@ -135,7 +135,7 @@ public class FaceGatherActivity
                 FaceGatherActivity.this.showError(imagePath);
               }
             })
-            .cropImage(data);
+            .crop(data);
       }
     }
   }
@@ -290,7 +290,7 @@ public class FaceGatherActivity
   }
 
   @Override
-  public BaseActivity getBaseActivity() {
+  public BaseActivity getActivity2() {
     return this;
   }
 }

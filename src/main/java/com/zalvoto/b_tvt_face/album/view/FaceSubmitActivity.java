@@ -215,7 +215,7 @@ public class FaceSubmitActivity
         }
         // Only the first three of the six picker fields are enabled. The result is written back as
         // yyyy-MM-dd, for example 1990-03-07.
-        DatePickerPopup.create(this, selectedDate,
+        DatePickerPopup.createPopup(this, selectedDate,
                 new boolean[]{true, true, true, false, false, false},
                 (date, v) -> {
                     String pathDate = DateFormatUtils.format(date, "yyyy-MM-dd");
@@ -463,13 +463,33 @@ public class FaceSubmitActivity
     }
 
     @Override
-    protected AlbumView getView() {
+    protected AlbumView createView() {
         return this;
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return this;
+    }
+
+    @Override
+    public String getAlbumName() {
+        return libraryValueView.getText().toString();
+    }
+
+    @Override
+    public String getStaffNo() {
+        return staffIdInput.getText() == null ? null : staffIdInput.getText().toString().trim();
+    }
+
+    @Override
+    public String getDepartment() {
+        return departmentInput.getText() == null ? null : departmentInput.getText().toString().trim();
+    }
+
+    @Override
+    public String getJob() {
+        return jobInput.getText() == null ? null : jobInput.getText().toString().trim();
     }
 
     @Override

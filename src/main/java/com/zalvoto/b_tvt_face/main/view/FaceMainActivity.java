@@ -40,6 +40,11 @@ public class FaceMainActivity extends BaseActivity<FaceMainView, FaceBasePresent
 
     }
 
+    @Override
+    public BaseActivity getActivity2() {
+        return this;
+    }
+
     /**
      * This activity is its own view.
      */

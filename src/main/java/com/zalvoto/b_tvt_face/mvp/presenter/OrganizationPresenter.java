@@ -6,12 +6,11 @@ import com.zalvoto.b_tvt_face.R;
 import com.zalvoto.b_tvt_face.ui.contract.OrganizationFilterPresenter;
 import com.zalvoto.b_tvt_face.ui.contract.OrganizationListBasePresenter;
 import com.zalvoto.b_tvt_face.ui.contract.OrganizationListView;
-import com.zalvoto.b_tvt_face.mvp.model.OrganizationConverter;
+import com.zalvoto.b_tvt_face.camera.OrganizationTreeLoader;
 import com.zalvoto.b_tvt_face.mvp.model.OrganizationModel;
 import com.zalvoto.b_tvt_face.album.bean.response.Organization;
 import com.zalvoto.b_tvt_face.album.bean.response.OrganizationList;
 import com.zalvoto.common.utils.ToastHelper;
-import com.zalvoto.common.utils.Utils;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack_Struct_Def;
 import com.zalvoto.f_tvt_base.bean.nvms.DataItemConfigInfo;
@@ -36,7 +35,7 @@ public class OrganizationPresenter
     extends OrganizationListBasePresenter<OrganizationListView> {
 
   private final OrganizationFilterPresenter orgRepository = new OrganizationModel();
-  private final OrganizationConverter orgConverter = new OrganizationConverter();
+  private final OrganizationTreeLoader orgConverter = new OrganizationTreeLoader();
   private final LoginResponse loginResponse;
 
   private List<Organization> lastOrganizations;
@@ -48,7 +47,7 @@ public class OrganizationPresenter
   public OrganizationPresenter() {
     Gson gson = new Gson();
     loginResponse = gson.fromJson(SpUtils
-        .getString(DelegateApplication.getDelegate().mApplication, "auth_login_response"), LoginResponse.class);
+        .readString(DelegateApplication.getDelegate().mApplication, "auth_login_response"), LoginResponse.class);
   }
 
   @Override
@@ -118,7 +117,7 @@ public class OrganizationPresenter
       // addOrganization is shown again with a toast. A null list shows nothing.
       if (organizations.isEmpty()) {
         ((OrganizationListView) getView()).showOrganizations(lastOrganizations);
-        ToastHelper.showCentered(Utils.getApp().getString(R.string.portal_str_organization_no_childs));
+        ToastHelper.showCentered(DelegateApplication.getDelegate().mApplication.getString(R.string.portal_str_organization_no_childs));
       } else {
         ((OrganizationListView) getView()).showOrganizationAt(organizations, position);
       }

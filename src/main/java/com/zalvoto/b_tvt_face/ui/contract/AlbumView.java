@@ -25,4 +25,12 @@ public interface AlbumView extends BaseView {
     String getAlbumRemark();
 
     String getAlbumOwner();
+
+    String getPicturePath();
+
+    String getStaffNo();
+
+    String getDepartment();
+
+    String getJob();
 }

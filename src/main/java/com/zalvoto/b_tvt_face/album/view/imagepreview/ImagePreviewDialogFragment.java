@@ -114,7 +114,7 @@ public class ImagePreviewDialogFragment extends BaseDialogFragment<AlbumListView
     }
 
     @Override
-    public BaseActivity getBaseActivity() {
+    public BaseActivity getActivity2() {
         return (BaseActivity) getActivity();
     }
 

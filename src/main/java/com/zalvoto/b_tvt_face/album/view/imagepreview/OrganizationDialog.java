@@ -25,7 +25,7 @@ import com.zalvoto.b_tvt_face.ui.adapter.OrganizationAdapter;
 import com.zalvoto.b_tvt_face.callback.OrganizationCallback;
 import com.zalvoto.b_tvt_face.ui.contract.OrganizationListBasePresenter;
 import com.zalvoto.b_tvt_face.ui.contract.OrganizationListView;
-import com.zalvoto.b_tvt_face.album.organization.OrganizationPresenter;
+import com.zalvoto.b_tvt_face.mvp.presenter.OrganizationPresenter;
 import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseApplication;
