@@ -38,6 +38,7 @@ public class PlatformServer {
         AuthHandlers.registerAll(this);
         LiveStreamHandlers.registerAll(this);
         AnalysisHandlers.registerAll(this, settings.properties);
+        PlaybackHandlers.registerAll(this, settings.properties);
     }
 
     /** Reads the settings from a properties file on the disk or, failing that, the class path. */
