@@ -664,10 +664,10 @@ public class CoordinateTransform {
     public static double[] gcjToBd09(double gcjLat, double gcjLng) {
         // Works in polar form on raw degree values. z is the distance from (0, 0) plus a small
         // term driven by latitude, and theta below is the angle plus a small term driven by
-        // longitude.
+        // longitude; both small terms take the degrees times PI * 3000 / 180.
         double z = Math.sqrt(gcjLng * gcjLng + gcjLat * gcjLat)
-                + 0.00002 * Math.sin(gcjLat * Math.PI);
-        double theta = Math.atan2(gcjLat, gcjLng) + 0.000003 * Math.cos(gcjLng * Math.PI);
+                + 0.00002 * Math.sin(gcjLat * Math.PI * 3000.0 / 180.0);
+        double theta = Math.atan2(gcjLat, gcjLng) + 0.000003 * Math.cos(gcjLng * Math.PI * 3000.0 / 180.0);
 
         // Element 0 is latitude and element 1 is longitude. A caller that reads the result as
         // lng,lat will swap the axes.
