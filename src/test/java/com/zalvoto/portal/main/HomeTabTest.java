@@ -1,0 +1,142 @@
+package com.zalvoto.portal.main;
+
+import static com.zalvoto.portal.main.StandInSession.count;
+import static com.zalvoto.portal.main.StandInSession.idle;
+import static com.zalvoto.portal.main.StandInSession.row;
+import static com.zalvoto.portal.main.StandInSession.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.zalvoto.f_tvt_base.bean.menu.MenuBean;
+import com.zalvoto.f_tvt_base.utils.SpUtils;
+import com.zalvoto.portal.R;
+import com.zalvoto.portal.adapter3.MenuAdapter;
+import com.zalvoto.portal.main.view.MainActivity;
+import com.zalvoto.portal.search.view.SearchDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** M1: the home tab's module grid from the menu config, a module opening by its route, the edit-apps dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    private StandInSession session;
+
+    @After
+    public void close() {
+        if (session != null) session.close();
+    }
+
+    @Test
+    public void homeShowsTheMenuModulesAndOpensThem() throws Exception {
+        session = new StandInSession();
+        RecyclerView grid = session.main.findViewById(R.id.rv_menu);
+        waitUntil(() -> count(grid) == 4);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            names.add(((TextView) row(grid, i).itemView.findViewById(R.id.tv_menuName)).getText().toString());
+        }
+        assertEquals(List.of("Live", "Playback", "Target library", "File manager"), names);
+
+        row(grid, 0).itemView.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.zalvoto.b_tvt_live.live.view.LiveActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void editedAppsKeepAtLeastOneAndAreSaved() throws Exception {
+        session = new StandInSession();
+        MainActivity main = session.main;
+        main.findViewById(R.id.iv_search).performClick();
+        idle();
+        SearchDialogFragment dialog = (SearchDialogFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("SearchApplicationFragment");
+        View root = dialog.getView();
+        RecyclerView added = root.findViewById(R.id.rv_menu);
+        RecyclerView all = root.findViewById(R.id.rv_all_menu);
+        waitUntil(() -> count(added) > 1 && count(all) == count(added));
+
+        // Edit mode; remove apps down to the last one: one more removal is refused.
+        row(added, 0).itemView.performLongClick();
+        for (int n = count(added); n > 0; n--) {
+            row(added, 0).itemView.findViewById(R.id.iv_trIcon).performClick();
+        }
+        assertEquals(1, count(added));
+        // An app already in the list is not added twice; another one is.
+        MenuAdapter addedApps = (MenuAdapter) added.getAdapter();
+        MenuAdapter allApps = (MenuAdapter) all.getAdapter();
+        int kept = addedApps.getData().get(0).id;
+        int keptAt = -1, otherAt = -1;
+        for (int i = 0; i < count(all); i++) {
+            if (allApps.getData().get(i).id == kept) keptAt = i;
+            else if (otherAt < 0) otherAt = i;
+        }
+        row(all, keptAt).itemView.findViewById(R.id.iv_trIcon).performClick();
+        assertEquals(1, count(added));
+        row(all, otherAt).itemView.findViewById(R.id.iv_trIcon).performClick();
+        assertEquals(2, count(added));
+        root.findViewById(R.id.tv_saveEdit).performClick();
+        assertEquals(2, savedApps().size());
+
+        // The home grid shows the saved apps that are home modules.
+        int homeModules = 0;
+        for (MenuBean app : savedApps()) {
+            if (app.id == 1 || app.id == 2 || app.id == 17 || app.id == 9) homeModules++;
+        }
+        dialog.dismiss();
+        RecyclerView grid = main.findViewById(R.id.rv_menu);
+        int expected = homeModules;
+        waitUntil(() -> count(grid) == expected);
+    }
+
+    @Test
+    public void aTwelfthAppIsRefused() throws Exception {
+        session = new StandInSession();
+        // Twelve apps exist and eleven are added (the menu config has eight: the limit needs more).
+        List<MenuBean> apps = new ArrayList<>();
+        for (int i = 1; i <= 12; i++) {
+            MenuBean app = new MenuBean();
+            app.id = 100 + i;
+            app.name = "App " + i;
+            app.appId = "app" + i;
+            apps.add(app);
+        }
+        store("sp_all_menu", apps);
+        store("sp_added_menu", apps.subList(0, 11));
+        session.main.findViewById(R.id.iv_search).performClick();
+        idle();
+        View root = ((SearchDialogFragment) session.main.getSupportFragmentManager()
+                .findFragmentByTag("SearchApplicationFragment")).getView();
+        RecyclerView added = root.findViewById(R.id.rv_menu);
+        RecyclerView all = root.findViewById(R.id.rv_all_menu);
+        waitUntil(() -> count(added) == 11 && count(all) == 12);
+        row(all, 0).itemView.performLongClick();
+        row(all, 11).itemView.findViewById(R.id.iv_trIcon).performClick();
+        assertEquals(11, count(added));
+    }
+
+    private static void store(String key, List<MenuBean> apps) {
+        SpUtils.putString(RuntimeEnvironment.getApplication(), key,
+                Base64.encodeToString(JSON.toJSONString(apps).getBytes(), Base64.DEFAULT));
+    }
+
+    private static List<MenuBean> savedApps() {
+        String stored = SpUtils.getString(RuntimeEnvironment.getApplication(), "sp_added_menu", null);
+        return JSON.parseArray(new String(Base64.decode(stored, Base64.DEFAULT)), MenuBean.class);
+    }
+}
