@@ -709,7 +709,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
                 .asCustom(popupWindow)
                 .show();
         if (SpUtils.getParam(getBaseActivity(), "sp_skin_type", 0) == 1) {
-            popupWindow.applySkin();
+            popupWindow.applyWhiteStyle();
         }
         // The picker starts at the current time. Text already in the field overrides that when it
         // parses, and on a ParseException the current time is kept. The scale uses 1000L so the
