@@ -45,4 +45,9 @@ public class ShareActivity extends BaseActivity<ShareView, SharePresenterBase<Sh
     protected ShareView createView() {
         return this;
     }
+
+    @Override
+    public BaseActivity getActivity2() {
+        return this;
+    }
 }

@@ -44,4 +44,9 @@ public class VehicleActivity extends BaseActivity<VehicleView, VehiclePresenterB
     protected VehicleView createView() {
         return this;
     }
+
+    @Override
+    public BaseActivity getActivity2() {
+        return this;
+    }
 }
