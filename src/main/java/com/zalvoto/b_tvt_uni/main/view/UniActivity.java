@@ -8,10 +8,10 @@ import com.zalvoto.b_tvt_uni.R;
 import com.zalvoto.b_tvt_uni.mvp.contract.UniPresenter;
 import com.zalvoto.b_tvt_uni.mvp.contract.UniView;
 import com.zalvoto.b_tvt_uni.mvp.presenter.UniPresenterImpl;
-import com.zalvoto.common.util.ToastUtil;
+import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
-import com.zalvoto.f_tvt_base.utils.FileUtil;
-import com.zalvoto.f_tvt_base.utils.SpUtil;
+import com.zalvoto.f_tvt_base.utils.FileUtils;
+import com.zalvoto.f_tvt_base.utils.SpUtils;
 import com.zalvoto.f_tvt_net.retrofit.bean.BaseServer;
 
 import io.dcloud.feature.sdk.DCUniMPSDK;
@@ -36,7 +36,7 @@ public class UniActivity extends BaseActivity<UniView, UniPresenter<UniView>> im
     }
 
     private void showToast(String msg){
-        runOnUiThread(()-> ToastUtil.show(msg));
+        runOnUiThread(()-> ToastHelper.showCentered(msg));
     }
 
     @Override
@@ -50,12 +50,12 @@ public class UniActivity extends BaseActivity<UniView, UniPresenter<UniView>> im
     }
 
     @Override
-    protected void initListener() {
+    protected void initView() {
 
     }
 
     @Override
-    protected void initView(View view) {
+    protected void bindView(View view) {
 
     }
 
@@ -64,12 +64,17 @@ public class UniActivity extends BaseActivity<UniView, UniPresenter<UniView>> im
         return this;
     }
 
+    @Override
+    public BaseActivity getActivity2() {
+        return this;
+    }
+
     /**
      * 根据小程序 appid 找到 wgt 文件路径并解压到运行目录
      */
     private void openWgt(String appId) {
         try {
-            String wgtPath = FileUtil.getWgtFilePath(this, appId);
+            String wgtPath = FileUtils.getPackageFilePath(this, appId);
             // With no wgt file, nothing is released and the activity stays open.
             if (wgtPath != null) {
                 //第一个是appid 第二个是数据包路径
@@ -104,7 +109,7 @@ public class UniActivity extends BaseActivity<UniView, UniPresenter<UniView>> im
                 intentObject.put("userName", UniUserInfo.getUserName());
                 // With no stored value the default is null, and JSONObject.put with null drops the
                 // "openId" key.
-                intentObject.put("openId", SpUtil.getString(DelegateApplication.getDelegateApplication().mApplication, SP_APP_ID, null));
+                intentObject.put("openId", SpUtils.getString(DelegateApplication.getDelegateApplication().mApplication, SP_APP_ID, null));
                 intentObject.put("baseUrl",BaseServer.WXHTTPSADDRESS);
                 DCUniMPSDK.getInstance().startApp(this, appId, intentObject);
                 // Closing here keeps back navigation from returning to this empty page; on an
