@@ -73,4 +73,17 @@ public class WebPagesTest {
         WebView page = (WebView) ((ViewGroup) web.findViewById(R.id.cl_content)).getChildAt(0);
         assertEquals("file://" + index + "?from=1", shadowOf(page).getLastLoadedUrl());
     }
+
+    @Test
+    public void scannedWebAddressOpensAsItIs() {
+        Application app = RuntimeEnvironment.getApplication();
+        String url = "https://127.0.0.1/visitor?code=7";
+        Intent intent = new Intent(app, ComponentWebActivity.class).putExtra("ARouter_key_web_page_url", url);
+        ComponentWebActivity component = Robolectric.buildActivity(ComponentWebActivity.class, intent).setup().get();
+
+        Intent next = shadowOf(component).getNextStartedActivity();
+        NoHeadJNWebActivity web = Robolectric.buildActivity(NoHeadJNWebActivity.class, next).setup().get();
+        WebView page = (WebView) ((ViewGroup) web.findViewById(R.id.cl_content)).getChildAt(0);
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+    }
 }
