@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,11 @@ public class CameraListHelperTest {
         hotspot.yPos = Arrays.copyOf(y.getBytes(), 32);
         hotspot.resourceNodeID = channel;
         return hotspot;
+    }
+
+    @After
+    public void tearDown() {
+        AppState.configPack = null;
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.location.LocationManager;
 
 import com.zalvoto.f_tvt_base.utils.AppState;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class LocationServiceTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         gps = shadowOf(app.getSystemService(LocationManager.class));
+        AppState.location = null;
+    }
+
+    @After
+    public void tearDown() {
         AppState.location = null;
     }
 

@@ -16,6 +16,7 @@ import com.zalvoto.f_tvt_base.utils.ClickThrottle;
 import com.zalvoto.f_tvt_jsbridge.webview.CGWebView;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class PluginManagerTest {
         fix.setLatitude(39.90882);
         fix.setLongitude(116.39750);
         AppState.location = fix;
+    }
+
+    @After
+    public void tearDown() {
+        AppState.location = null;
     }
 
     private String prompt(String message) throws Exception {

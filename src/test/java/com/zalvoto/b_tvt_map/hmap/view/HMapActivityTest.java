@@ -105,6 +105,9 @@ public class HMapActivityTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        AppState.configPack = null;
+        ClientConfig.token = null;
+        ClientConfig.platformGuid = null;
     }
 
     private JSONObject call(String method, JSONObject camera) throws Exception {
