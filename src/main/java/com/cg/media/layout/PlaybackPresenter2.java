@@ -983,7 +983,9 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         if (message != null) {
             if (message.obj instanceof OrganizeNode) {
                 OrganizeNode organizeNode = (OrganizeNode) message.obj;
-                int index = organizeNode.getWindowIndex();
+                // The requesting window's id is the column index that startPlayback, startLive and
+                // playSection set.
+                int index = organizeNode.getColumnIndex();
                 if (index != viewId) {
                     if (selectedNode != null && selectedNode.getId() != null && organizeNode.getNode() != null) {
                         if ((selectedNode.getId().equals(organizeNode.getNode().getId()))

@@ -112,6 +112,11 @@ open class MediaController : FrameLayout {
     constructor(context: Context, useFastForward: Boolean = true) : super(context) {
         this.context = context
         useFastForward_ = useFastForward
+        // Built in code, the controller inflates and binds its controls here, as inflation from
+        // XML does in onFinishInflate.
+        contentView = LayoutInflater.from(context).inflate(R.layout.media_controller, null)
+        addView(contentView)
+        initControls(contentView!!)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
