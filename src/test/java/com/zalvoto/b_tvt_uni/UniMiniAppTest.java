@@ -17,7 +17,7 @@ import com.zalvoto.f_tvt_db.login.LoginInfo;
 import com.zalvoto.f_tvt_net.retrofit.bean.BaseServer;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class UniMiniAppTest {
 
-    @After
-    public void tearDown() {
+    @Before
+    public void setUp() {
+        // Set from the server's answer after a login; other tests in this JVM may have logged in.
         BaseServer.WXHTTPSADDRESS = null;
     }
 
