@@ -58,7 +58,7 @@ public class ConfigPackBuilder {
         }
         ConfigPackBuilder pack = new ConfigPackBuilder().item(SERVER, CREATE, servers).item(DEVICE, CREATE, devices)
                 .item(CHANNEL, CREATE, channels).item(USER, CREATE, List.of(user(user, passwordMd5)));
-        return PlaybackHandlers.relations(MapItems.add(pack, s), s).build();
+        return FaceAlbums.add(PlaybackHandlers.relations(MapItems.add(pack, s), s), s.properties).build();
     }
 
     public static byte[] server(byte[] id, int type, String name, String ip, int port) {

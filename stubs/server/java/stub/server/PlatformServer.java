@@ -39,6 +39,7 @@ public class PlatformServer {
         LiveStreamHandlers.registerAll(this);
         AnalysisHandlers.registerAll(this, settings.properties);
         PlaybackHandlers.registerAll(this, settings.properties);
+        FaceAlbums.registerAll();
     }
 
     /** Reads the settings from a properties file on the disk or, failing that, the class path. */

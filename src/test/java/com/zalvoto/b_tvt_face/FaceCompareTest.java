@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvoto.b_tvt_face.comparison.view.FaceCompareActivity;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -43,8 +44,26 @@ public class FaceCompareTest {
         waitUntil(() -> noEngine.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /**
+     * Robolectric makes a new application for each test, while ARouter keeps the one it was first
+     * started with: once it is started, point it at this test's application.
+     */
+    static void routerOnThisApp() throws Exception {
+        waitUntil(() -> {
+            try {
+                return ARouter.getInstance() != null;
+            } catch (InitException e) {
+                return false;
+            }
+        });
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
     /** Opens a route once the app's background start has set up the router (and its interceptors). */
-    static Intent route(String path) throws InterruptedException {
+    static Intent route(String path) throws Exception {
+        routerOnThisApp();
         waitUntil(() -> {
             try {
                 ARouter.getInstance().build(path).navigation();
