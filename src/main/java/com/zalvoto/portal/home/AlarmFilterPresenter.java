@@ -152,13 +152,15 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
 
     @Override
     public void deleteAllAlarms(final String type) {
-        // The table is cleared on the subscribeOn scheduler. The reload then runs on the main
-        // thread.
+        // The alarms the current tab and filter select are deleted on the subscribeOn scheduler.
+        // The reload then runs on the main thread.
+        fillFilterBean();
+        final AlarmFilterBean filter = filterBean;
         Observable.create((ObservableOnSubscribe<Integer>) e -> {
                     DelegateApplication.getInstance()
                             .daoSession
                             .getAlarmBeanDao()
-                            .deleteAll();
+                            .deleteInTx(filterModel.findAlarms(filter));
 
                     // The emitted value only signals completion; onNext ignores it.
                     e.onNext(1);

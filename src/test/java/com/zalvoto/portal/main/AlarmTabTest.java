@@ -132,6 +132,7 @@ public class AlarmTabTest {
         for (int i = 0; i < 5; i++) {
             alarm(1, "142", "2026-12-17 10:0" + i + ":00", 1, 1);
         }
+        AlarmBean face = alarm(20, "1020", "2026-12-17 11:00:00", 1, 1);
         AlarmFragment tab = openAlarmTab();
         RecyclerView list = tab.getView().findViewById(R.id.rv_alarm);
         waitUntil(() -> count(list) == 5);
@@ -142,12 +143,14 @@ public class AlarmTabTest {
         tab.getView().findViewById(R.id.clear_select).performClick();
         confirm();
         waitUntil(() -> count(list) == 3);
-        assertEquals(3, dao.count());
+        assertEquals(4, dao.count());
 
         tab.getView().findViewById(R.id.iv_clear).performClick();
         confirm();
+        // "All of this type": the face alarm of the other tab stays.
         waitUntil(() -> tab.getView().findViewById(R.id.cl_no_alarm).getVisibility() == View.VISIBLE);
-        assertEquals(0, dao.count());
+        assertEquals(1, dao.count());
+        assertEquals(face.getId(), dao.loadAll().get(0).getId());
     }
 
     @Test

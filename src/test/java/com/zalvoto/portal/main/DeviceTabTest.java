@@ -64,8 +64,8 @@ public class DeviceTabTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv_edit).performClick();
         row(tree, 0).itemView.findViewById(R.id.iv_selected).performClick();
         row(tree, 2).itemView.findViewById(R.id.iv_selected).performClick();
-        tab.findViewById(R.id.tv_live).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        tab.findViewById(R.id.cl_bottom).findViewById(R.id.tv_live).performClick();
+        Intent next = StandInSession.nextRouted();
         assertEquals("com.zalvoto.b_tvt_live.live.view.LiveActivity", next.getComponent().getClassName());
         assertEquals(2, ((List<?>) next.getSerializableExtra("ARouter_key_channel_list")).size());
     }

@@ -54,7 +54,7 @@ public class HomeTabTest {
         assertEquals(List.of("Live", "Playback", "Target library", "File manager"), names);
 
         row(grid, 0).itemView.performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = StandInSession.nextRouted();
         assertEquals("com.zalvoto.b_tvt_live.live.view.LiveActivity", next.getComponent().getClassName());
     }
 

@@ -88,7 +88,7 @@ public class MyTabTest {
         RecyclerView rows = about.findViewById(R.id.rv_menu);
         waitUntil(() -> count(rows) == 3);
         row(rows, 2).itemView.findViewById(R.id.cl_content).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = StandInSession.nextRouted();
         assertEquals("com.zalvoto.b_tvt_web.main.view.WebActivity", next.getComponent().getClassName());
     }
 }

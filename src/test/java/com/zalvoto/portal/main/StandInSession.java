@@ -20,6 +20,7 @@ import com.zalvoto.portal.main.view.MainActivity;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
@@ -51,6 +52,7 @@ public final class StandInSession {
         server = new PlatformServer(new Settings(settings)).start();
         AnalysisHandlers.registerAll(server, settings);
         Application app = RuntimeEnvironment.getApplication();
+        routeFromThisApplication();
         shadowOf(app).grantPermissions(PermissionUtil.getAllPermissions());
         NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
         idle();
@@ -81,6 +83,21 @@ public final class StandInSession {
             Thread.sleep(20);
         }
         fail("condition not reached");
+    }
+
+    /** The activity the app starts next (routes included: see routeFromThisApplication). */
+    public static Intent nextRouted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * ARouter keeps the application it was first initialised with; an app process has only one,
+     * but each test has its own, so routes are pointed at this test's application.
+     */
+    private static void routeFromThisApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** The view holder at a position, after a layout pass of the list. */

@@ -183,6 +183,13 @@ public class AlarmRecordModel extends AlarmQueryModel {
     }
 
     /**
+     * Every stored alarm the filter selects, in one unpaged list.
+     */
+    public List<AlarmBean> findAlarms(AlarmFilterBean alarmFilter) {
+        return buildAlarmQuery(alarmFilter, Integer.MAX_VALUE, true, 0L);
+    }
+
+    /**
      * Returns null when the map is null or the parent or child key is missing. A null or empty
      * childType selects the group's "All" entry.
      */
