@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stub.server.AnalysisHandlers;
 import stub.server.PlatformServer;
 import stub.server.Settings;
 
@@ -50,7 +49,6 @@ public final class StandInSession {
         settings.setProperty("port", "0");
         settings.setProperty("relay.port", "-1");
         server = new PlatformServer(new Settings(settings)).start();
-        AnalysisHandlers.registerAll(server, settings);
         Application app = RuntimeEnvironment.getApplication();
         routeFromThisApplication();
         shadowOf(app).grantPermissions(PermissionUtil.getAllPermissions());
