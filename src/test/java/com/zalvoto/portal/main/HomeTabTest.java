@@ -59,6 +59,28 @@ public class HomeTabTest {
     }
 
     @Test
+    public void aChannelFavouredInTheDeviceTabShowsOnHomeAndOpensLive() throws Exception {
+        session = new StandInSession();
+        MainActivity main = session.main;
+        main.findViewById(R.id.tv_device).performClick();
+        idle();
+        RecyclerView tree = main.getSupportFragmentManager().findFragmentByTag("Device").getView().findViewById(R.id.rv_tree);
+        waitUntil(() -> count(tree) == 2);
+        row(tree, 0).itemView.findViewById(R.id.cl_content).performClick();
+        waitUntil(() -> count(tree) == 3);
+        Thread.sleep(600);
+        row(tree, 1).itemView.findViewById(R.id.tv_collection).performClick();
+
+        main.findViewById(R.id.tv_home).performClick();
+        RecyclerView favourites = main.findViewById(R.id.rv_attention);
+        waitUntil(() -> count(favourites) == 1);
+        assertEquals("Parking", ((TextView) row(favourites, 0).itemView.findViewById(R.id.tv_channelName)).getText().toString());
+        row(favourites, 0).itemView.findViewById(R.id.tv_live).performClick();
+        Intent next = StandInSession.nextRouted();
+        assertEquals("com.zalvoto.b_tvt_live.live.view.LiveActivity", next.getComponent().getClassName());
+    }
+
+    @Test
     public void editedAppsKeepAtLeastOneAndAreSaved() throws Exception {
         session = new StandInSession();
         MainActivity main = session.main;
