@@ -60,6 +60,7 @@ public class AccountLoginTest {
         ((EditText) login.findViewById(R.id.username)).setText(user);
         ((EditText) login.findViewById(R.id.password)).setText(password);
         ((CheckBox) login.findViewById(R.id.cb_privacy)).setChecked(true);
+        StandIn.forgetStarted(login);
         login.findViewById(R.id.login_button).performClick();
     }
 

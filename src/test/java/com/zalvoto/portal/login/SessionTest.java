@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +27,8 @@ import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.login.view.NewLoginActivity;
+import com.zalvoto.portal.main.view.MainActivity;
+import com.zalvoto.portal.main.view.fragment.MyFragment;
 import com.zalvoto.portal.password.ui.ModifyPswFragment;
 import com.zalvoto.portal.settings.SwitchLoginFragment;
 import com.zalvoto.portal.splash.view.SplashActivity;
@@ -40,8 +44,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -129,11 +135,44 @@ public class SessionTest {
         loggedIn("admin", "Admin5678!");
     }
 
+    private ActivityController<MainActivity> mainScreen() {
+        NewLoginActivity login = AccountLoginTest.openLogin();
+        AccountLoginTest.login(login, "127.0.0.1", String.valueOf(server.port()), "admin", "Admin1234");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, StandIn.nextStarted(login)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static Intent started(Activity activity, Class<?> screen) {
+        return StandIn.await(() -> {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    return next;
+                }
+            }
+            return null;
+        });
+    }
+
     @Test
-    public void stoppedServerIsDetectedByTheMissingHeartbeats() {
+    public void logOutFromMyReturnsToTheSplash() {
+        ActivityController<MainActivity> main = mainScreen();
+        main.get().findViewById(R.id.iv_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment tab : main.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MyFragment) ((MyFragment) tab).onItemClick(null, 6);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        started(main.get(), SplashActivity.class);
+        StandIn.await(() -> server.sessions().isEmpty());
+    }
+
+    @Test
+    public void stoppedServerReturnsToTheSplash() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        loggedIn("admin", "Admin1234");
+        ActivityController<MainActivity> main = mainScreen();
         clock.advanceTimeBy(10, TimeUnit.SECONDS);
         assertFalse(broadcasts.contains("on_server_die"));
         server.stop();
@@ -141,6 +180,11 @@ public class SessionTest {
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
             return broadcasts.contains("on_server_die");
         });
+        // The top screen logs out to the main screen with the log-out key, which opens the splash.
+        Intent logout = started(main.get(), MainActivity.class);
+        assertEquals(769, logout.getIntExtra("portal_app_exit_key", -1));
+        main.newIntent(logout);
+        started(main.get(), SplashActivity.class);
     }
 
     @Test

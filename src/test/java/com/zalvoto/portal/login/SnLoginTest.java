@@ -48,13 +48,16 @@ public class SnLoginTest {
         View sn = login.getSupportFragmentManager().findFragmentByTag("f1").requireView();
         assertEquals("sn-server.example", ((EditText) sn.findViewById(R.id.address)).getText().toString());
 
-        // The QR scanner (request 0x101) answers with result code 1 and the scanned text.
-        shadowOf(login).callOnActivityResult(0x101, 1, new Intent().putExtra("qr_text", "N4A7C2E9B1"));
+        sn.findViewById(R.id.img_sn).performClick();
+        Intent scan = shadowOf(login).getNextStartedActivityForResult().intent;
+        assertEquals("com.zalvoto.b_tvt_ocr.main.view.QRActivity", scan.getComponent().getClassName());
+        shadowOf(login).receiveResult(scan, 1, new Intent().putExtra("qr_text", "N4A7C2E9B1"));
         assertEquals("N4A7C2E9B1", ((EditText) sn.findViewById(R.id.sn)).getText().toString());
 
         ((EditText) sn.findViewById(R.id.username)).setText("admin");
         ((EditText) sn.findViewById(R.id.password)).setText("Admin1234");
         ((CheckBox) sn.findViewById(R.id.cb_privacy)).setChecked(true);
+        StandIn.forgetStarted(login);
         sn.findViewById(R.id.login_button).performClick();
 
         assertEquals(MainActivity.class.getName(), StandIn.nextStarted(login).getComponent().getClassName());

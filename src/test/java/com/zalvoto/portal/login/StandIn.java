@@ -11,6 +11,9 @@ import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import java.util.Properties;
 import java.util.function.Supplier;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
 import stub.server.PlatformServer;
 import stub.server.Settings;
 
@@ -28,6 +31,9 @@ public final class StandIn {
         p.setProperty("port", "0");
         p.setProperty("relay.port", "0");
         PlatformServer server = new PlatformServer(new Settings(p)).start();
+        // ARouter keeps the Application of its first init; each test has a new one.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
         System.setProperty("nat.relay.port", String.valueOf(server.relayPort()));
         return server;
     }
@@ -53,6 +59,12 @@ public final class StandIn {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** Drops the activities started so far, so that only later ones are awaited. */
+    public static void forgetStarted(Activity activity) {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
     }
 
     /** Waits for the next activity the given one starts. */
