@@ -49,7 +49,7 @@ public final class LiveStreamHandlers {
         server.register(LIVE_START, LiveStreamHandlers::start);
         server.register(LIVE_STOP, r -> {
             RECEIVED.add(r);
-            ScheduledFuture<?> f = STREAMS.remove(Wire.hex(Arrays.copyOfRange(r.body, 52, 68)));
+            ScheduledFuture<?> f = STREAMS.remove(Wire.hex(Arrays.copyOfRange(r.extend, 52, 68)));
             if (f != null) f.cancel(false);
             r.reply(new byte[0]);
         });
@@ -77,12 +77,12 @@ public final class LiveStreamHandlers {
         return list;
     }
 
-    /** Body: CMDTaskExtend (72: extension 52, task GUID, isStart) + ConfigMessage (channel GUID, ..., stream type at 68). */
+    /** Extension: CMDTaskExtend (72: link, source, destination, direction, task GUID at 52); body: ConfigMessage (channel GUID, ..., stream type at 68). */
     private static void start(Request r) throws IOException {
         RECEIVED.add(r);
-        byte[] task = Arrays.copyOfRange(r.body, 0, 72);
-        byte[] channel = Arrays.copyOfRange(r.body, 72, 88);
-        int streamType = Wire.le32(r.body, 72 + 68);
+        byte[] task = r.extend;
+        byte[] channel = Arrays.copyOfRange(r.body, 0, 16);
+        int streamType = Wire.le32(r.body, 68);
         r.reply(new byte[0]);
         int[] index = {0};
         Session session = r.session;
@@ -133,7 +133,7 @@ public final class LiveStreamHandlers {
 
     /** PresetPointInfo records (56 bytes: channel GUID, index, nNOExist 0, 36-byte name). */
     private static byte[] points(byte[] body, String name, int count) {
-        byte[] channel = body.length >= 88 ? Arrays.copyOfRange(body, 72, 88) : new byte[16];
+        byte[] channel = body.length >= 16 ? Arrays.copyOfRange(body, 0, 16) : new byte[16];
         ByteBuffer b = Wire.buffer(56 * count);
         for (int i = 1; i <= count; i++) {
             b.put(channel).putShort((short) i).putShort((short) 0).put(Wire.text(name + " " + i, 36));
