@@ -1,0 +1,53 @@
+package com.zalvoto.f_tvt_base.bean.nvms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.zalvoto.f_tvt_db.bean.GUID;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.server.ConfigPackBuilder;
+import stub.server.Wire;
+
+/** The config pack's items: channels created under their device, then deleted by a later pack. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigPackTest {
+
+    private static GUID guid(byte[] bytes) throws Exception {
+        return GUID.deserialize(bytes, 0);
+    }
+
+    @Test
+    public void channelsAreCreatedThenDeletedByItem() throws Exception {
+        byte[] device = Wire.guid("device.gate");
+        byte[] lobby = Wire.guid("channel.lobby");
+        byte[] door = Wire.guid("channel.door");
+        byte[] created = new ConfigPackBuilder()
+                .item(ConfigPackBuilder.DEVICE, ConfigPackBuilder.CREATE, List.of(ConfigPackBuilder.device(device, "Gate", "10.0.0.2", 6036, 2)))
+                .item(ConfigPackBuilder.CHANNEL, ConfigPackBuilder.CREATE, List.of(ConfigPackBuilder.channel(lobby, device, "Lobby"),
+                        ConfigPackBuilder.channel(door, device, "Door")))
+                .build();
+        ConfigPack pack = new ConfigPack();
+        pack.SetConfigBlockByID(created, created.length, 0, "127.0.0.1");
+
+        assertTrue(pack.isChannelExist(guid(lobby)));
+        assertTrue(pack.isChannelExist(guid(door)));
+        assertEquals("Door", new String(pack.getChannelInfo(guid(door)).name).trim());
+        assertTrue(guid(device).equals(pack.getChannelInfo(guid(door)).deviceNodeID));
+        assertEquals(2, pack.getChannelInfo(guid(door)).channelAppendInfoModel.streamInfos.size());
+        assertTrue(pack.getChannelInfo(guid(door)).channelAppendInfoModel.funcPTZ);
+
+        byte[] deleted = new ConfigPackBuilder()
+                .item(ConfigPackBuilder.CHANNEL, ConfigPackBuilder.DELETE, List.of(ConfigPackBuilder.channel(lobby, device, "Lobby")))
+                .build();
+        pack.SetConfigBlockByID(deleted, deleted.length, 0, "127.0.0.1");
+        assertFalse(pack.isChannelExist(guid(lobby)));
+        assertTrue(pack.isChannelExist(guid(door)));
+    }
+}
