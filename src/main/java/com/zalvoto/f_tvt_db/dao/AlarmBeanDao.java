@@ -201,7 +201,7 @@ public class AlarmBeanDao extends AbstractDao<AlarmBean, Long> {
     }
 
     /**
-     * Uses the same positions, order and null skips as d, so a column change must be made in both.
+     * Uses the same positions, order and null skips as bindValues(SQLiteStatement), so a column change must be made in both.
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, AlarmBean entity) {
@@ -339,7 +339,7 @@ public class AlarmBeanDao extends AbstractDao<AlarmBean, Long> {
     }
     
     /**
-     * Copies the key SQLite assigned on insert back into the entity, so a later d call binds it at
+     * Copies the key SQLite assigned on insert back into the entity, so a later bindValues call binds it at
      * position 1.
      */
     @Override

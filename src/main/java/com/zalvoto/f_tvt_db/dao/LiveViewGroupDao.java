@@ -14,8 +14,8 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps LiveViewRecord to the LiveViewGroupDB table. Four things must stay aligned: the column
- * order in createTable, the leading numbers in Properties, the bind positions in d() and e(), and
- * the cursor offsets in I(). Reordering only one of them shifts every later value into the wrong
+ * order in createTable, the leading numbers in Properties, the bind positions in both bindValues, and
+ * the cursor offsets in readEntity. Reordering only one of them shifts every later value into the wrong
  * column.
  */
 public class LiveViewGroupDao extends AbstractDao<LiveViewRecord, Long> {
@@ -107,7 +107,7 @@ public class LiveViewGroupDao extends AbstractDao<LiveViewRecord, Long> {
     // Binds the entity's values to a database statement.
     @Override
     protected final void bindValues(DatabaseStatement stmt, LiveViewRecord entity) {
-        // This must use the same positions as d(), since both paths write the same row layout.
+        // This must use the same positions as bindValues(SQLiteStatement), since both paths write the same row layout.
         stmt.clearBindings();
 
         Long id = entity.getId();
@@ -169,7 +169,7 @@ public class LiveViewGroupDao extends AbstractDao<LiveViewRecord, Long> {
     // Stores the generated row id in the entity after an insert.
     @Override
     protected final Long updateKeyAfterInsert(LiveViewRecord entity, long rowId) {
-        // The generated key is written back, so q() returns it from then on.
+        // The generated key is written back, so getKey() returns it from then on.
         entity.setId(rowId);
         return rowId;
     }

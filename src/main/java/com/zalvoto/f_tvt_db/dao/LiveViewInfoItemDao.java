@@ -98,7 +98,7 @@ public class LiveViewInfoItemDao extends AbstractDao<LiveViewInfoItem, Long> {
     // Binds the entity's values to a database statement.
     @Override
     protected final void bindValues(DatabaseStatement stmt, LiveViewInfoItem entity) {
-        // This must use the same positions as d().
+        // This must use the same positions as bindValues(SQLiteStatement).
         stmt.clearBindings();
 
         Long id = entity.getId();
@@ -159,7 +159,7 @@ public class LiveViewInfoItemDao extends AbstractDao<LiveViewInfoItem, Long> {
     // Stores the generated row id in the entity after an insert.
     @Override
     protected final Long updateKeyAfterInsert(LiveViewInfoItem entity, long rowId) {
-        // The generated key is written back, so q() returns it from then on.
+        // The generated key is written back, so getKey() returns it from then on.
         entity.setId(rowId);
         return rowId;
     }

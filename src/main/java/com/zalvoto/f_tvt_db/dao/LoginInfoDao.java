@@ -106,7 +106,7 @@ public class LoginInfoDao extends AbstractDao<LoginInfo, Long> {
     // Binds the entity's values to a database statement.
     @Override
     protected final void bindValues(DatabaseStatement stmt, LoginInfo entity) {
-        // This must use the same positions as d().
+        // This must use the same positions as bindValues(SQLiteStatement).
         stmt.clearBindings();
 
         Long id = entity.getId();
@@ -179,7 +179,7 @@ public class LoginInfoDao extends AbstractDao<LoginInfo, Long> {
     // Stores the generated row id in the entity after an insert.
     @Override
     protected final Long updateKeyAfterInsert(LoginInfo entity, long rowId) {
-        // The generated key is written back, so q() returns it from then on.
+        // The generated key is written back, so getKey() returns it from then on.
         entity.setId(rowId);
         return rowId;
     }

@@ -82,7 +82,7 @@ public class UserLocalSetDao extends AbstractDao<Selection, Long> {
         // USER_NAME and AUTH_GUID are NOT NULL; bindString throws if either value is null.
         stmt.bindString(2, entity.getName());
         stmt.bindString(3, entity.getDescription());
-        // true is stored as 1 and false as 0; I() reads any nonzero value back as true.
+        // true is stored as 1 and false as 0; readEntity reads any nonzero value back as true.
         stmt.bindLong(4, entity.isHidden() ? 1L : 0L);
         stmt.bindLong(5, entity.isSelected() ? 1L : 0L);
 
@@ -97,7 +97,7 @@ public class UserLocalSetDao extends AbstractDao<Selection, Long> {
     // Binds the entity's values to a database statement.
     @Override
     protected final void bindValues(DatabaseStatement stmt, Selection entity) {
-        // This must use the same positions as d().
+        // This must use the same positions as bindValues(SQLiteStatement).
         stmt.clearBindings();
 
         Long id = entity.getId();
@@ -134,8 +134,8 @@ public class UserLocalSetDao extends AbstractDao<Selection, Long> {
     // Reads an entity from the cursor row starting at the given offset.
     @Override
     public Selection readEntity(Cursor cursor, int offset) {
-        // Flags are read with getShort and compared to zero, matching the 1/0 written by d() and
-        // e().
+        // Flags are read with getShort and compared to zero, matching the 1/0 written by both bindValues
+        // methods.
         Selection entity = new Selection( //
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
                 cursor.getString(offset + 1), // userName
@@ -156,7 +156,7 @@ public class UserLocalSetDao extends AbstractDao<Selection, Long> {
     // Stores the generated row id in the entity after an insert.
     @Override
     protected final Long updateKeyAfterInsert(Selection entity, long rowId) {
-        // The generated key is written back, so q() returns it from then on.
+        // The generated key is written back, so getKey() returns it from then on.
         entity.setId(rowId);
         return rowId;
     }
