@@ -490,7 +490,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
             return;
         }
         Message mes = model.obtainSwitchMessage(windowIndex);
-        view.sendMessage(mes);
+        view.onMessage(mes);
     }
 
     /**
@@ -666,7 +666,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
             }
         }
         if (view != null) {
-            view.sendMessage(ViewMessageFactory.audioMessage(windowIndex, audioState));
+            view.onMessage(ViewMessageFactory.audioMessage(windowIndex, audioState));
         }
     }
 
@@ -683,7 +683,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         }
 
         if (view != null) {
-            view.sendMessage(MessageFactory.obtainIndexMessage(windowIndex));
+            view.onMessage(MessageFactory.obtainIndexMessage(windowIndex));
         }
     }
 
@@ -697,13 +697,13 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         }
 
         if (view != null) {
-            view.sendMessage(model.obtainStartMessage());
+            view.onMessage(model.obtainStartMessage());
             //存储当前播放模式到内存
             if (screenState == ScreenState.PORTRAIT) {
                 portraitPlayerMode = playerMode;
             }
-            view.sendMessage(model.obtainScreenMessage(screenState));
-            view.sendMessage(model.obtainStopMessage());
+            view.onMessage(model.obtainScreenMessage(screenState));
+            view.onMessage(model.obtainStopMessage());
         }
     }
 
@@ -777,7 +777,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     public void refreshPlayState() {
         if (view != null) {
             Message mes = model.obtainPlayerStateMessage(windowIndex, playerState);
-            view.sendMessage(mes);
+            view.onMessage(mes);
         }
     }
 
@@ -854,7 +854,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
 
         if (view != null) {
             Message mes = MessageFactory.obtainRecordStateMessage(windowIndex, recordState);
-            view.sendMessage(mes);
+            view.onMessage(mes);
         }
 
     }
@@ -904,7 +904,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     public void switchToStream(StreamInfo info) {
         if (view != null) {
             Message mes = MessageFactory.obtainChannelMessage(info.id, windowIndex);
-            view.sendMessage(mes);
+            view.onMessage(mes);
         }
     }
 

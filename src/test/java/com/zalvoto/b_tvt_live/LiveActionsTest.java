@@ -1,0 +1,104 @@
+package com.zalvoto.b_tvt_live;
+
+import static com.zalvoto.portal.main.StandInSession.waitUntil;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cg.media.widget.videoview.view.CGVideoView;
+import com.cg.media.widget.videoview.view.CGVideoViewLayout;
+import com.zalvoto.b_tvt_live.live.view.LiveActivity;
+import com.zalvoto.f_tvt_base.utils.FileUtils;
+import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
+import com.zalvoto.portal.main.StandInSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.time.Duration;
+
+import stub.server.LiveStreamHandlers;
+import stub.server.PlatformServer;
+
+/**
+ * The live screen's actions on a playing channel, from its menu: snapshot and recording write
+ * files, closing the channel stops its stream at the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveActionsTest {
+    private PlatformServer server;
+    private LiveActivity live;
+    private CGVideoView cell;
+
+    @Before
+    public void playOneChannel() throws Exception {
+        server = LiveVideoTest.login();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, LiveActivity.class)
+                .putExtra("ARouter_key_channel", LiveVideoTest.channel("device.1.channel.1").nodeID.GetGuidString());
+        live = LiveVideoTest.open(intent);
+        waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.LIVE_START).size() >= 1);
+        CGVideoViewLayout grid = live.findViewById(R.id.live_videolayout);
+        cell = grid.getVideoView(0);
+        LiveVideoTest.render(cell);
+        cell.onClick(cell);
+        StandInSession.idle();
+    }
+
+    @After
+    public void close() {
+        NetSdkManager.getInstance().shutdown();
+        server.stop();
+    }
+
+    /** Waits out the menu's tap throttle (on the clock the app reads) and taps a menu item. */
+    private void menu(int position) throws InterruptedException {
+        Thread.sleep(350);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        RecyclerView menu = live.findViewById(R.id.rv_menu);
+        StandInSession.row(menu, position).itemView.performClick();
+        StandInSession.idle();
+    }
+
+    private static boolean holds(String dir, String suffix) {
+        File[] files = new File(dir).listFiles();
+        if (files == null) return false;
+        for (File f : files) {
+            if (f.getName().endsWith(suffix) && f.length() > 0) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void snapshotRecordingAndClose() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String recordings = FileUtils.getRootStoragePath(app);
+        ShadowStatFs.registerStats(recordings, 1 << 20, 1 << 20, 1 << 20);
+
+        menu(0);
+        waitUntil(() -> holds(FileUtils.getMediaPath(app), ".bmp"));
+
+        menu(1);
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        menu(1);
+        waitUntil(() -> holds(recordings, ".mp4"));
+
+        menu(9);
+        ShadowDialog.getLatestDialog().findViewById(com.zalvoto.f_tvt_base.R.id.tv_sure).performClick();
+        waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.LIVE_STOP).size() >= 1);
+        assertTrue(LiveStreamHandlers.STREAMS.isEmpty());
+    }
+}
