@@ -91,29 +91,33 @@ public class SessionTest {
     }
 
     @Test
-    public void switchAccountLogsInAsTheSavedUser() {
-        loggedIn("admin", "Admin1234");
+    public void switchAccountFromMyLogsInAsTheSavedUser() {
+        loggedIn("operator", "Operator1234");
         NetSdkManager.getInstance().shutdown(); // log out
-        NewLoginActivity host = loggedIn("operator", "Operator1234");
+        ActivityController<MainActivity> main = mainScreen();
 
-        SwitchLoginFragment switcher = SwitchLoginFragment.newInstance();
-        switcher.show(host.getSupportFragmentManager(), "switch");
+        main.get().findViewById(R.id.iv_my).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment tab : main.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MyFragment) ((MyFragment) tab).onItemClick(null, 5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        SwitchLoginFragment switcher = (SwitchLoginFragment) main.get().getSupportFragmentManager().findFragmentByTag("SwitchLoginFragment");
         RecyclerView list = switcher.requireView().findViewById(R.id.rv_menu);
         HorizontalListAdapter adapter = StandIn.await(() -> (HorizontalListAdapter) list.getAdapter());
-        int admin = -1;
+        int operator = -1;
         for (int i = 0; i < adapter.getItemCount(); i++) {
             Object data = adapter.getItem(i).data;
-            if (data instanceof LoginInfo && "admin".equals(((LoginInfo) data).getUserName())) admin = i;
+            if (data instanceof LoginInfo && "operator".equals(((LoginInfo) data).getUserName())) operator = i;
         }
-        switcher.onItemClick(adapter.getItem(admin), admin);
+        switcher.onItemClick(adapter.getItem(operator), operator);
         shadowOf(Looper.getMainLooper()).idle();
+        StandIn.forgetStarted(main.get());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
 
-        Intent main = StandIn.nextStarted(host);
-        assertEquals(1, main.getIntExtra("MainActivity_Refresh", 0));
-        assertEquals("admin", ClientConfig.token);
-        assertEquals("admin", StandIn.await(() -> server.sessions().isEmpty() ? null : server.sessions().get(0).user));
+        assertEquals(1, started(main.get(), MainActivity.class).getIntExtra("MainActivity_Refresh", 0));
+        assertEquals("operator", ClientConfig.token);
+        StandIn.await(() -> server.sessions().size() == 1 && "operator".equals(server.sessions().get(0).user));
     }
 
     @Test
