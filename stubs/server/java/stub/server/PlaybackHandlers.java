@@ -161,8 +161,12 @@ public final class PlaybackHandlers {
         stream.session = r.session;
         stream.task = r.extend;
         stream.channel = Arrays.copyOfRange(r.body, 16, 32);
-        stream.segments = window(s, settings, stream.channel, Wire.le32(r.body, 0), Wire.le32(r.body, 4), Wire.le32(r.body, 8));
-        stream.position = Wire.le32(r.body, 0) * 1000L;
+        // The stream starts at the search start but can rewind to the beginning of that day.
+        long start = Wire.le32(r.body, 0);
+        ZoneId zone = ZoneId.systemDefault();
+        long day = Instant.ofEpochSecond(start).atZone(zone).toLocalDate().atStartOfDay(zone).toEpochSecond();
+        stream.segments = window(s, settings, stream.channel, day, Wire.le32(r.body, 4), Wire.le32(r.body, 8));
+        stream.position = start * 1000L;
         Stream old = STREAMS.put(task(r), stream);
         if (old != null) old.cancel();
         stream.future = TIMER.scheduleAtFixedRate(stream::next, 0, 100, TimeUnit.MILLISECONDS);
