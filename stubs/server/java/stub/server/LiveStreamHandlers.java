@@ -88,9 +88,10 @@ public final class LiveStreamHandlers {
         Session session = r.session;
         ScheduledFuture<?> f = TIMER.scheduleAtFixedRate(() -> {
             try {
+                if (!session.isOpen()) throw new IOException("session closed");
                 byte[] body = streamType == AUDIO_STREAM ? audioPacket(channel, index[0]) : videoPacket(channel, streamType, index[0]);
                 index[0]++;
-                if (session.isOpen()) session.send(Wire.frame(Wire.command(LIVE_DATA, task, body)));
+                session.send(Wire.frame(Wire.command(LIVE_DATA, task, body)));
             } catch (IOException e) {
                 ScheduledFuture<?> gone = STREAMS.remove(Wire.hex(Arrays.copyOfRange(task, 52, 68)));
                 if (gone != null) gone.cancel(false);

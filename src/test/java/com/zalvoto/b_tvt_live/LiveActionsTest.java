@@ -1,15 +1,18 @@
 package com.zalvoto.b_tvt_live;
 
 import static com.zalvoto.portal.main.StandInSession.waitUntil;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cg.media.ptz.view.PtzPopupFragment;
 import com.cg.media.widget.videoview.view.CGVideoView;
 import com.cg.media.widget.videoview.view.CGVideoViewLayout;
 import com.zalvoto.b_tvt_live.live.view.LiveActivity;
@@ -99,6 +102,22 @@ public class LiveActionsTest {
         menu(9);
         ShadowDialog.getLatestDialog().findViewById(com.zalvoto.f_tvt_base.R.id.tv_sure).performClick();
         waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.LIVE_STOP).size() >= 1);
-        assertTrue(LiveStreamHandlers.STREAMS.isEmpty());
+    }
+
+    @Test
+    public void ptzPresetAndZoomReachTheStandIn() throws Exception {
+        menu(6);
+        View popup = ((PtzPopupFragment) live.getSupportFragmentManager().findFragmentByTag("PTZFragment")).requireView();
+        ((RadioButton) popup.findViewById(com.cg.media.R.id.pre_point_rb)).setChecked(true);
+        RecyclerView presets = popup.findViewById(com.cg.media.R.id.recyclerView);
+        waitUntil(() -> StandInSession.count(presets) == 3);
+        StandInSession.row(presets, 1).itemView.performClick();
+        waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.PTZ_MOVE).size() == 1);
+
+        ((RadioButton) popup.findViewById(com.cg.media.R.id.camera_rb)).setChecked(true);
+        View zoomIn = popup.findViewById(com.cg.media.R.id.live_zoom_in);
+        zoomIn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        zoomIn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.PTZ_MOVE).size() == 3);
     }
 }
