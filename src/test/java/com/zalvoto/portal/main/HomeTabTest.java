@@ -78,6 +78,11 @@ public class HomeTabTest {
         row(favourites, 0).itemView.findViewById(R.id.tv_live).performClick();
         Intent next = StandInSession.nextRouted();
         assertEquals("com.zalvoto.b_tvt_live.live.view.LiveActivity", next.getComponent().getClassName());
+
+        // Its favourite button removes it again.
+        Thread.sleep(600);
+        row(favourites, 0).itemView.findViewById(R.id.tv_collection).performClick();
+        waitUntil(() -> main.findViewById(R.id.cl_no_attention).getVisibility() == View.VISIBLE);
     }
 
     @Test
