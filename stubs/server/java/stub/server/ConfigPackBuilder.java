@@ -17,8 +17,8 @@ public class ConfigPackBuilder {
     private static final String[] KINDS = {"auth", "transfer", "storage", "alarm", "ai"};
     private static final int[] KIND_TYPES = {32, 33, 34, 36, 42};
     private static final int NAME = 256, APPEND = 4096;
-    /** Channel append info: PTZ with cruises and presets, audio, and a main and a sub stream. */
-    static final String CHANNEL_APPEND = "<chlFunc>p:c:z:a</chlFunc><stream><s id=\"1\" ratio=\"MAINSTREAM\"/><s id=\"2\" ratio=\"SUBSTREAM\"/></stream>";
+    /** Channel append info: PTZ with cruises and presets, audio, talk, and a main and a sub stream. */
+    static final String CHANNEL_APPEND = "<chlFunc>p:c:z:a:chltalk</chlFunc><stream><s id=\"1\" ratio=\"MAINSTREAM\"/><s id=\"2\" ratio=\"SUBSTREAM\"/></stream>";
 
     private final List<int[]> heads = new ArrayList<>();
     private final ByteArrayOutputStream records = new ByteArrayOutputStream();

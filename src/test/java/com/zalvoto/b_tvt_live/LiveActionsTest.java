@@ -1,6 +1,7 @@
 package com.zalvoto.b_tvt_live;
 
 import static com.zalvoto.portal.main.StandInSession.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cg.media.ptz.view.PtzPopupFragment;
@@ -119,5 +121,20 @@ public class LiveActionsTest {
         zoomIn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         zoomIn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.PTZ_MOVE).size() == 3);
+    }
+
+    @Test
+    public void talkSendsCodedAudioToTheStandIn() throws Exception {
+        menu(5);
+        View talk = ((DialogFragment) live.getSupportFragmentManager().findFragmentByTag("TalkFragment")).requireView();
+        View button = talk.findViewById(com.cg.media.R.id.btn_audio);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.TALK_STREAM).size() >= 2);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        // Stream head, frame head and audio extension, then 320 A-law bytes (40 ms at 8 kHz); the
+        // shadow microphone records silence, which A-law codes as 0xD5.
+        byte[] body = LiveStreamHandlers.received(LiveStreamHandlers.TALK_STREAM).get(0).body;
+        assertEquals(44 + 24 + 12 + 320, body.length);
+        assertEquals((byte) 0xD5, body[body.length - 1]);
     }
 }
