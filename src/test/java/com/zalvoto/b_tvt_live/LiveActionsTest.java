@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
@@ -18,7 +19,9 @@ import com.cg.media.ptz.view.PtzPopupFragment;
 import com.cg.media.widget.videoview.view.CGVideoView;
 import com.cg.media.widget.videoview.view.CGVideoViewLayout;
 import com.zalvoto.b_tvt_live.live.view.LiveActivity;
+import com.zalvoto.f_tvt_base.bean.liveview.LiveViewInfo;
 import com.zalvoto.f_tvt_base.utils.FileUtils;
+import com.zalvoto.f_tvt_base.utils.StringUtils;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.portal.main.StandInSession;
 
@@ -136,5 +139,23 @@ public class LiveActionsTest {
         byte[] body = LiveStreamHandlers.received(LiveStreamHandlers.TALK_STREAM).get(0).body;
         assertEquals(44 + 24 + 12 + 320, body.length);
         assertEquals((byte) 0xD5, body[body.length - 1]);
+    }
+
+    @Test
+    public void savedViewIsListedForHome() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        RecyclerView global = live.findViewById(R.id.rv_menu_global);
+        StandInSession.row(global, 1).itemView.performClick();
+        StandInSession.idle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(R.id.rb_save_as_view)).setChecked(true);
+        ((EditText) dialog.findViewById(R.id.ed_content)).setText("Gate");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        waitUntil(() -> {
+            for (LiveViewInfo view : StringUtils.getLiveViewInfos()) {
+                if ("Gate".equals(view.getViewName()) && view.getWindowsCount() == 1) return true;
+            }
+            return false;
+        });
     }
 }
