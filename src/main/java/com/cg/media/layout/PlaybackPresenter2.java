@@ -983,10 +983,10 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         if (message != null) {
             if (message.obj instanceof OrganizeNode) {
                 OrganizeNode organizeNode = (OrganizeNode) message.obj;
-                // The requesting window's id is the column index that startPlayback, startLive and
-                // playSection set.
+                // The requesting cell's id is the column index that startPlayback, startLive and
+                // playSection set; the cell's own request is not another window's.
                 int index = organizeNode.getColumnIndex();
-                if (index != viewId) {
+                if (index != view.getParentViewId()) {
                     if (selectedNode != null && selectedNode.getId() != null && organizeNode.getNode() != null) {
                         if ((selectedNode.getId().equals(organizeNode.getNode().getId()))
                             && playerState != null
