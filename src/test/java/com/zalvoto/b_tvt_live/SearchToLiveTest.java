@@ -58,8 +58,8 @@ public class SearchToLiveTest {
         StandInSession.row(results, 0).itemView.performClick();
         StandInSession.idle();
         // Taps closer than 500 ms are dropped by the list.
-        Thread.sleep(600);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         RecyclerView channels = StandInSession.row(results, 0).itemView.findViewById(com.cg.media.R.id.rv_channel);
         StandInSession.row(channels, 1).itemView.findViewById(com.cg.media.R.id.tv_live).performClick();
         StandInSession.idle();
