@@ -1,7 +1,8 @@
 /*
  * Stand-in for the NVMS platform server (not the real product): builds the config pack from the
  * settings: block head (12), item heads (32 each), then the records of each item, laid out as the
- * client's ConfigPack_Struct_Def reads them (server 519, device 513, channel 514, user 1281).
+ * client's ConfigPack_Struct_Def reads them (server 519, device 513, channel 514, alarm output 520,
+ * user 1281), and the links from the transfer servers to the devices (physical relations 524).
  */
 package stub.server;
 
@@ -12,11 +13,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ConfigPackBuilder {
-    public static final int DEVICE = 513, CHANNEL = 514, SERVER = 519, USER = 1281;
+    public static final int DEVICE = 513, CHANNEL = 514, SERVER = 519, ALARM_OUT = 520, USER = 1281;
     public static final int CREATE = 2, DELETE = 3, CHANGE = 4;
     private static final String[] KINDS = {"auth", "transfer", "storage", "alarm", "ai"};
     private static final int[] KIND_TYPES = {32, 33, 34, 36, 42};
-    private static final int NAME = 256, APPEND = 4096;
+    private static final int NAME = 256, APPEND = 4096, DEVICE_NODE = 2;
     /** Channel append info: PTZ with cruises and presets, audio, talk, and a main and a sub stream. */
     static final String CHANNEL_APPEND = "<chlFunc>p:c:z:a:chltalk</chlFunc><stream><s id=\"1\" ratio=\"MAINSTREAM\"/><s id=\"2\" ratio=\"SUBSTREAM\"/></stream>";
 
@@ -42,6 +43,7 @@ public class ConfigPackBuilder {
     /** The whole configuration the settings hold, with the record of the logged-in user. */
     public static byte[] full(Settings s, String user, String passwordMd5) {
         List<byte[]> servers = new ArrayList<>(), devices = new ArrayList<>(), channels = new ArrayList<>();
+        List<byte[]> alarmOuts = new ArrayList<>(), links = new ArrayList<>();
         for (int i = 0; i < s.servers.size(); i++) {
             String[] v = s.servers.get(i);
             servers.add(server(Wire.guid("server." + (i + 1)), KIND_TYPES[Arrays.asList(KINDS).indexOf(v[0].trim())],
@@ -55,9 +57,17 @@ public class ConfigPackBuilder {
             for (int j = 0; j < names.length; j++) {
                 channels.add(channel(Wire.guid("device." + (i + 1) + ".channel." + (j + 1)), id, names[j].trim()));
             }
+            String alarmOut = s.properties.getProperty("device." + (i + 1) + ".alarmout");
+            if (alarmOut != null) alarmOuts.add(alarmOut(Wire.guid("device." + (i + 1) + ".alarmout"), id, alarmOut.trim()));
+            for (int k = 0; k < s.servers.size(); k++) {
+                if (s.servers.get(k)[0].trim().equals("transfer")) {
+                    links.add(Wire.buffer(40).put(Wire.guid("server." + (k + 1))).putInt(0).put(id).putInt(DEVICE_NODE).array());
+                }
+            }
         }
         ConfigPackBuilder pack = new ConfigPackBuilder().item(SERVER, CREATE, servers).item(DEVICE, CREATE, devices)
-                .item(CHANNEL, CREATE, channels).item(USER, CREATE, List.of(user(user, passwordMd5)));
+                .item(CHANNEL, CREATE, channels).item(ALARM_OUT, CREATE, alarmOuts)
+                .item(MapItems.RELATION_PHYSICS, CREATE, links).item(USER, CREATE, List.of(user(user, passwordMd5)));
         return FaceAlbums.add(PlaybackHandlers.relations(MapItems.add(pack, s), s), s.properties).build();
     }
 
@@ -78,6 +88,11 @@ public class ConfigPackBuilder {
     public static byte[] channel(byte[] id, byte[] device, String name) {
         return Wire.buffer(32 + 16 + NAME + APPEND + 4 + 8 + 192).put(id).put(device).putInt(0).putInt(1)
                 .putInt(0).putInt(1).put(Wire.text(name, NAME)).put(Wire.text(CHANNEL_APPEND, APPEND)).array();
+    }
+
+    /** Alarm output record: GUID, name, device GUID, node type, output index 0, delay time. */
+    public static byte[] alarmOut(byte[] id, byte[] device, String name) {
+        return Wire.buffer(16 + NAME + 16 + 4 + 4 + 4).put(id).put(Wire.text(name, NAME)).put(device).array();
     }
 
     /** User record: name, password as the client compares it ("***_" + MD5), level 4. */

@@ -42,7 +42,8 @@ import stub.server.PlatformServer;
 
 /**
  * The live screen's actions on a playing channel, from its menu: snapshot and recording write
- * files, closing the channel stops its stream at the stand-in.
+ * files, closing the channel stops its stream at the stand-in, manual alarm output on and off
+ * reach it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveActionsTest {
@@ -139,6 +140,25 @@ public class LiveActionsTest {
         byte[] body = LiveStreamHandlers.received(LiveStreamHandlers.TALK_STREAM).get(0).body;
         assertEquals(44 + 24 + 12 + 320, body.length);
         assertEquals((byte) 0xD5, body[body.length - 1]);
+    }
+
+    @Test
+    public void alarmOutputOnAndOffReachTheStandIn() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        StandInSession.row(live.findViewById(R.id.rv_menu_global), 0).itemView.performClick();
+        StandInSession.idle();
+        View alarm = live.getSupportFragmentManager().findFragmentByTag("AlarmOutFragment").requireView();
+        RecyclerView tree = alarm.findViewById(com.cg.media.R.id.rv_content);
+        waitUntil(() -> StandInSession.count(tree) == 2);
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        StandInSession.row(tree, 0).itemView.findViewById(com.cg.media.R.id.cl_content).performClick();
+        waitUntil(() -> StandInSession.count(tree) == 1);
+        StandInSession.row(tree, 0).itemView.findViewById(com.cg.media.R.id.cl_content).performClick();
+        alarm.findViewById(R.id.btn_trigger_alarm).performClick();
+        waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.ALARM_OUT_SET).size() == 1);
+        alarm.findViewById(R.id.btn_turn_off_alarm).performClick();
+        waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.ALARM_OUT_CLEAR).size() == 1);
     }
 
     @Test
