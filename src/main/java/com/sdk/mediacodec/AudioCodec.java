@@ -16,50 +16,95 @@ public class AudioCodec
     public static final int G711_A       = 1;      //g711 A律
     public static final int G711_U       = 2;      //g711 u律
 
-    //进行一些初始化操作
-    static
-    {
-        // Runs once, on first use of the class; if the library cannot be loaded,
-        // UnsatisfiedLinkError is thrown and no native method works.
-        System.loadLibrary("AudioCodec");
-    }
+    // libAudioCodec.so is not available here: NativeAudioCodec (stubs/) stands in for it.
 
     //++获得本地类型的编码数据
-    private native static byte[] G711_EncodeOneAudio(byte[] pBuf, int len);
+    private static byte[] G711_EncodeOneAudio(byte[] pBuf, int len)
+    {
+        return NativeAudioCodec.G711_EncodeOneAudio(pBuf, len);
+    }
     /**
      * The natives are static and take no instance handle, so the native side cannot tell two
      * AudioCodec objects of the same type apart.
      */
-    private native static byte[] ADPCM_EncodeOneAudio(byte[] pBuf, int len);
+    private static byte[] ADPCM_EncodeOneAudio(byte[] pBuf, int len)
+    {
+        return NativeAudioCodec.ADPCM_EncodeOneAudio(pBuf, len);
+    }
     //++获得音频帧
-    private native static byte[] G711_DVR4EncodeOneAudio(byte[] pBuf, int len);
+    private static byte[] G711_DVR4EncodeOneAudio(byte[] pBuf, int len)
+    {
+        return NativeAudioCodec.G711_DVR4EncodeOneAudio(pBuf, len);
+    }
 
     //++得到解码后的数据
-    private native static byte[] G711_DecodeOneAudio(byte[] pBuf, int len,int nG711Format);
-    private native static byte[] G711_DVR4DecodeOneAudio(byte[] pBuf, int len,int nG711Format);
-    private native static byte[] ADPCM_DecodeOneAudio(byte[] pBuf, int len);
+    private static byte[] G711_DecodeOneAudio(byte[] pBuf, int len,int nG711Format)
+    {
+        return NativeAudioCodec.G711_DecodeOneAudio(pBuf, len, nG711Format);
+    }
+    private static byte[] G711_DVR4DecodeOneAudio(byte[] pBuf, int len,int nG711Format)
+    {
+        return NativeAudioCodec.G711_DVR4DecodeOneAudio(pBuf, len, nG711Format);
+    }
+    private static byte[] ADPCM_DecodeOneAudio(byte[] pBuf, int len)
+    {
+        return NativeAudioCodec.ADPCM_DecodeOneAudio(pBuf, len);
+    }
     //得到解码前数据长度
-    private native static int ADPCM_GetDecodeLength();
+    private static int ADPCM_GetDecodeLength()
+    {
+        return NativeAudioCodec.ADPCM_GetDecodeLength();
+    }
     //获得编码前的数据长度
-    private native static int ADPCM_GetEncodeLength();
+    private static int ADPCM_GetEncodeLength()
+    {
+        return NativeAudioCodec.ADPCM_GetEncodeLength();
+    }
 
     //++得到解码后的数据
-    private native static byte[] G726_DecodeOneAudio(byte[] pBuf, int len);
+    private static byte[] G726_DecodeOneAudio(byte[] pBuf, int len)
+    {
+        return NativeAudioCodec.G726_DecodeOneAudio(pBuf, len);
+    }
 
     //++初始化一些参数
-    private native static boolean G711_Initialize();
-    private native static boolean G726_Initialize();
-    private native static boolean ADPCM_Initialize();
+    private static boolean G711_Initialize()
+    {
+        return NativeAudioCodec.G711_Initialize();
+    }
+    private static boolean G726_Initialize()
+    {
+        return NativeAudioCodec.G726_Initialize();
+    }
+    private static boolean ADPCM_Initialize()
+    {
+        return NativeAudioCodec.ADPCM_Initialize();
+    }
 
     //++销毁一些参数
-    private native static void G726_Destroy();
-    private native static void ADPCM_Destroy();
+    private static void G726_Destroy()
+    {
+        NativeAudioCodec.G726_Destroy();
+    }
+    private static void ADPCM_Destroy()
+    {
+        NativeAudioCodec.ADPCM_Destroy();
+    }
 
     //++相关数据的转换
-    private native static int G711_GetDecodeLength();     //得到解码前数据大小
-    private native static int G711_GetEncodeLength();	 //得到编码前数据的大小
+    private static int G711_GetDecodeLength()     //得到解码前数据大小
+    {
+        return NativeAudioCodec.G711_GetDecodeLength();
+    }
+    private static int G711_GetEncodeLength()	 //得到编码前数据的大小
+    {
+        return NativeAudioCodec.G711_GetEncodeLength();
+    }
 
-    private native static int G726_GetDecodeLength();
+    private static int G726_GetDecodeLength()
+    {
+        return NativeAudioCodec.G726_GetDecodeLength();
+    }
 
     /**
      * Only the three known type codes initialise; any other value leaves isInitSucc false, so

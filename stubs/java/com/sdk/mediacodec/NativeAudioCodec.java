@@ -1,44 +1,41 @@
 package com.sdk.mediacodec;
 
 /**
- * Stand-in for the native "AudioCodec" library and its wrapper (src/main/java/com/sdk/mediacodec/
- * AudioCodec.java, which loads the library and stays out of the build): the same public members,
- * with G.711 A-law and u-law coding done in Java. Input PCM is 16-bit little-endian mono; one
- * G.711 byte per sample. The DVR4 variants put a 4-byte frame header (0x00 0x01, payload length in
- * 16-bit words, 0x00) before the G.711 bytes. ADPCM and G726 are not offered by this stand-in:
- * their constructors leave the codec uninitialised, so their calls return null or 0 as the
- * wrapper does when initialisation fails.
+ * Stand-in for the native library libAudioCodec.so (not available here), called by
+ * com.sdk.mediacodec.AudioCodec: G.711 A-law and u-law coding done in Java. Input PCM is 16-bit
+ * little-endian mono; one G.711 byte per sample. The DVR4 variants put a 4-byte frame header
+ * (0x00 0x01, payload length in 16-bit words, 0x00) before the G.711 bytes. ADPCM and G726 are not
+ * offered: their initialisation fails, so the wrapper never calls their other routines.
  */
-public class AudioCodec
+public final class NativeAudioCodec
 {
-    public static int AUDIO_FORMAT_G711    = 0;
-    public static int AUDIO_FORMAT_ADPCM   = 1;
-    public static int AUDIO_FORMAT_G726    = 2;
-
-    public static final int G711_A       = 1;
-    public static final int G711_U       = 2;
-
     private static final int DVR4_HEADER = 4;
 
     /** Lengths of the last coded frame (the native library keeps them in statics too). */
     private static int lastEncodeLength = 0;
     private static int lastDecodeLength = 0;
 
-    private boolean isInitSucc = false;
-    private int mAudioType = 0;
-
-    public AudioCodec(int nAudioType)
+    private NativeAudioCodec()
     {
-        mAudioType = nAudioType;
-        isInitSucc = AUDIO_FORMAT_G711 == mAudioType;
     }
 
-    public byte[] EncodeOneAudioStream(byte[] pBuf, int len)
+    public static boolean G711_Initialize()
     {
-        if (!isInitSucc || pBuf == null)
-        {
-            return null;
-        }
+        return true;
+    }
+
+    public static boolean ADPCM_Initialize()
+    {
+        return false;
+    }
+
+    public static boolean G726_Initialize()
+    {
+        return false;
+    }
+
+    public static byte[] G711_EncodeOneAudio(byte[] pBuf, int len)
+    {
         byte[] out = new byte[len / 2];
         for (int i = 0; i < out.length; i++)
         {
@@ -48,13 +45,9 @@ public class AudioCodec
         return out;
     }
 
-    public byte[] DVR4EncodeOneAudioStream(byte[] pBuf, int len)
+    public static byte[] G711_DVR4EncodeOneAudio(byte[] pBuf, int len)
     {
-        byte[] g711 = EncodeOneAudioStream(pBuf, len);
-        if (g711 == null)
-        {
-            return null;
-        }
+        byte[] g711 = G711_EncodeOneAudio(pBuf, len);
         byte[] out = new byte[DVR4_HEADER + g711.length];
         out[1] = 0x01;
         out[2] = (byte) (g711.length / 2);
@@ -63,35 +56,61 @@ public class AudioCodec
         return out;
     }
 
-    public byte[] DecodeOneAudioStream(byte[] pBuf, int len, int nG711Format)
+    public static byte[] G711_DecodeOneAudio(byte[] pBuf, int len, int nG711Format)
     {
-        if (!isInitSucc || pBuf == null)
-        {
-            return null;
-        }
         return decode(pBuf, 0, len, nG711Format);
     }
 
-    public byte[] DVR4DecodeOneAudioStream(byte[] pBuf, int len, int nG711Format)
+    public static byte[] G711_DVR4DecodeOneAudio(byte[] pBuf, int len, int nG711Format)
     {
-        if (!isInitSucc || pBuf == null || len < DVR4_HEADER)
-        {
-            return null;
-        }
-        return decode(pBuf, DVR4_HEADER, len - DVR4_HEADER, nG711Format);
+        return len < DVR4_HEADER ? null : decode(pBuf, DVR4_HEADER, len - DVR4_HEADER, nG711Format);
     }
 
-    public int GetDecodeAudioLength()
+    public static int G711_GetEncodeLength()
     {
-        return isInitSucc ? lastDecodeLength : 0;
+        return lastEncodeLength;
     }
 
-    public int GetEncodeAudioLength()
+    public static int G711_GetDecodeLength()
     {
-        return isInitSucc ? lastEncodeLength : 0;
+        return lastDecodeLength;
     }
 
-    public void Destroy()
+    public static byte[] ADPCM_EncodeOneAudio(byte[] pBuf, int len)
+    {
+        return null;
+    }
+
+    public static byte[] ADPCM_DecodeOneAudio(byte[] pBuf, int len)
+    {
+        return null;
+    }
+
+    public static int ADPCM_GetEncodeLength()
+    {
+        return 0;
+    }
+
+    public static int ADPCM_GetDecodeLength()
+    {
+        return 0;
+    }
+
+    public static void ADPCM_Destroy()
+    {
+    }
+
+    public static byte[] G726_DecodeOneAudio(byte[] pBuf, int len)
+    {
+        return null;
+    }
+
+    public static int G726_GetDecodeLength()
+    {
+        return 0;
+    }
+
+    public static void G726_Destroy()
     {
     }
 
@@ -100,7 +119,7 @@ public class AudioCodec
         byte[] out = new byte[len * 2];
         for (int i = 0; i < len; i++)
         {
-            int s = format == G711_U ? uLawToLinear(in[offset + i]) : aLawToLinear(in[offset + i]);
+            int s = format == AudioCodec.G711_U ? uLawToLinear(in[offset + i]) : aLawToLinear(in[offset + i]);
             out[i * 2] = (byte) s;
             out[i * 2 + 1] = (byte) (s >> 8);
         }
