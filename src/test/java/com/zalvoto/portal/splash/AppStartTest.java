@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -68,7 +70,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void deniedRequiredPermissionIsAskedAgainThenSentToTheSettings() {
+    public void deniedRequiredPermissionIsAskedAgainThenSentToTheSettingsAndGrantedThereGoesOn() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PermissionUtil.getAllPermissions());
         String[] required = PermissionUtil.getRequiredPermissions();
@@ -90,12 +92,23 @@ public class AppStartTest {
         assertEquals(splash.getString(R.string.Login_permission_tips), shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                shadowOf(splash).getNextStartedActivityForResult().intent.getAction());
+        Intent settings = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+
+        // Back from the settings page: the dialog again while the permission is missing, then the login.
+        shadowOf(splash).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        AlertDialog shownAgain = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(dialog, shownAgain);
+        shownAgain.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         for (Intent started; (started = shadowOf(splash).getNextStartedActivity()) != null; ) {
             assertNull(started.getComponent());
         }
+        shadowOf(app).grantPermissions(required);
+        shadowOf(splash).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        assertEquals(NewLoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertSame(shownAgain, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     /** The system's answer ends the pending request (as Activity.dispatchRequestPermissionsResult does). */

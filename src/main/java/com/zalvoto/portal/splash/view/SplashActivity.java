@@ -1,6 +1,5 @@
 package com.zalvoto.portal.splash.view;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -240,12 +239,14 @@ public class SplashActivity extends BaseActivity<PortalView, BasePresenter<Porta
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Runs for any request code. If any of these three permissions is still missing, the
-        // settings dialog is shown again.
-        if(!rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)||
-           !rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)||
-           !rxPermissions.isGranted(Manifest.permission.READ_PHONE_STATE))
-            showPermissionDialog();
+        // Runs for any request code. While a required permission is still missing, the settings
+        // dialog is shown again; with all of them granted the permission flow goes on.
+        for (String permission : PermissionUtil.getRequiredPermissions())
+            if (!rxPermissions.isGranted(permission)) {
+                showPermissionDialog();
+                return;
+            }
+        permissionHelper.requestPermissions();
     }
 
     @Override
