@@ -290,7 +290,7 @@ public class NetMessageObserver extends AlarmTypeCache {
             if (this.daoManager == null || this.daoManager.getAlarmBeanDao() == null) {
                 return;
             }
-            long id = this.daoManager.getAlarmBeanDao().insert(bean);
+            long id = this.daoManager.getAlarmBeanDao().insertOrReplace(bean);
             // Receivers read these extra keys. All three alarm paths send the same set, with the
             // id returned by the store call.
             Intent intent = new Intent("on_new_msg_received");
@@ -498,7 +498,7 @@ public class NetMessageObserver extends AlarmTypeCache {
                 return;
             }
 
-            long id=this.daoManager.getAlarmBeanDao().insert(bean);
+            long id=this.daoManager.getAlarmBeanDao().insertOrReplace(bean);
             Intent intent = new Intent("on_new_msg_received");
             intent.putExtra("alarm_string_type",bean.getStrAlarmType());
             intent.putExtra("alarm_type",bean.getAlarmType());
@@ -808,7 +808,7 @@ public class NetMessageObserver extends AlarmTypeCache {
             if (this.daoManager == null || this.daoManager.getAlarmBeanDao() == null) {
                 return;
             }
-            long id = this.daoManager.getAlarmBeanDao().insert(bean);
+            long id = this.daoManager.getAlarmBeanDao().insertOrReplace(bean);
             Intent intent = new Intent("on_new_msg_received");
             intent.putExtra("alarm_string_type",
                     bean.getStrAlarmType());

@@ -144,7 +144,7 @@ public class LoginModelImpl extends LoginModel {
 		Log.d("logmodel", "onclickInfo: " + loginInfo.toString());
 		try {
 			// Failures are printed and swallowed; the caller is not told.
-			DelegateApplication.getInstance().daoSession.getLoginInfoDao().insert(loginInfo);
+			DelegateApplication.getInstance().daoSession.getLoginInfoDao().insertOrReplace(loginInfo);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -20,8 +20,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvoto.f_tvt_base.adapter.HorizontalListAdapter;
+import com.zalvoto.f_tvt_base.base.BaseApplication;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack;
 import com.zalvoto.f_tvt_base.utils.AppState;
+import com.zalvoto.f_tvt_db.dao.LoginInfoDao;
 import com.zalvoto.f_tvt_db.login.LoginInfo;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
@@ -94,6 +96,11 @@ public class SessionTest {
     public void switchAccountFromMyLogsInAsTheSavedUser() {
         loggedIn("operator", "Operator1234");
         NetSdkManager.getInstance().shutdown(); // log out
+        // A run saves one login, under its launch time: make this one an earlier run's.
+        LoginInfoDao saved = BaseApplication.getInstance().getDaoSession().getLoginInfoDao();
+        LoginInfo earlier = saved.loadAll().get(0);
+        earlier.setPlatformName("earlier run");
+        saved.update(earlier);
         ActivityController<MainActivity> main = mainScreen();
 
         main.get().findViewById(R.id.iv_my).performClick();
@@ -159,7 +166,7 @@ public class SessionTest {
     }
 
     @Test
-    public void logOutFromMyReturnsToTheSplash() {
+    public void logOutFromMyReturnsToTheSplashAndMyShowsTheNextUser() {
         ActivityController<MainActivity> main = mainScreen();
         main.get().findViewById(R.id.iv_my).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -170,6 +177,16 @@ public class SessionTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         started(main.get(), SplashActivity.class);
         StandIn.await(() -> server.sessions().isEmpty());
+
+        // The next login of this run replaces its saved login, which My reads.
+        NewLoginActivity login = AccountLoginTest.openLogin();
+        AccountLoginTest.login(login, "127.0.0.1", String.valueOf(server.port()), "operator", "Operator1234");
+        MainActivity next = Robolectric.buildActivity(MainActivity.class, StandIn.nextStarted(login)).setup().get();
+        next.findViewById(R.id.iv_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView my = next.getSupportFragmentManager().findFragmentByTag("My").requireView().findViewById(R.id.rv_menu);
+        StandIn.await(() -> my.getAdapter() != null && my.getAdapter().getItemCount() == 7);
+        assertEquals("operator", ((HorizontalListAdapter) my.getAdapter()).getItem(0).itemTitle);
     }
 
     @Test
