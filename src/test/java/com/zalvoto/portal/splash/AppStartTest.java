@@ -18,6 +18,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -62,6 +63,8 @@ public class AppStartTest {
         assertEquals(login.getString(R.string.Configure_Account_Login), tabs.getTabAt(0).getText().toString());
         assertEquals(login.getString(R.string.Configure_SN_Login), tabs.getTabAt(1).getText().toString());
         assertNotNull(((ViewPager2) login.findViewById(R.id.view_pager)).getAdapter());
+        assertEquals("I have read and agree to the Privacy policy",
+                ((TextView) login.findViewById(R.id.tv_privacy)).getText().toString());
         for (int id : new int[]{R.id.address, R.id.port, R.id.username, R.id.password, R.id.login_button}) {
             View field = login.findViewById(id);
             assertNotNull(field);
