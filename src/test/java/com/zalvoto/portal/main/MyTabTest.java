@@ -10,22 +10,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalvoto.f_tvt_base.base.BaseApplication;
 import com.zalvoto.f_tvt_base.utils.AppState;
 import com.zalvoto.f_tvt_base.utils.SpUtils;
+import com.zalvoto.f_tvt_db.dao.AlarmBeanDao;
+import com.zalvoto.f_tvt_db.dao.UserLocalSetDao;
 import com.zalvoto.f_tvt_net.retrofit.bean.BaseServer;
 import com.zalvoto.portal.R;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import stub.server.Wire;
 
 /** M5: the My tab's settings, the server settings loaded at start, and About. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +98,36 @@ public class MyTabTest {
         row(rows, 2).itemView.findViewById(R.id.cl_content).performClick();
         Intent next = StandInSession.nextRouted();
         assertEquals("com.zalvoto.b_tvt_web.main.view.WebActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void alarmSettingsListTheTypesAndATypeSwitchedOffIsNotStored() throws Exception {
+        session = new StandInSession();
+        RecyclerView my = openMy();
+        row(my, 2).itemView.findViewById(R.id.cl_content).performClick();
+        RecyclerView common = dialog("CommonSetFragment").findViewById(R.id.rv_menu);
+        waitUntil(() -> count(common) == 2);
+        row(common, 1).itemView.findViewById(R.id.cl_content).performClick();
+        RecyclerView types = dialog("AlarmSetFragment").findViewById(R.id.rv_menu);
+        waitUntil(() -> count(types) == 3);
+        assertEquals("Face", ((TextView) row(types, 1).itemView.findViewById(R.id.iv_alarm_type)).getText().toString());
+        assertTrue(((SwitchCompat) row(types, 1).itemView.findViewById(R.id.iv_alarm_switch)).isChecked());
+
+        // The first group opens into its types; motion detection is switched off and stored.
+        row(types, 0).itemView.findViewById(R.id.cl_content).performClick();
+        waitUntil(() -> count(types) == 9);
+        assertEquals("Motion detection", ((TextView) row(types, 1).itemView.findViewById(R.id.iv_alarm_name)).getText().toString());
+        ((CheckBox) row(types, 1).itemView.findViewById(R.id.iv_alarm_checkbox)).setChecked(false);
+        UserLocalSetDao settings = BaseApplication.getInstance().getDaoSession().getUserLocalSetDao();
+        waitUntil(() -> settings.count() == 1 && settings.loadAll().get(0).getMembers().equals(List.of("0x1")));
+
+        // From the next login on, a pushed motion alarm is dropped; the sensor alarm pushed after it is stored.
+        session.close();
+        session = new StandInSession();
+        AlarmBeanDao alarms = BaseApplication.getInstance().getDaoSession().getAlarmBeanDao();
+        session.server.pushAlarm(Wire.guid("device.1.channel.1"), 0, 1, true, "");
+        session.server.pushAlarm(Wire.guid("device.1.channel.1"), 0, 2, true, "");
+        waitUntil(() -> alarms.count() == 1);
+        assertEquals(2, alarms.loadAll().get(0).getAlarmType());
     }
 }
