@@ -111,7 +111,7 @@ public class FaceSubmitTest {
         session = new StandInSession();
         waitUntil(() -> AppState.configPack.getAlbumInfoList().size() == 5);
         RecyclerView grid = session.main.findViewById(com.zalvoto.portal.R.id.rv_menu);
-        waitUntil(() -> count(grid) == 4);
+        waitUntil(() -> count(grid) == 7);
         FaceCompareTest.routerOnThisApp();
         row(grid, 2).itemView.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -93,8 +93,9 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
     }
 
     /**
-     * Keeps only LIVE, PLAYBACK, PERSONADD and FILE, in this list's order, not the input's. Input
-     * [FILE, LIVE] gives [LIVE, FILE]. Repeated ids are all kept.
+     * Keeps the modules that loadMenu opens (LIVE, PLAYBACK, PERSONADD, FILE, FACECOMPARE, MAP,
+     * VISITORSUBSCRIBE, VISITORMANAGER), in this list's order, not the input's. Input [FILE, LIVE]
+     * gives [LIVE, FILE]. Repeated ids are all kept.
      */
     private List<MenuBean> filterMainMenus(List<MenuBean> menus) {
         List<Menu> mainMenus = new ArrayList<>();
@@ -102,6 +103,10 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
         mainMenus.add(Menu.PLAYBACK);
         mainMenus.add(Menu.PERSONADD);
         mainMenus.add(Menu.FILE);
+        mainMenus.add(Menu.FACECOMPARE);
+        mainMenus.add(Menu.MAP);
+        mainMenus.add(Menu.VISITORSUBSCRIBE);
+        mainMenus.add(Menu.VISITORMANAGER);
 
         List<MenuBean> typeMenus = new ArrayList<>();
 

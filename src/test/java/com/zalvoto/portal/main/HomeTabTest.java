@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** M1: the home tab's module grid from the menu config, a module opening by its route, the edit-apps dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,16 +47,43 @@ public class HomeTabTest {
     public void homeShowsTheMenuModulesAndOpensThem() throws Exception {
         session = new StandInSession();
         RecyclerView grid = session.main.findViewById(R.id.rv_menu);
-        waitUntil(() -> count(grid) == 4);
+        waitUntil(() -> count(grid) == 7);
+        assertEquals(List.of("Live", "Playback", "Target library", "File manager", "Face compare",
+                "Visitor subscribe", "Visitor manager"), names(grid));
+
+        assertEquals("com.zalvoto.b_tvt_live.live.view.LiveActivity", open(grid, 0).getComponent().getClassName());
+        assertEquals("com.zalvoto.b_tvt_face.comparison.view.FaceCompareActivity", open(grid, 4).getComponent().getClassName());
+        Intent miniApp = open(grid, 5);
+        assertEquals("com.zalvoto.b_tvt_uni.main.view.UniActivity", miniApp.getComponent().getClassName());
+        assertEquals("visitorsubscribe", miniApp.getStringExtra("ARouter_key_component_id"));
+        Intent page = open(grid, 6);
+        assertEquals("com.zalvoto.b_tvt_web.main.view.ComponentWebActivity", page.getComponent().getClassName());
+        assertEquals("visitormanager", page.getStringExtra("ARouter_key_component_id"));
+    }
+
+    @Test
+    @Config(qualifiers = "zh")
+    public void inAChineseLocaleHomeShowsTheMapAndOpensIt() throws Exception {
+        session = new StandInSession();
+        RecyclerView grid = session.main.findViewById(R.id.rv_menu);
+        waitUntil(() -> count(grid) == 8);
+        int map = names(grid).indexOf("Map");
+        assertEquals("com.zalvoto.b_tvt_map.main.view.MapActivity", open(grid, map).getComponent().getClassName());
+    }
+
+    private static List<String> names(RecyclerView grid) {
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < count(grid); i++) {
             names.add(((TextView) row(grid, i).itemView.findViewById(R.id.tv_menuName)).getText().toString());
         }
-        assertEquals(List.of("Live", "Playback", "Target library", "File manager"), names);
+        return names;
+    }
 
-        row(grid, 0).itemView.performClick();
-        Intent next = StandInSession.nextRouted();
-        assertEquals("com.zalvoto.b_tvt_live.live.view.LiveActivity", next.getComponent().getClassName());
+    /** Taps a module, once the grid's tap throttle (1 s) has passed, and returns the screen it opens. */
+    private static Intent open(RecyclerView grid, int position) throws InterruptedException {
+        Thread.sleep(1100);
+        row(grid, position).itemView.performClick();
+        return StandInSession.nextRouted();
     }
 
     @Test
@@ -120,15 +148,10 @@ public class HomeTabTest {
         root.findViewById(R.id.tv_saveEdit).performClick();
         assertEquals(2, savedApps().size());
 
-        // The home grid shows the saved apps that are home modules.
-        int homeModules = 0;
-        for (MenuBean app : savedApps()) {
-            if (app.id == 1 || app.id == 2 || app.id == 17 || app.id == 9) homeModules++;
-        }
+        // The home grid shows both saved apps.
         dialog.dismiss();
         RecyclerView grid = main.findViewById(R.id.rv_menu);
-        int expected = homeModules;
-        waitUntil(() -> count(grid) == expected);
+        waitUntil(() -> count(grid) == 2);
     }
 
     @Test
