@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cg.media.widget.videoview.view.CGVideoViewLayout;
 import com.cg.search.view.fragment.SearchDeviceActivity;
 import com.zalvoto.b_tvt_live.live.view.LiveActivity;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
@@ -30,7 +31,7 @@ import java.time.Duration;
 import stub.server.LiveStreamHandlers;
 import stub.server.PlatformServer;
 
-/** The device search screen finds a device by name and opens a channel of it in live video. */
+/** The device search screen finds a device by name and opens a channel of it in live video, where it plays. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchToLiveTest {
     private PlatformServer server;
@@ -67,7 +68,8 @@ public class SearchToLiveTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         Intent next = started != null ? started : shadowOf(search).getNextStartedActivity();
         assertEquals(LiveActivity.class.getName(), next.getComponent().getClassName());
-        LiveVideoTest.open(next);
+        LiveActivity live = LiveVideoTest.open(next);
         waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.LIVE_START).size() >= 1);
+        LiveVideoTest.render(((CGVideoViewLayout) live.findViewById(R.id.live_videolayout)).getVideoView(0));
     }
 }

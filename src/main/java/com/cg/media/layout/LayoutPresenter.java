@@ -775,7 +775,8 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
     //隐藏多余的通道
     public void hideExtraViews(int start) {
         // In ONE mode start is ignored and every view except the main one is hidden. The two loops
-        // run on either side of pos so that the main view is skipped.
+        // run on either side of pos so that the main view is skipped; the main view, like the
+        // visible views of the other modes, is sent a pair message.
         if (currentMode == PlayerMode.ONE) {
             int pos = findMainViewIndex();
             if (pos == 0) {
@@ -793,6 +794,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
                     view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainValueMessage(view.getVideoView(i).getViewId()));
                 }
             }
+            view.sendToVideoView(view.getVideoView(pos), messageBuilder.obtainPairMessage(view.getVideoView(pos).getViewId(), focusViewId));
         } else {
             // Hidden views are shrunk to 1x1 rather than removed, and each is sent a value
             // message.
