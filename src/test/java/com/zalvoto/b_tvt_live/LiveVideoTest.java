@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.opengl.GLSurfaceView;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cg.media.R;
@@ -137,5 +141,28 @@ public class LiveVideoTest {
         waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.LIVE_START).size() >= 1);
         CGVideoViewLayout grid = live.findViewById(com.zalvoto.b_tvt_live.R.id.live_videolayout);
         render(grid.getVideoView(0));
+    }
+
+    @Test
+    public void pickedChannelsPlayFromThePickersButton() throws Exception {
+        LiveActivity live = open(new Intent(RuntimeEnvironment.getApplication(), LiveActivity.class));
+        live.findViewById(com.zalvoto.b_tvt_live.R.id.iv_head_right).performClick();
+        StandInSession.idle();
+        View picker = ((DialogFragment) live.getSupportFragmentManager().findFragmentByTag("LiveSelectDeviceFragment")).requireView();
+        RecyclerView tree = picker.findViewById(R.id.rv_content);
+        waitUntil(() -> StandInSession.count(tree) == 2);
+        // Device rows drop taps within 500 ms of the last throttled tap (the picker's button).
+        Thread.sleep(600);
+        StandInSession.row(tree, 0).itemView.performClick();
+        waitUntil(() -> StandInSession.count(tree) == 3);
+        StandInSession.row(tree, 0).itemView.performClick();
+        StandInSession.row(tree, 2).itemView.performClick();
+        picker.findViewById(R.id.btn_bottom).performClick();
+
+        waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.LIVE_START).size() >= 2);
+        CGVideoViewLayout grid = live.findViewById(com.zalvoto.b_tvt_live.R.id.live_videolayout);
+        render(grid.getVideoView(0));
+        render(grid.getVideoView(1));
+        assertEquals(channel("device.1.channel.3").nodeID, grid.getVideoView(1).getCurrentNode().getId());
     }
 }

@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.opengl.GLSurfaceView;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -123,6 +125,29 @@ public class PlaybackTest {
         assertEquals(midnight + 30 * 60, Wire.le32(play.body, 0));
         PlaybackHandlers.Stream stream = PlaybackHandlers.STREAMS.values().iterator().next();
         assertTrue(stream.times.get(0) >= (midnight + 30 * 60) * 1000);
+    }
+
+    @Test
+    public void pickedChannelsShowTheirRecordsFromThePickersButton() throws Exception {
+        PlayBackActivity playback = Robolectric.buildActivity(PlayBackActivity.class).setup().get();
+        playback.findViewById(R.id.iv_head_right).performClick();
+        StandInSession.idle();
+        View picker = ((DialogFragment) playback.getSupportFragmentManager().findFragmentByTag("PlaybackSelectDeviceFragment")).requireView();
+        RecyclerView tree = picker.findViewById(com.cg.media.R.id.rv_content);
+        await(() -> StandInSession.count(tree) == 2);
+        // Device rows drop taps within 500 ms of the last throttled tap (the picker's button).
+        Thread.sleep(600);
+        row(tree, 0).itemView.performClick();
+        await(() -> StandInSession.count(tree) == 3);
+        row(tree, 0).itemView.performClick();
+        row(tree, 1).itemView.performClick();
+        picker.findViewById(com.cg.media.R.id.btn_bottom).performClick();
+
+        // The selected cell (the first) shows the day's records of the first picked channel.
+        await(() -> PlaybackHandlers.received(PlaybackHandlers.SEARCH).size() >= 1);
+        PlaybackTimeBar timeBar = playback.findViewById(R.id.playback_timebar);
+        await(() -> timeBar.getPlaybackInfos() != null && timeBar.getPlaybackInfos().size() == 3);
+        assertEquals(MIDNIGHT + 8 * 3600, timeBar.getPlaybackInfos().get(1).realStartTime);
     }
 
     /** Frames of the stream the stand-in runs now, as record times (ms). */

@@ -273,7 +273,7 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
             } else {
                 infoList = selected;
             }
-            onMessage(MessageFactory.obtainChannelListMessage(infoList));
+            onMessage(MessageFactory.obtainChannelInfoListMessage(infoList));
             dismiss();
         }
     }

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 /**
  * Playback version of the picker. It has two tabs (organization and favourites), a cap of 4, and
- * sends a channel-info list message.
+ * sends a channel list message.
  */
 public class SelectPlaybackFragment extends SelectDeviceFragment {
 
@@ -83,9 +83,9 @@ public class SelectPlaybackFragment extends SelectDeviceFragment {
             } else {
                 infoList = selected;
             }
-            // Playback sends the channel-info list message, while the parent's bottom button sends
-            // the channel list message.
-            onMessage(MessageFactory.obtainChannelInfoListMessage(infoList));
+            // Playback sends the channel list message, while the parent's bottom button sends
+            // the channel-info list message.
+            onMessage(MessageFactory.obtainChannelListMessage(infoList));
             dismiss();
         }
     }
