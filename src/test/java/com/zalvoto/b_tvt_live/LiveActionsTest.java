@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.time.Duration;
@@ -41,9 +40,9 @@ import stub.server.LiveStreamHandlers;
 import stub.server.PlatformServer;
 
 /**
- * The live screen's actions on a playing channel, from its menu: snapshot and recording write
- * files, closing the channel stops its stream at the stand-in, manual alarm output on and off
- * reach it.
+ * The live screen's actions on a playing channel, from its menu: a snapshot writes a file (a
+ * recording: LiveRecordingTest), closing the channel stops its stream at the stand-in, manual
+ * alarm output on and off reach it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveActionsTest {
@@ -81,7 +80,7 @@ public class LiveActionsTest {
         StandInSession.idle();
     }
 
-    private static boolean holds(String dir, String suffix) {
+    static boolean holds(String dir, String suffix) {
         File[] files = new File(dir).listFiles();
         if (files == null) return false;
         for (File f : files) {
@@ -91,19 +90,10 @@ public class LiveActionsTest {
     }
 
     @Test
-    public void snapshotRecordingAndClose() throws Exception {
+    public void snapshotAndClose() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String recordings = FileUtils.getRootStoragePath(app);
-        ShadowStatFs.registerStats(recordings, 1 << 20, 1 << 20, 1 << 20);
-
         menu(0);
         waitUntil(() -> holds(FileUtils.getMediaPath(app), ".bmp"));
-
-        menu(1);
-        Thread.sleep(1000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        menu(1);
-        waitUntil(() -> holds(recordings, ".mp4"));
 
         menu(9);
         ShadowDialog.getLatestDialog().findViewById(com.zalvoto.f_tvt_base.R.id.tv_sure).performClick();

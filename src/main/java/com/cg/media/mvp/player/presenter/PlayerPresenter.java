@@ -57,6 +57,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     private PlayerState playerState = PlayerState.STOP;
     private PlayerMode playerMode, portraitPlayerMode;
     private RecordState recordState = RecordState.STOP;
+    private long lastRecordTime;
     private ScreenState screenState = ScreenState.PORTRAIT;
     private AudioState audioState = AudioState.STOP;
     private TalkState talkState = TalkState.STOP;
@@ -847,10 +848,12 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         if (organizeNode == null) {
             return;
         }
-        // A second tap within 2000 ms is ignored. The message carries the current recordState.
-        if (ClickThrottle.isIntervalWithin(2000L)) {
+        // A second tap within 2000 ms is ignored, timed apart from the menu's tap throttle. The
+        // message carries the current recordState.
+        if (System.currentTimeMillis() - lastRecordTime < 2000L) {
             return;
         }
+        lastRecordTime = System.currentTimeMillis();
 
         if (view != null) {
             Message mes = MessageFactory.obtainRecordStateMessage(windowIndex, recordState);
