@@ -48,7 +48,8 @@ public class FileMenuAdapter extends RecyclerView.Adapter<FileMenuAdapter.MenuVi
      * item点击事件
      */
     private void onItemClick(MenuViewHolder holder, View v) {
-        if (ClickThrottle.isIntervalWithin(500)) {
+        // 500 ms on its own timestamp: the screen's listener checks isIntervalWithin(800) next.
+        if (ClickThrottle.isFastClick()) {
             return;
         }
 
