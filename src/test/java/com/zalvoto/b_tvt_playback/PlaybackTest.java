@@ -42,6 +42,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -148,6 +149,14 @@ public class PlaybackTest {
         PlaybackTimeBar timeBar = playback.findViewById(R.id.playback_timebar);
         await(() -> timeBar.getPlaybackInfos() != null && timeBar.getPlaybackInfos().size() == 3);
         assertEquals(MIDNIGHT + 8 * 3600, timeBar.getPlaybackInfos().get(1).realStartTime);
+
+        // The second cell searches and plays the second picked channel's records too.
+        byte[] parking = Wire.guid("device.1.channel.2");
+        await(() -> PlaybackHandlers.received(PlaybackHandlers.PLAY).stream().anyMatch(play -> Arrays.equals(Arrays.copyOfRange(play.body, 16, 32), parking)));
+        assertEquals(2, PlaybackHandlers.received(PlaybackHandlers.SEARCH).size());
+        CGVideoView second = ((CGVideoViewLayout) playback.findViewById(R.id.playback_videolayout)).getVideoView(1);
+        render(second);
+        assertEquals("Parking", second.getCurrentNode().getNodeName());
     }
 
     /** Frames of the stream the stand-in runs now, as record times (ms). */

@@ -203,7 +203,9 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
     }
 
     private boolean handleAttachFrameData(Message message) {
-        return attachFrameData(message);
+        // A channel handed to one window (LayoutPresenter.applyPlaybackChannels) carries its view
+        // id and is kept whether or not the window is selected; one without goes to the selected.
+        return message.arg2 == view.getViewId() ? captureFrameData(message) : attachFrameData(message);
     }
 
     private void clearPlayerCallback(Message message) {
