@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,6 +123,10 @@ public class LiveActionsTest {
         menu(5);
         View talk = ((DialogFragment) live.getSupportFragmentManager().findFragmentByTag("TalkFragment")).requireView();
         View button = talk.findViewById(com.cg.media.R.id.btn_audio);
+        // A press before the talk is open only retries opening, so wait, as a user would, for the
+        // dialog to say the talk has started.
+        String started = live.getString(com.cg.media.R.string.media_str_talk_open_success);
+        waitUntil(() -> started.contentEquals(((TextView) talk.findViewById(com.cg.media.R.id.tv_tip)).getText()));
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.TALK_STREAM).size() >= 2);
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
