@@ -119,7 +119,7 @@ public class MyTabTest {
         assertEquals("Motion detection", ((TextView) row(types, 1).itemView.findViewById(R.id.iv_alarm_name)).getText().toString());
         ((CheckBox) row(types, 1).itemView.findViewById(R.id.iv_alarm_checkbox)).setChecked(false);
         UserLocalSetDao settings = BaseApplication.getInstance().getDaoSession().getUserLocalSetDao();
-        waitUntil(() -> settings.count() == 1 && settings.loadAll().get(0).getMembers().equals(List.of("0x1")));
+        waitUntil(() -> settings.count() == 1 && List.of("0x1").equals(settings.loadAll().get(0).getMembers()));
 
         // From the next login on, a pushed motion alarm is dropped; the sensor alarm pushed after it is stored.
         session.close();
