@@ -35,21 +35,24 @@ public class BMPChangeColorData {
     public Bitmap getIN2OVERBitmap(Bitmap bitmap1, Bitmap bitmap2, Bitmap bitmap3) {        //in->over->over
 
         Matrix m = new Matrix();
-        // Both factors divide by the source height. For example, a 200x100 target and a source 50
-        // high give sx 4 and sy 2.
-        float sx = mDesBitmap.getWidth() / (float) bitmap2.getHeight();
+        // Each factor divides the target side by the matching source side. For example, a 200x100
+        // target and a 50x50 source give sx 4 and sy 2.
+        float sx = mDesBitmap.getWidth() / (float) bitmap2.getWidth();
         float sy = mDesBitmap.getHeight() / (float) bitmap2.getHeight();
         m.setScale(sx, sy);//先缩放
 
         // With filter true, the scaled copy is smoothed instead of nearest-pixel.
         bitmap2 = Bitmap.createBitmap(bitmap2, 0, 0, bitmap2.getWidth(), bitmap2.getHeight(), m, true);
 
-        sx = mDesBitmap.getWidth() / (float) bitmap1.getHeight();
+        sx = mDesBitmap.getWidth() / (float) bitmap1.getWidth();
         sy = mDesBitmap.getHeight() / (float) bitmap1.getHeight();
         m.setScale(sx, sy);//先缩放
         bitmap1 = Bitmap.createBitmap(bitmap1, 0, 0, bitmap1.getWidth(), bitmap1.getHeight(), m, true);
 
-        // bitmap3 is scaled with the same matrix as bitmap1
+        // bitmap3 is scaled with its own factors to the target size
+        sx = mDesBitmap.getWidth() / (float) bitmap3.getWidth();
+        sy = mDesBitmap.getHeight() / (float) bitmap3.getHeight();
+        m.setScale(sx, sy);
         bitmap3 = Bitmap.createBitmap(bitmap3, 0, 0, bitmap3.getWidth(), bitmap3.getHeight(), m, true);
 
         // CLEAR with a full-size FILL rect makes the whole target transparent, so nothing from an
@@ -77,13 +80,13 @@ public class BMPChangeColorData {
 
 
         Matrix m = new Matrix();
-        float sx = mDesBitmap.getWidth() / (float) bitmap2.getHeight();
+        float sx = mDesBitmap.getWidth() / (float) bitmap2.getWidth();
         float sy = mDesBitmap.getHeight() / (float) bitmap2.getHeight();
         m.setScale(sx, sy);//先缩放
 
         bitmap2 = Bitmap.createBitmap(bitmap2, 0, 0, bitmap2.getWidth(), bitmap2.getHeight(), m, true);
 
-        sx = mDesBitmap.getWidth() / (float) bitmap1.getHeight();
+        sx = mDesBitmap.getWidth() / (float) bitmap1.getWidth();
         sy = mDesBitmap.getHeight() / (float) bitmap1.getHeight();
         m.setScale(sx, sy);//先缩放
         bitmap1 = Bitmap.createBitmap(bitmap1, 0, 0, bitmap1.getWidth(), bitmap1.getHeight(), m, true);
@@ -105,13 +108,13 @@ public class BMPChangeColorData {
 
 
         Matrix m = new Matrix();
-        float sx = mDesBitmap.getWidth() / (float) bitmap2.getHeight();
+        float sx = mDesBitmap.getWidth() / (float) bitmap2.getWidth();
         float sy = mDesBitmap.getHeight() / (float) bitmap2.getHeight();
         m.setScale(sx, sy);//先缩放
 
         bitmap2 = Bitmap.createBitmap(bitmap2, 0, 0, bitmap2.getWidth(), bitmap2.getHeight(), m, true);
 
-        sx = mDesBitmap.getWidth() / (float) bitmap1.getHeight();
+        sx = mDesBitmap.getWidth() / (float) bitmap1.getWidth();
         sy = mDesBitmap.getHeight() / (float) bitmap1.getHeight();
         m.setScale(sx, sy);//先缩放
         bitmap1 = Bitmap.createBitmap(bitmap1, 0, 0, bitmap1.getWidth(), bitmap1.getHeight(), m, true);
