@@ -101,8 +101,8 @@ public class FallingEventInfo {
             return this;
         }
 
-        // Allocated only on the first call. Later calls reuse the array at that first length.
-        if (tempData == null)
+        // Allocated on the first call, and again whenever the record length changes.
+        if (tempData == null || tempData.length != ipos)
             tempData = new byte[ipos];
         // tempData holds the raw bytes of this record, from pos up to the end of the reserved
         // block.
@@ -143,7 +143,7 @@ public class FallingEventInfo {
     @Override
     public String toString() {
         return "FallingEventInfo{" +
-                "chnGUID=" + chnGUID.GetGuidString() +
+                "chnGUID=" + (chnGUID == null ? null : chnGUID.GetGuidString()) +
                 ", nIsAlarm=" + nIsAlarm +
                 ", iTrackId=" + iTrackId +
                 ", ullCurrentTimestamp=" + ullCurrentTimestamp +
