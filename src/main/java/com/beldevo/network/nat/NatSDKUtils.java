@@ -80,6 +80,10 @@ public class NatSDKUtils {
     }
 
     public synchronized static boolean nativeSendDataToDev(byte[] data, int len) {
+        return sendDataToDev(data, len, true);
+    }
+
+    private static boolean sendDataToDev(byte[] data, int len, boolean resend) {
         if (!isNatInit) {
             nativeStartNatServer();
             if (ClientConfig.serverAddress.split(":").length==2){
@@ -102,11 +106,11 @@ public class NatSDKUtils {
         }
 
         int result = sendDataToServer(data, len, socketHandler);
-        // A -1 result clears the device flag and sends again, so the repeated call goes through
-        // the connect step.
+        // A -1 result clears the device flag and sends once more, so the repeated call goes
+        // through the connect step.
         if (result == -1) {
             reConnect();
-            return nativeSendDataToDev(data, len);
+            return resend && sendDataToDev(data, len, false);
         }
         return result > 0;
     }
@@ -132,6 +136,8 @@ public class NatSDKUtils {
     public static void stop() {
         NatHandler.getInstance().stop();
         nativeDisConnectAppServer(socketHandler);
+        nativeDisConnectNatSever();
+        nativeStopNatServer();
         isNatInit = false;
         isConnectAppServer = false;
     }
