@@ -167,7 +167,9 @@ public class NatHandler {
                 }
                 return data.length;
             }
-            localStreamCache.onDataAppended(data.length);
+            if (localBuffer.length - localBufferLen >= data.length) {
+                localStreamCache.onDataAppended(data.length);
+            }
             return data.length;
         } catch (Exception e) {
             e.printStackTrace();
