@@ -104,6 +104,9 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ExpandVi
         if (this.data == null) {
             this.data = new ArrayList<>();
         }
+        if (data == this.data) {
+            data = new ArrayList<>(data);
+        }
         this.data.clear();
         if (data != null) {
             this.data.addAll(data);
