@@ -277,7 +277,7 @@ public class DeviceTreeAdapter extends RecyclerView.Adapter<DeviceTreeAdapter.No
                 holder.stateIcon.setImageResource(R.drawable.common_circle_red);
             }
         }
-        // When child nodes are null, the nested list's visibility is not changed here.
+        // When child nodes are null, the nested list is hidden.
         if (deviceInfo.getChildNodes() != null) {
             if (!deviceInfo.isExpands()) {
                 holder.channelList.setVisibility(View.GONE);
@@ -301,6 +301,8 @@ public class DeviceTreeAdapter extends RecyclerView.Adapter<DeviceTreeAdapter.No
                     ((ChannelAdapter) holder.channelList.getAdapter()).setData(new ArrayList<>(deviceInfo.getChildNodes()));
                 }
             }
+        } else {
+            holder.channelList.setVisibility(View.GONE);
         }
         // Captures the bind-time position for the expand toggle. notifyDataSetChanged in the
         // handler rebinds every row, which refreshes it.
@@ -399,10 +401,10 @@ public class DeviceTreeAdapter extends RecyclerView.Adapter<DeviceTreeAdapter.No
             return;
         }
         for (int i = 0; i < nodes.size(); i++) {
-            // Children are searched only under expanded devices, so a channel under a collapsed
-            // device is left unchanged. The inner break ends only the child loop, so the search
+            // Children are searched under every device that has them, expanded or collapsed. The
+            // inner break ends only the child loop, so the search
             // continues with later devices.
-            if (nodes.get(i).isExpands()) {
+            if (nodes.get(i).getChildNodes() != null) {
                 if (key.equals(nodes.get(i).getId())) {
                     nodes.get(i).setOnLine(onLineState);
                     notifyItemChanged(i);
@@ -447,9 +449,9 @@ public class DeviceTreeAdapter extends RecyclerView.Adapter<DeviceTreeAdapter.No
             return;
         }
         for (int i = 0; i < nodes.size(); i++) {
-            // Same search as updateOnLineState: expanded devices are searched through their
-            // children, and collapsed ones by their own id only.
-            if (nodes.get(i).isExpands()) {
+            // Same search as updateOnLineState: devices with children are searched through their
+            // children, and other nodes by their own id only.
+            if (nodes.get(i).getChildNodes() != null) {
                 if (guid.equals(nodes.get(i).getId())) {
                     nodes.get(i).setAttention(attention);
                     notifyItemChanged(i);
