@@ -66,6 +66,12 @@ public class AudioPlayer {
             //参数6：流模式
 
 
+            if (audioTrack != null) {
+                if (audioTrack.getState() == AudioTrack.STATE_INITIALIZED) {
+                    audioTrack.stop();
+                }
+                audioTrack.release();
+            }
             audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, sampleRate,
                     AudioFormat.CHANNEL_CONFIGURATION_MONO,
                     is16Bit ? AudioFormat.ENCODING_PCM_16BIT : AudioFormat.ENCODING_PCM_8BIT,
