@@ -64,10 +64,9 @@ public class FrameAudioExtensionInfo {
         dos.write(serializer.shortToBytes(this.wAudioEncodeType), 0, 2);
         dos.write(serializer.shortToBytes(this.wBitsPerSample), 0, 2);
         dos.write(serializer.shortToBytes(this.wAvgBytesPerSec), 0, 2);
-        // The field is overwritten with the swapInt result. After serialize it no longer holds the
+        // The swapInt result is written directly. After serialize the field still holds the
         // value set before the call.
-        this.dwSamplesPerSec = serializer.swapInt(this.dwSamplesPerSec);
-        dos.writeInt(this.dwSamplesPerSec);
+        dos.writeInt(serializer.swapInt(this.dwSamplesPerSec));
         byte[] retDataBuffer = memoryStream.toByteArray();
         dos.close();
         memoryStream.close();
