@@ -69,10 +69,7 @@ public class FrameHeadInfo {
         dos.writeByte(this.byExtInfoLen);
         dos.writeByte(this.byIPFrameType);
         dos.writeByte(this.res);
-        // serialize overwrites dwRealFrameLen with the swapInt result. A second call starts from
-        // that value.
-        this.dwRealFrameLen = serializer.swapInt(this.dwRealFrameLen);
-        dos.writeInt(this.dwRealFrameLen);
+        dos.writeInt(serializer.swapInt(this.dwRealFrameLen));
         // write throws if FileTime.serialize returns fewer than GetStructSize bytes.
         dos.write(this.ftDevTime.serialize(), 0, FileTime.GetStructSize());
         dos.write(this.ftECMSTime.serialize(), 0, FileTime.GetStructSize());

@@ -74,22 +74,18 @@ public class StreamHeadInfo {
         ByteArrayOutputStream memoryStream = new ByteArrayOutputStream();
         DataOutputStream dos = new DataOutputStream(memoryStream);
         AlarmTypeCodes serializer = AlarmTypeCodes.getInstance();
-        // swFlag, dwBufferLen, dwSendFrameIndex and dwTaskID are overwritten with swapInt results.
-        // After serialize they no longer hold the values set before the call.
-        this.swFlag = serializer.swapInt(this.swFlag);
-        dos.writeInt(this.swFlag);
+        // swFlag, dwBufferLen, dwSendFrameIndex and dwTaskID are written as swapInt results.
+        // The fields keep the values set before the call.
+        dos.writeInt(serializer.swapInt(this.swFlag));
         dos.write(serializer.shortToBytes(this.swProductID),0,2);
         dos.writeByte(this.byStreamType);
         dos.writeByte(this.byIsKeyFrame);
         // nodeID must be set first. A null nodeID throws NullPointerException here.
         dos.write(this.nodeID.serialize(), 0,GUID.GetStructSize());
-        this.dwBufferLen = serializer.swapInt(this.dwBufferLen);
-        dos.writeInt(this.dwBufferLen);
+        dos.writeInt(serializer.swapInt(this.dwBufferLen));
         dos.write(this.ftRecTime.serialize(),0,Timestamp.getSize());
-        this.dwSendFrameIndex = serializer.swapInt(this.dwSendFrameIndex);
-        dos.writeInt(this.dwSendFrameIndex);
-        this.dwTaskID = serializer.swapInt(this.dwTaskID);
-        dos.writeInt(this.dwTaskID);
+        dos.writeInt(serializer.swapInt(this.dwSendFrameIndex));
+        dos.writeInt(serializer.swapInt(this.dwTaskID));
 
         byte[] retDataBuffer = memoryStream.toByteArray();
         dos.close();
