@@ -76,7 +76,9 @@ public class TalkDialog extends BaseDialogFragment<TalkView, TalkLevelListener<T
         if (mPresenter != null) {
             mPresenter.onTalkReleased();
         }
-        voiceLine.setVisibility(View.GONE);
+        if (voiceLine != null) {
+            voiceLine.setVisibility(View.GONE);
+        }
         // The running animation is stopped before its background is replaced.
         Drawable drawable = audioButton.getBackground();
         if (drawable instanceof AnimationDrawable) {
