@@ -56,14 +56,11 @@ public class RecSearchBean {
         DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
         AlarmTypeCodes alarmTypeCodes = AlarmTypeCodes.getInstance();
         // writeInt always emits big-endian, so each int goes through swapEndian first. The swapped
-        // value is stored back into the field, so getters and toString afterwards show swapped
-        // values, and a second serialize writes the original order.
-        dwStartTime = alarmTypeCodes.swapEndian(dwStartTime);
-        dataOutputStream.writeInt(dwStartTime);
-        dwEndTime = alarmTypeCodes.swapEndian(dwEndTime);
-        dataOutputStream.writeInt(dwEndTime);
-        uEventTypeMASK = alarmTypeCodes.swapEndian(uEventTypeMASK);
-        dataOutputStream.writeInt(uEventTypeMASK);
+        // value is only written, not stored back into the field, so getters, toString and
+        // repeated serialize calls all see the original values.
+        dataOutputStream.writeInt(alarmTypeCodes.swapEndian(dwStartTime));
+        dataOutputStream.writeInt(alarmTypeCodes.swapEndian(dwEndTime));
+        dataOutputStream.writeInt(alarmTypeCodes.swapEndian(uEventTypeMASK));
         dataOutputStream.writeByte(byChannelCount);
         dataOutputStream.writeByte(byReserve);
         dataOutputStream.write(byReserve1, 0, byReserve1.length);
