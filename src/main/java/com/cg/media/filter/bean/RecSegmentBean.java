@@ -105,16 +105,11 @@ public class RecSegmentBean {
         AlarmTypeCodes alarmTypeCodes = AlarmTypeCodes.getInstance();
         byte[] nodeIDByte = nodeID.serialize();
         dataOutputStream.write(nodeIDByte, 0, NODE_ID.GetStructSize());
-        // As in RecSearchBean, each swap is written back into its field, so after this call the
-        // object holds byte-swapped values.
-        type = alarmTypeCodes.swapEndian(type);
-        dataOutputStream.writeInt(type);
-        dwStartTime = alarmTypeCodes.swapEndian(dwStartTime);
-        dataOutputStream.writeInt(dwStartTime);
-        dwEndTime = alarmTypeCodes.swapEndian(dwEndTime);
-        dataOutputStream.writeInt(dwEndTime);
-        dwDataLen = alarmTypeCodes.swapEndian(dwDataLen);
-        dataOutputStream.writeInt(dwDataLen);
+        // Each value is byte-swapped as it is written; the fields keep their original values.
+        dataOutputStream.writeInt(alarmTypeCodes.swapEndian(type));
+        dataOutputStream.writeInt(alarmTypeCodes.swapEndian(dwStartTime));
+        dataOutputStream.writeInt(alarmTypeCodes.swapEndian(dwEndTime));
+        dataOutputStream.writeInt(alarmTypeCodes.swapEndian(dwDataLen));
         byte[] recSegment = byteArrayOutputStream.toByteArray();
         dataOutputStream.close();
         byteArrayOutputStream.close();
