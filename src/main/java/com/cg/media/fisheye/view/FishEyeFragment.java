@@ -59,7 +59,7 @@ public class FishEyeFragment extends
     // 窗口序号
     private int screenIndex;
     
-    private FishEyeFragment() {
+    public FishEyeFragment() {
         super();
     }
     
