@@ -5,10 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.opengl.GLSurfaceView;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -20,8 +24,10 @@ import com.cg.media.widget.videoview.bean.PlayerState;
 import com.cg.media.widget.videoview.view.CGVideoView;
 import com.cg.media.widget.videoview.view.CGVideoViewLayout;
 import com.zalvoto.b_tvt_live.live.view.LiveActivity;
+import com.zalvoto.f_tvt_base.bean.liveview.LiveViewInfo;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack_Struct_Def;
 import com.zalvoto.f_tvt_base.utils.AppState;
+import com.zalvoto.f_tvt_base.utils.StringUtils;
 import com.zalvoto.f_tvt_db.bean.GUID;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.f_tvt_security.permission.PermissionUtil;
@@ -36,10 +42,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Properties;
 
@@ -131,6 +139,49 @@ public class LiveVideoTest {
             assertEquals(channels.get(i).nodeID, cell.getCurrentNode().getId());
             render(cell);
         }
+    }
+
+    @Test
+    public void oneWindowOfTheThirdCellIsSavedWithItsChannel() throws Exception {
+        ArrayList<ConfigPack_Struct_Def.RES_CHANNEL_INFO> channels = new ArrayList<>();
+        for (String name : new String[]{"device.1.channel.1", "device.1.channel.2", "device.1.channel.3"}) {
+            channels.add(channel(name));
+        }
+        ARouter.getInstance().build("/live/liveActivity").withSerializable("ARouter_key_channel_list", channels).navigation(RuntimeEnvironment.getApplication());
+        LiveActivity live = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.LIVE_START).size() >= 3);
+        CGVideoView third = ((CGVideoViewLayout) live.findViewById(com.zalvoto.b_tvt_live.R.id.live_videolayout)).getVideoView(2);
+        render(third);
+        third.onClick(third);
+        StandInSession.idle();
+
+        // The split menu's first choice shows the selected cell alone; the view is then saved.
+        Thread.sleep(350);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        StandInSession.row(live.findViewById(com.zalvoto.b_tvt_live.R.id.rv_menu), 3).itemView.performClick();
+        StandInSession.idle();
+        View split = ((DialogFragment) live.getSupportFragmentManager().findFragmentByTag("SplitWindowFragment")).requireView();
+        View one = StandInSession.row(split.findViewById(R.id.rv_window_type), 0).itemView.findViewById(R.id.cl_content);
+        one.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        one.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        StandInSession.idle();
+        Thread.sleep(350);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        StandInSession.row(live.findViewById(com.zalvoto.b_tvt_live.R.id.rv_menu_global), 1).itemView.performClick();
+        StandInSession.idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(com.zalvoto.b_tvt_live.R.id.rb_save_as_view)).setChecked(true);
+        ((EditText) dialog.findViewById(com.zalvoto.b_tvt_live.R.id.ed_content)).setText("Third");
+        dialog.findViewById(com.zalvoto.b_tvt_live.R.id.tv_sure).performClick();
+        waitUntil(() -> {
+            for (LiveViewInfo view : StringUtils.getLiveViewInfos()) {
+                if ("Third".equals(view.getViewName())) {
+                    return view.getWindowsCount() == 1 && view.getOrganizeNodes()[0] != null
+                            && channels.get(2).nodeID.equals(view.getOrganizeNodes()[0].getId());
+                }
+            }
+            return false;
+        });
     }
 
     @Test

@@ -126,12 +126,13 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
             // Needs currentMode to be set. Slots from the mode's window count up to 16 remain
             // null.
             for (int i = 0; i < currentMode.getType(); i++) {
+                int src = currentMode == PlayerMode.ONE ? findMainViewIndex() : i;
 
-                if (cgVideoViews[i].getCurrentNode() == null || cgVideoViews[i].getPlayerState() == PlayerState.STOP) {
+                if (cgVideoViews[src].getCurrentNode() == null || cgVideoViews[src].getPlayerState() == PlayerState.STOP) {
                     //跳过，设定为null
                     nodes[i] = null;
                 } else {
-                    nodes[i] = cgVideoViews[i].getCurrentNode();
+                    nodes[i] = cgVideoViews[src].getCurrentNode();
                     size++;
 
                 }
@@ -764,7 +765,9 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // Makes changePlayerMode relay out with the current mode even though the window count has
         // not changed.
         this.sizeDirty = true;
-        changePlayerMode(currentMode);
+        if (currentMode != null) {
+            changePlayerMode(currentMode);
+        }
     }
 
     @Override
