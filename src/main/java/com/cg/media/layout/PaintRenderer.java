@@ -73,7 +73,7 @@ public class PaintRenderer extends PaintPresenter<ParentViewHost> {
     }
 
     private void clearPaints(){
-        paintFactory=null;
+        paintFactory=new PaintFactory();
         borderPaint=null;
         textPaint=null;
     }
