@@ -87,14 +87,14 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
 
     @Override
     public void pause() {
-        if (view != null) {
+        if (view != null && playerCallback != null) {
             view.onMessage(playerCallback.obtainIndexMessage(view.getViewId()));
         }
     }
 
     @Override
     public void play() {
-        if (view != null && playerState != null) {
+        if (view != null && playerState != null && playerCallback != null) {
             // A null state means no state has been reported yet for this view. Nothing is sent in
             // that case or when stopped.
             if (playerState != PlayerState.STOP) {
@@ -105,7 +105,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
 
     @Override
     public void resume() {
-        if (view != null) {
+        if (view != null && playerCallback != null) {
             view.onMessage(playerCallback.obtainStateMessage(view.getViewId()));
         }
     }
