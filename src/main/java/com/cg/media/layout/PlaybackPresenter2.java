@@ -316,6 +316,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
      */
     private void playSection(PlaybackInfo sectionInfo) {
         if (view != null) {
+            conflictingRequest = null;
             //发送开始播放的消息
             OrganizeNode organizeNode = new OrganizeNode();
             organizeNode.setColumnIndex(view.getParentViewId());
@@ -347,7 +348,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 public void onError(Throwable e) {
                     Logger.log("playNewCameraNode onError");
                     stopPlayback(false);
-                    if (e.getMessage() != null && !e.getMessage().trim().isEmpty())
+                    if (view != null && e.getMessage() != null && !e.getMessage().trim().isEmpty())
                         view.showAudioMessage(e.getMessage().trim());
                 }
 
@@ -1060,6 +1061,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         releaseNodeAudio(playingNode);
         stopPlayback(false);
         stopCruise();
+        stopOrientation();
         if (intervalSubscription != null && !intervalSubscription.isDisposed()) {
             intervalSubscription.dispose();
             intervalSubscription = null;
