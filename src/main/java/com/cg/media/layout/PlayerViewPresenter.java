@@ -193,7 +193,7 @@ public class PlayerViewPresenter extends PresenterModule<LiveView> {
             screenState = (ScreenState) message.obj;
             if (screenState == ScreenState.LANDSCAPE) {
                 viewWidth = DeviceUtils.getScreenSize(BaseApplication.getInstance()).x;
-                viewHeight = DeviceUtils.getScreenSize(BaseApplication.getInstance()).x;
+                viewHeight = DeviceUtils.getScreenSize(BaseApplication.getInstance()).y;
             } else {
                 // Portrait height is screen height minus status bar, title bar and pointY, e.g.
                 // 1920 - 72 - 144 - 400 = 1304. getDimension returns a float and the cast
