@@ -1,6 +1,7 @@
 package com.cg.media.menu;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +45,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
         holder.label.setText(menuItems.get(position).getNameResId());
         if (landscape) {
             holder.label.setTextColor(ContextCompat.getColor(context, R.color.menu_text_land));
+        } else {
+            holder.label.setTextColor(holder.defaultTextColors);
         }
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,19 +66,21 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
     @NotNull
     @Override
     public MenuViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        return new MenuAdapter.MenuViewHolder(LayoutInflater.from(context).inflate(R.layout.item_playback_menu, null));
+        return new MenuAdapter.MenuViewHolder(LayoutInflater.from(context).inflate(R.layout.item_playback_menu, parent, false));
     }
 
     static class MenuViewHolder extends RecyclerView.ViewHolder{
         public ImageView icon;
         public TextView label;
         public View itemLayout;
+        public ColorStateList defaultTextColors;
 
         public MenuViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             itemLayout=itemView.findViewById(R.id.ll_content);
             icon = itemView.findViewById(R.id.iv_menu_icon);
             label = itemView.findViewById(R.id.tv_menu_text);
+            defaultTextColors = label.getTextColors();
         }
     }
 
