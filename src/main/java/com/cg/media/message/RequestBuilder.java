@@ -378,7 +378,7 @@ public class RequestBuilder {
                     int endTime = startTime + 24 * 60 * 60 - 1;
 
                     // both offsets are relative to the start of the day
-                    if (playbackBean.getStartTimeOffset() > 0 && playbackBean.getEndTimeOffset() > 0) {
+                    if (playbackBean.getStartTimeOffset() >= 0 && playbackBean.getEndTimeOffset() > 0) {
                         int offsetStartTime = startTime + playbackBean.getStartTimeOffset();
                         endTime = startTime + playbackBean.getEndTimeOffset();
                         startTime = offsetStartTime;
@@ -409,7 +409,7 @@ public class RequestBuilder {
                     int endTime = startTime + 24 * 60 * 60 - 1;
 
                     // both offsets are relative to the start of the day
-                    if (playbackBean.getStartTimeOffset() > 0 && playbackBean.getEndTimeOffset() > 0) {
+                    if (playbackBean.getStartTimeOffset() >= 0 && playbackBean.getEndTimeOffset() > 0) {
                         int offsetStartTime = startTime + playbackBean.getStartTimeOffset();
                         endTime = startTime + playbackBean.getEndTimeOffset();
                         startTime = offsetStartTime;
@@ -650,7 +650,7 @@ public class RequestBuilder {
                         recEventLogBean = RecSegmentBean.deserialize(buffer, i * RecSegmentBean.GetStructSize());
                     } catch (IOException e) {
                         e.printStackTrace();
-                        recEventLogBean = null;
+                        continue;
                     }
                     recordEventLogs.add(recEventLogBean);
                     if (nodeId == null) {
