@@ -144,7 +144,12 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
                         audioExtInfo = new FrameAudioExtensionInfo();
                     }
 
+                    audioExtInfo.deserialize(data, this.dataOffset);
                     this.dataOffset += FrameAudioExtensionInfo.GetStructSize();
+                }
+
+                if (audioExtInfo == null) {
+                    return;
                 }
 
                 if (!copyFrameData(data, frameHeadInfo.dwRealFrameLen)) {

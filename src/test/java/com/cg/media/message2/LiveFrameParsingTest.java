@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import stub.server.ConfigPackBuilder;
@@ -42,6 +43,7 @@ public class LiveFrameParsingTest {
 
     private final List<Frame> frames = new ArrayList<>();
     private final List<String> captures = new ArrayList<>();
+    private final List<Short> audioTypes = new ArrayList<>();
     private int renders;
 
     @Test
@@ -94,6 +96,23 @@ public class LiveFrameParsingTest {
         assertTrue(frames.isEmpty());
     }
 
+    @Test
+    public void streamEightAudioIsPassedOnWithItsOwnEncodeType() throws Exception {
+        // The stand-in's G.711 A-law frame (encode type 1) on stream type 8: first without its
+        // extension, then with it.
+        byte[] body = LiveStreamHandlers.audioPacket(Wire.guid("device.1.channel.1"), 0);
+        body[6] = 8;
+        byte[] bare = body.clone();
+        bare[45] = 0;
+        StreamPlaybackPresenter presenter = new StreamPlaybackPresenter(new Collector());
+        for (byte[] packet : new byte[][]{bare, body}) {
+            byte[] data = new byte[72 + packet.length];
+            System.arraycopy(packet, 0, data, 72, packet.length);
+            presenter.handlePacket(data, (short) 8, 0x10001, data.length, 2, 0);
+        }
+        assertEquals(Collections.singletonList((short) 1), audioTypes);
+    }
+
     private class Collector extends StreamPresenter<PresenterView> {
         Collector() {
             super(null);
@@ -110,6 +129,7 @@ public class LiveFrameParsingTest {
 
         @Override
         public void sendFrame(short type, byte[] data, int length, long time, long relative) {
+            audioTypes.add(type);
         }
 
         @Override
