@@ -127,7 +127,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         screenState = (ScreenState) obj;
         if (screenState == ScreenState.LANDSCAPE) {
             videoWidth = DeviceUtils.getScreenSize(BaseApplication.getInstance()).x;
-            videoHeight = DeviceUtils.getScreenSize(BaseApplication.getInstance()).x;
+            videoHeight = DeviceUtils.getScreenSize(BaseApplication.getInstance()).y;
             view.onPlaybackStop();
         } else {
             float titleBarHeightLocal = BaseApplication.getInstance().getResources().getDimension(R.dimen.layout_title_height);
@@ -718,7 +718,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
             return;
         }
 
-        ConfigPack_Struct_Def.RES_CHANNEL_INFO.ChannelAppendInfoModel model = ((ConfigPack_Struct_Def.RES_CHANNEL_INFO) organizeNode).channelAppendInfoModel;
+        ConfigPack_Struct_Def.RES_CHANNEL_INFO.ChannelAppendInfoModel model = organizeNode instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO ? ((ConfigPack_Struct_Def.RES_CHANNEL_INFO) organizeNode).channelAppendInfoModel : null;
         if (model != null && model.funcFisheye) {
             if (view != null) {
                 view.updateRender(videoWidth, videoHeight, screenState, renderModel, cruiseState);
@@ -749,7 +749,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
             return;
         }
 
-        ConfigPack_Struct_Def.RES_CHANNEL_INFO.ChannelAppendInfoModel model = ((ConfigPack_Struct_Def.RES_CHANNEL_INFO) organizeNode).channelAppendInfoModel;
+        ConfigPack_Struct_Def.RES_CHANNEL_INFO.ChannelAppendInfoModel model = organizeNode instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO ? ((ConfigPack_Struct_Def.RES_CHANNEL_INFO) organizeNode).channelAppendInfoModel : null;
         if (model != null && model.funcPTZ) {
             if (view != null) {
                 view.refreshScreen(videoWidth, videoHeight, screenState);
@@ -824,6 +824,9 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
                 if (view != null) {
                     view.showMessage(e.getMessage());
                 }
+                if (view != null && view.getActivity() != null) {
+                    view.getActivity().dismissLoadingDialog();
+                }
             }
 
             @Override
@@ -879,7 +882,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
      */
     @Override
     public void switchStream() {
-        if (organizeNode == null) {
+        if (!(organizeNode instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO)) {
             return;
         }
 
