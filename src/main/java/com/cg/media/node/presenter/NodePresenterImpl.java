@@ -193,6 +193,7 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
             @Override
             public void onError(Throwable e) {
                 if (getView() != null) {
+                    getView().getActivity2().hideLoading();
                     getView().showLoadError(e.getMessage());
                 }
             }
@@ -205,7 +206,7 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
             }
         };
         if (getView() != null) {
-            // Shown before the load starts; onComplete hides it.
+            // Shown before the load starts; onComplete or onError hides it.
             getView().getActivity2().showLoading(ConfigConstants.constantValue);
         }
         model.loadChildren(node, observer);
