@@ -310,7 +310,7 @@ public class OrganizationDialog extends BaseDialogFragment<NodeView, NodePresent
         int count = checked.size();
         // Unselecting a channel that is already checked skips the limit check. Only a new
         // selection must pass it.
-        if (!checked.contains(node)) {
+        if (!node.selected) {
             // a new channel may only be selected while the limit is not reached
             if (selectionListener == null || selectionListener.checkMaxSelected(count)) {
                 return;
