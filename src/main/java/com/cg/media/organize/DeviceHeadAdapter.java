@@ -118,7 +118,7 @@ public class DeviceHeadAdapter extends RecyclerView.Adapter<DeviceHeadAdapter.He
                 }
                 int position = holder.getAdapterPosition();
                 // Tapping the last crumb does nothing; only earlier crumbs reach the listener.
-                if (position != nodes.size() - 1) {
+                if (position != RecyclerView.NO_POSITION && position != nodes.size() - 1) {
                     if (listener != null) {
                         listener.onItemClick(nodes.get(position), position);
                     }
@@ -154,11 +154,13 @@ public class DeviceHeadAdapter extends RecyclerView.Adapter<DeviceHeadAdapter.He
         if (this.nodes == null) {
             this.nodes = new ArrayList<>();
         }
+        List<TreeNode> newNodes = nodes == null ? null : new ArrayList<>(nodes);
         this.nodes.clear();
-        if (nodes == null) {
+        if (newNodes == null) {
+            notifyDataSetChanged();
             return;
         }
-        this.nodes.addAll(nodes);
+        this.nodes.addAll(newNodes);
         notifyDataSetChanged();
     }
 
