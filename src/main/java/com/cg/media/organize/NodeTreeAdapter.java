@@ -234,7 +234,10 @@ public class NodeTreeAdapter extends RecyclerView.Adapter<NodeTreeAdapter.NodeVi
             this.nodes = new ArrayList<>();
         }
         this.nodes.clear();
+        selectedAlarmPosition = -1;
+        selectedPositions.clear();
         if (nodes == null) {
+            notifyDataSetChanged();
             return;
         }
         this.nodes.addAll(nodes);
