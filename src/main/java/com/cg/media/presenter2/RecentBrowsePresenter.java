@@ -36,7 +36,8 @@ public class RecentBrowsePresenter extends HistoryPresenter<HistoryView> {
                     .getRecentBrowseNodeDao().queryBuilder()
                     .orderDesc(RecentBrowseNodeDao.Properties.LongTime).build().list();
 
-            if (channelOperationRecords != null && channelOperationRecords.size() > 0) {
+            if (channelOperationRecords != null && channelOperationRecords.size() > 0
+                    && AppState.configPack != null) {
                 for (int i = 0; i < channelOperationRecords.size(); i++) {
                     // Records whose channel guid is not found in the config pack are skipped, so
                     // the result can be shorter than the record list.
