@@ -31,18 +31,14 @@ public class PTZCtrlInfo {
         AlarmTypeCodes converter = AlarmTypeCodes.getInstance();
 
         // Wire order differs from field order: param, speed, GUID, sub-command, chNO, reserved.
-        // Each converted value is stored back into its field, so a second serialize call converts
-        // the already converted values again.
-        dwParam = converter.convertEndian(dwParam);
-        dos.writeInt(dwParam);
-        dwSpeed = converter.convertEndian(dwSpeed);
-        dos.writeInt(dwSpeed);
+        // Converted values are written directly and the fields keep their original values.
+        dos.writeInt(converter.convertEndian(dwParam));
+        dos.writeInt(converter.convertEndian(dwSpeed));
 
         data = chID.serialize();
         dos.write(data, 0, GUID.GetStructSize());
 
-        dwSubCmdType = converter.convertEndian(dwSubCmdType);
-        dos.writeInt(dwSubCmdType);
+        dos.writeInt(converter.convertEndian(dwSubCmdType));
         dos.writeByte(chNO);
         dos.write(byReserved, 0, byReserved.length);
 
