@@ -110,12 +110,13 @@ public class PresetPointInfo implements PickerItem {
 
         data = chID.serialize();
         dos.write(data, 0, GUID.GetStructSize());
-        // writeByte keeps only the low 8 bits, so an index of 300 is written as 44. Write order
-        // here is GUID, index, name, then nNOExist.
-        dos.writeByte(presetPointIndex);
-        dos.write(szName, 0, szName.length);
+        // Each short keeps only the low 16 bits. Write order here is GUID, index, nNOExist, then
+        // name, as deserialize reads it.
+        AlarmTypeCodes converter = AlarmTypeCodes.getInstance();
+        dos.write(converter.shortToBytes((short) presetPointIndex), 0, 2);
+        dos.write(converter.shortToBytes((short) nNOExist), 0, 2);
 
-        dos.writeByte(nNOExist);
+        dos.write(szName, 0, szName.length);
 
         byte[] result = bos.toByteArray();
         dos.close();
