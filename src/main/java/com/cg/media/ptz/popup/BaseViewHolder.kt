@@ -77,8 +77,8 @@ open class BaseViewHolder<D : ViewBinding>(itemViewBinding: D, listener : Adapte
             }
         }
 
-        // Replaces the debounced listener. The forwarding one keeps the argument passed here.
-        binding.root.setOnClickListener(ForwardingClickListener(200L, this, listener))
+        // Replaces the debounced listener. The forwarding one keeps the resolved listener.
+        binding.root.setOnClickListener(ForwardingClickListener(200L, this, itemClickListener))
     }
 
 }
