@@ -391,15 +391,21 @@ class OverlayController @JvmOverloads constructor(mContext: Context?, attributeS
 
             pointLast.set(event.x, event.y)
         } else {
-            if (event.action and event.actionMasked == MotionEvent.ACTION_UP) {
+            if (event.action and event.actionMasked == MotionEvent.ACTION_UP ||
+                event.action and event.actionMasked == MotionEvent.ACTION_CANCEL
+            ) {
                 timer?.cancel()
                 timer?.purge()
                 timer = null
                 ptAnimator.end()
-                resetAnimator.start()
-                // Moving back to sector 0 may fire onReset and onIndexSelected(0) before the
-                // explicit onReset below.
-                setRotateAngle(0f)
+                if (controlMode != 2) {
+                    resetAnimator.start()
+                }
+                // Sector 0 is restored without notifying listeners; the explicit onReset below
+                // stops the movement.
+                rotateAngle = 0f
+                sweepAngle = 0f
+                curDict = 0
                 onPopupCallback?.onReset()
                 pressedState = false
             }
