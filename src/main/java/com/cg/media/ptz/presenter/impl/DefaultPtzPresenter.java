@@ -111,6 +111,8 @@ public class DefaultPtzPresenter extends PtzControlPresenter {
                     CommandCode.GET_PTZ_CRUISE, requestBean.serialize(), callback);
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onError(new IllegalArgumentException(e));
+            callback.onComplete();
         }
     }
 
@@ -247,6 +249,8 @@ public class DefaultPtzPresenter extends PtzControlPresenter {
                     CommandCode.GET_PTZ_PRESET, requestBean.serialize(), callback);
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onError(new IllegalArgumentException(e));
+            callback.onComplete();
         }
     }
 
