@@ -125,6 +125,7 @@ public class PtzPopupFragment extends DialogFragment implements PTZBottomPopup.P
                     AndroidSchedulers.mainThread().scheduleDirect(() -> showItems(list, emptyView, items, cruise));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AndroidSchedulers.mainThread().scheduleDirect(() -> emptyView.setVisibility(View.VISIBLE));
                 }
             }
 
