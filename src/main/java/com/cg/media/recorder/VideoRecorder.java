@@ -15,7 +15,7 @@ import java.io.File;
 
 /**
  * Records one channel's video frames, and audio while open, into an .mp4 file. A change in frame
- * size or encode type ends the recording.
+ * size or encode type ends the recording, and the frames after it start a new one.
  */
 public class VideoRecorder {
 
@@ -108,7 +108,7 @@ public class VideoRecorder {
 
     /**
      * Resets the per-recording state and clears channelName, so the next writeFrame sets it again.
-     * The width and height are left as they are.
+     * The width and height are cleared too, so the next frame sets them again.
      */
     public void stopRecording() {
         Logger.logWithTag("RecorderModel", "stop record===>");
@@ -126,6 +126,8 @@ public class VideoRecorder {
             ToastHelper.showCentered(BaseApplication.getInstance().getResources().getString(R.string.Information_Recording_finish));
         }
         encodeType = EncodeType.H264.getType();
+        videoWidth = 0;
+        videoHeight = 0;
         recordPaused = true;
         lastRelativeTime = 0;
         lastKeyFrame = null;

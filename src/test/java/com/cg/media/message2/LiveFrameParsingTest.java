@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import com.beldevo.network.Frame;
 import com.cg.media.mvp.base.PresenterView;
 import com.cg.media.mvp.view.StreamPresenter;
+import com.cg.media.recorder.VideoRecorder;
 import com.sdk.mediacodec.H264Decode;
 import com.sdk.mediacodec.H264FFPlayRenderCallBack;
 import com.sdk.mediacodec.NewAppPlayerCallBack;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack;
 import com.zalvoto.f_tvt_base.utils.AppState;
+import com.zalvoto.f_tvt_base.utils.FileUtils;
 import com.zalvoto.f_tvt_db.bean.GUID;
 
 import android.os.Message;
@@ -20,6 +22,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -84,6 +88,35 @@ public class LiveFrameParsingTest {
         assertEquals(0, image[topLeft] & 0xff);
         assertTrue((image[topLeft + 1] & 0xff) > 240);
         assertTrue((image[topLeft + 2] & 0xff) > 240);
+    }
+
+    @Test
+    public void recordingGoesOnInANewFileWhenTheStreamChangesSize() throws Exception {
+        byte[] channel = Wire.guid("device.1.channel.1");
+        ConfigPack pack = new ConfigPack();
+        byte[] block = ConfigPackBuilder.full(PlatformServer.load("stubs/server/server.properties"), "admin", Wire.md5Upper("Admin1234"));
+        pack.SetConfigBlockByID(block, block.length, 0, "127.0.0.1");
+        AppState.configPack = pack;
+        String recordings = FileUtils.getRootStoragePath(RuntimeEnvironment.getApplication());
+        ShadowStatFs.registerStats(recordings, 1 << 20, 1 << 20, 1 << 20);
+
+        // Two frames at 64x48, then the stream goes to 32x48 (its extension's width).
+        StreamPlaybackPresenter presenter = new StreamPlaybackPresenter(new Collector());
+        for (int i = 0; i < 4; i++) {
+            byte[] body = LiveStreamHandlers.videoPacket(channel, 2, i);
+            if (i >= 2) body[76] = 32;
+            byte[] data = new byte[72 + body.length];
+            System.arraycopy(body, 0, data, 72, body.length);
+            presenter.handlePacket(data, (short) 8, 0x10001, data.length, 2, 0);
+        }
+        VideoRecorder recorder = new VideoRecorder();
+        for (int i = 0; i < 4; i++) {
+            // Recordings are named by the second they start in.
+            if (i == 3) Thread.sleep(1100);
+            recorder.writeFrame(frames.get(i), "Entrance");
+        }
+        recorder.stopRecording();
+        assertEquals(2, new File(recordings).list((dir, name) -> name.endsWith("(Entrance).mp4")).length);
     }
 
     @Test
