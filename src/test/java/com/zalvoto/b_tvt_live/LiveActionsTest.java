@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.AudioRecord;
 import android.os.Looper;
 import android.widget.EditText;
 import android.view.MotionEvent;
@@ -32,10 +33,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import stub.server.LiveStreamHandlers;
 import stub.server.PlatformServer;
@@ -68,6 +72,12 @@ public class LiveActionsTest {
 
     @After
     public void close() {
+        // The talk dialog is one shared instance until it is destroyed.
+        DialogFragment talk = (DialogFragment) live.getSupportFragmentManager().findFragmentByTag("TalkFragment");
+        if (talk != null) {
+            talk.dismiss();
+            StandInSession.idle();
+        }
         NetSdkManager.getInstance().shutdown();
         server.stop();
     }
@@ -135,6 +145,56 @@ public class LiveActionsTest {
         byte[] body = LiveStreamHandlers.received(LiveStreamHandlers.TALK_STREAM).get(0).body;
         assertEquals(44 + 24 + 12 + 320, body.length);
         assertEquals((byte) 0xD5, body[body.length - 1]);
+    }
+
+    /** Opens the talk menu and waits, as a user would, for the dialog to say the talk has started. */
+    private View openTalk() throws Exception {
+        menu(5);
+        View talk = ((DialogFragment) live.getSupportFragmentManager().findFragmentByTag("TalkFragment")).requireView();
+        String started = live.getString(com.cg.media.R.string.media_str_talk_open_success);
+        waitUntil(() -> started.contentEquals(((TextView) talk.findViewById(com.cg.media.R.id.tv_tip)).getText()));
+        return talk;
+    }
+
+    @Test
+    public void closingTheTalkWhileTheButtonIsHeldEndsItAndReleasesTheMicrophone() throws Exception {
+        AudioRecord[] microphone = new AudioRecord[1];
+        ShadowAudioRecord.setSourceProvider(record -> {
+            microphone[0] = record;
+            return new ShadowAudioRecord.AudioRecordSource() {};
+        });
+        View talk = openTalk();
+        View button = talk.findViewById(com.cg.media.R.id.btn_audio);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        waitUntil(() -> microphone[0] != null);
+        talk.findViewById(com.cg.media.R.id.iv_close).performClick();
+        waitUntil(() -> microphone[0].getState() == AudioRecord.STATE_UNINITIALIZED
+                && LiveStreamHandlers.received(LiveStreamHandlers.TALK_END).size() == 1
+                && live.getSupportFragmentManager().findFragmentByTag("TalkFragment") == null);
+        // The dialog is gone while the finger is still down, so the gesture ends as cancelled.
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+    }
+
+    @Test
+    public void talkRecoversFromAMicrophoneError() throws Exception {
+        List<AudioRecord> microphones = new CopyOnWriteArrayList<>();
+        ShadowAudioRecord.setSourceProvider(record -> {
+            if (!microphones.contains(record)) microphones.add(record);
+            // The first microphone is taken away: its reads fail.
+            return record == microphones.get(0) ? new ShadowAudioRecord.AudioRecordSource() {
+                @Override
+                public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                    return AudioRecord.ERROR_INVALID_OPERATION;
+                }
+            } : new ShadowAudioRecord.AudioRecordSource() {};
+        });
+        View button = openTalk().findViewById(com.cg.media.R.id.btn_audio);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        waitUntil(() -> microphones.size() == 1 && microphones.get(0).getState() == AudioRecord.STATE_UNINITIALIZED);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.TALK_STREAM).size() >= 1);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
     @Test

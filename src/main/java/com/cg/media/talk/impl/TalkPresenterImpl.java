@@ -53,8 +53,10 @@ public class TalkPresenterImpl extends TalkPresenter {
      */
     private ExecutorService executor = Executors.newSingleThreadExecutor();
     private int bufferSize = 0;
-    private boolean recording = false;
-    private boolean capturing = false;
+    private volatile boolean recording = false;
+    private volatile boolean capturing = false;
+    private android.media.audiofx.AcousticEchoCanceler echoCanceler;
+    private android.media.audiofx.NoiseSuppressor noiseSuppressor;
     private boolean useG711 = true;
     private final AudioCodec g711Codec = new AudioCodec(AudioCodec.AUDIO_FORMAT_G711);
     private final AudioCodec adpcmCodec = new AudioCodec(AudioCodec.AUDIO_FORMAT_ADPCM);
@@ -98,7 +100,7 @@ public class TalkPresenterImpl extends TalkPresenter {
      */
     private void initAudioEffects() {
         if (android.media.audiofx.AcousticEchoCanceler.isAvailable()) {
-            android.media.audiofx.AcousticEchoCanceler echoCanceler = android.media.audiofx.AcousticEchoCanceler.create(audioRecord.getAudioSessionId());
+            echoCanceler = android.media.audiofx.AcousticEchoCanceler.create(audioRecord.getAudioSessionId());
             Logger.log("initAEC: ---->" + echoCanceler + "\t" + audioRecord.getAudioSessionId());
             if (echoCanceler == null) {
                 Logger.e("initAEC: ----->AcousticEchoCanceler create fail.");
@@ -109,7 +111,7 @@ public class TalkPresenterImpl extends TalkPresenter {
         }
 
         if (android.media.audiofx.NoiseSuppressor.isAvailable()) {
-            android.media.audiofx.NoiseSuppressor noiseSuppressor = android.media.audiofx.NoiseSuppressor.create(audioRecord.getAudioSessionId());
+            noiseSuppressor = android.media.audiofx.NoiseSuppressor.create(audioRecord.getAudioSessionId());
             Logger.log("initNS: ---->" + noiseSuppressor + "\t" + audioRecord.getAudioSessionId());
             if (noiseSuppressor == null) {
                 Logger.e("initNS: ----->noiseSuppressor create fail.");
@@ -209,12 +211,14 @@ public class TalkPresenterImpl extends TalkPresenter {
                             NetSdkManager.getInstance().sendCommandWithCallback(ServerType.MEDIATRANSFER, bean.getServerNodeGuid(), CommandCode.REQUEST_TALKBACK_BEGIN, bean.serialize(), callback);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            callback.onError(e);
+                            callback.onComplete();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Logger.log("开始对讲 onError currentTalkGuid = " + currentTalkGuid.GetGuidString());
+                        Logger.log("开始对讲 onError currentTalkGuid = " + (currentTalkGuid == null ? null : currentTalkGuid.GetGuidString()));
                     }
 
                     @Override
@@ -227,6 +231,7 @@ public class TalkPresenterImpl extends TalkPresenter {
 
     @Override
     public void release() {
+        recording = false;
         if (executor != null) {
             executor.shutdownNow();
             executor = null;
@@ -254,6 +259,7 @@ public class TalkPresenterImpl extends TalkPresenter {
         if (executor == null) executor = Executors.newSingleThreadExecutor();
         this.listener = listener;
         capturing = true;
+        recording = true;
         if (audioRecord == null) {
             // 8 kHz mono 16-bit, so 320-sample reads yield the 640 bytes encodeAndSend accepts.
             // The AudioRecord is reused until captureLoop releases it.
@@ -355,7 +361,6 @@ public class TalkPresenterImpl extends TalkPresenter {
     void captureLoop() {
         if (audioRecord == null) return;
         audioRecord.startRecording();
-        recording = true;
         short[] buffer = new short[bufferSize];
         while (recording) {
             if (!capturing) {
@@ -368,7 +373,7 @@ public class TalkPresenterImpl extends TalkPresenter {
                 read = audioRecord.read(buffer, 0, 320);
             }
             if (read < 0) {
-                return;
+                break;
             }
             double decibels = 0;
             if (read > 0) {
@@ -382,6 +387,14 @@ public class TalkPresenterImpl extends TalkPresenter {
             encodeAndSend(bytes, bytes.length, useG711);
         }
         if (audioRecord != null) {
+            if (echoCanceler != null) {
+                echoCanceler.release();
+                echoCanceler = null;
+            }
+            if (noiseSuppressor != null) {
+                noiseSuppressor.release();
+                noiseSuppressor = null;
+            }
             audioRecord.release();
             audioRecord = null;
         }
