@@ -339,6 +339,8 @@ public class TalkPresenterImpl extends TalkPresenter {
                             NetSdkManager.getInstance().sendCommandWithCallback(ServerType.MEDIATRANSFER, bean.getServerNodeGuid(), CommandCode.REQUEST_TALKBACK_END, bean.serialize(), callback);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            callback.onError(e);
+                            callback.onComplete();
                         }
                     }
 

@@ -84,8 +84,8 @@ public class TalkPresenter extends TalkLevelListener<TalkView> {
 
     /**
      * notifyTalkStopped is true only from the close button. It sends the STOP state and calls
-     * onTalkStarted, which in TalkDialog dismisses the dialog. Errors are ignored, so talkOpen
-     * keeps its value when stopping fails.
+     * onTalkStarted, which in TalkDialog dismisses the dialog. Errors are ignored: onComplete,
+     * which follows every error, closes the talk all the same.
      */
     private void closeTalk(final boolean notifyTalkStopped) {
         talkModel.stopTalk(device, new ResultObserver<byte[]>() {
