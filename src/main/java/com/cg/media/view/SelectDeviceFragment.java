@@ -159,6 +159,7 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
                         // treats that as zero.
                         updateChannels(((ChannelProvider) fragment).getChannels());
                     } else {
+                        channels = null;
                         updateSelectedCount(AppState.configPack.getSelectedChannels().size());
                     }
                 }
