@@ -46,7 +46,7 @@ public class SelectPlaybackFragment extends SelectDeviceFragment {
         int size = channels != null ? channels.size() : 0;
         binding.bottomButton.setText(String.format(Locale.getDefault(), "%s(%d)",
                 getString(R.string.Configure_Account_User_Playback), size));
-        binding.bottomButton.setEnabled(size <= 16 && size > 0);
+        binding.bottomButton.setEnabled(size <= 4 && size > 0);
     }
 
     @Override
