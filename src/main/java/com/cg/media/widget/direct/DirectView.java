@@ -374,7 +374,7 @@ public class DirectView extends View {
     }
 
     /**
-     * AT_MOST returns the current width, which is 0 before the first layout. UNSPECIFIED yields 0.
+     * AT_MOST takes the whole offered size. UNSPECIFIED yields 0.
      */
     private int measureWidth(int measureSpec) {
         int specMode = View.MeasureSpec.getMode(measureSpec);
@@ -382,7 +382,7 @@ public class DirectView extends View {
 
         switch (specMode) {
             case View.MeasureSpec.AT_MOST:
-                return getWidth();
+                return specSize;
             case View.MeasureSpec.EXACTLY:
                 return specSize;
             default:
