@@ -235,7 +235,7 @@ public class PlaybackTimeBar extends View {
 		float S = scale / this.scale;
 
 		// make it pace with cursor
-		zoomAt(S, touchStartX, 0);
+		zoomAt(S, centerX, 0);
 
 		applyScale(S);
 
@@ -352,8 +352,25 @@ public class PlaybackTimeBar extends View {
 	protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
 		super.onLayout(changed, left, top, right, bottom);
 
-		// Runs on every layout pass, which resets the pan and zoom geometry.
+		// Runs on every layout pass; the zoom is kept and the pan is rebuilt from progress.
 		initLayout();
+		this.left = centerX - (progress / (24f * 3600f)) * savedWidth;
+		this.right = this.left + width;
+		savedLeft = this.left;
+		savedRight = this.right;
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (timerTask != null) {
+			timerTask.cancel();
+			timerTask = null;
+		}
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
 	}
 
 	@Override
@@ -764,6 +781,7 @@ public class PlaybackTimeBar extends View {
 					}
 				}
 			} else if (touchMode == TOUCH_MODE_SCALE) {
+				removeCallbacks(longPressRunnable);
 				startPinchDistance = pointerDistance(me);
 				recordTouchCenter(me);
 			}
@@ -884,7 +902,7 @@ public class PlaybackTimeBar extends View {
 				// savedScale.
 				float scaleRatio = pinchDistance / startPinchDistance;
 
-				if (scale * scaleRatio >= maxScale && scaleRatio >= 1) {
+				if (savedScale * scaleRatio >= maxScale && scaleRatio >= 1) {
 					break;
 				}
 
@@ -1054,7 +1072,12 @@ public class PlaybackTimeBar extends View {
 
 		@Override
 		public void run() {
-			setPressed(false);
+			post(new Runnable() {
+				@Override
+				public void run() {
+					setPressed(false);
+				}
+			});
 			if (listener != null) {
 				post(new Runnable() {
 
