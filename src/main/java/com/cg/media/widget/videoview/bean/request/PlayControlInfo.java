@@ -24,7 +24,9 @@ public class PlayControlInfo {
         AlarmTypeCodes alarmTypeCodes = AlarmTypeCodes.getInstance();
 
         byte[] tempData = new byte[FileTime.GetStructSize()];
+        dataInputStream.mark(datalen);
         dataInputStream.read(data, 0, datalen);
+        dataInputStream.reset();
         dataInputStream.read(tempData, 0, FileTime.GetStructSize());
         playControlInfo.fileTime = FileTime.deserialize(tempData, 0);
 
@@ -47,8 +49,7 @@ public class PlayControlInfo {
         AlarmTypeCodes alarmTypeCodes = AlarmTypeCodes.getInstance();
 
         dataOutputStream.write(this.fileTime.serialize(), 0, FileTime.GetStructSize());
-        this.speed = alarmTypeCodes.swapEndian(this.speed);
-        dataOutputStream.writeInt(this.speed);
+        dataOutputStream.writeInt(alarmTypeCodes.swapEndian(this.speed));
 
         byte[] bytecode = byteOutputStream.toByteArray();
         dataOutputStream.close();
