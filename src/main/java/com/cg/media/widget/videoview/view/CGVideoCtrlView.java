@@ -548,7 +548,7 @@ class CGVideoCtrlView extends ConstraintLayout implements ControlContract, Messa
             playbackFragment
                     .setTimeline(timelineItems)
                     .setFilter(bean)
-                    .setPlaybackTime(presenter.getCameraBean())
+                    .setCameraBean(presenter.getCameraBean())
                     .setPlayBackState(playBackState)
                     .setSelectId(currentSelectVideoViewId)
                     .show(fragmentManager, "LandscapePlaybackCtrlFragment");
