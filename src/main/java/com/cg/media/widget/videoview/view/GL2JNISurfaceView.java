@@ -215,8 +215,8 @@ class GL2JNISurfaceView extends GLSurfaceView implements H264FFPlayRenderCallBac
             return ret;
         }
         // reinitialize the decoder when the stream parameters change
-        if (videoWidth != frame.m_iVideoWidth || videoHeight != frame.m_iVideoHeight
-                || encodeType != frame.m_iEncodeType || mirror != isMirror || this.decodeParam != decodeParam) {
+        if (decoder != null && (videoWidth != frame.m_iVideoWidth || videoHeight != frame.m_iVideoHeight
+                || encodeType != frame.m_iEncodeType || mirror != isMirror || this.decodeParam != decodeParam)) {
             if (decoder != null) {
                 decoder.NewPlayerInitialize(frame.m_iEncodeType, frame.m_iVideoWidth, frame.m_iVideoHeight, getContext(), isMirror, decodeParam);
             }
