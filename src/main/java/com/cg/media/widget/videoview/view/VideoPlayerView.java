@@ -193,9 +193,9 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
             return frameSize;
         }
         // re-initialize the decoder when the stream format changes
-        if ((videoWidth != frame.m_iVideoWidth || videoHeight != frame.m_iVideoHeight || encodeType != frame.m_iEncodeType||frameFlag!=isPreview||decodeMode!=surfaceRotation)
+        if (decoder != null && (videoWidth != frame.m_iVideoWidth || videoHeight != frame.m_iVideoHeight || encodeType != frame.m_iEncodeType||frameFlag!=isPreview||decodeMode!=surfaceRotation)
         ) {
-            // The new format is recorded even when no decoder exists yet. A changed preview flag
+            // The new format is recorded only once a decoder exists. A changed preview flag
             // or surfaceRotation also forces re-initialisation.
             if(decoder!=null)
             decoder.NewPlayerInitialize(frame.m_iEncodeType, frame.m_iVideoWidth, frame.m_iVideoHeight, getContext(),isPreview,surfaceRotation);
