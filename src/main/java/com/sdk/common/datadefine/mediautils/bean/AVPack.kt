@@ -45,15 +45,14 @@ data class AVPack(
         if (m_iEncodeType != other.m_iEncodeType) return false
         if (byIPFrameType != other.byIPFrameType) return false
         if (byFrameType != other.byFrameType) return false
-        // Only the lengths of the lists are compared. Two lists of the same size with different
-        // entries still count as equal.
-        if (descList.size != other.descList.size) return false
+        // The lists are compared entry by entry.
+        if (descList != other.descList) return false
 
         return true
     }
 
     /**
-     * Hashes exactly the fields that equals compares, including the list size only, so equal packs
+     * Hashes exactly the fields that equals compares, including the list entries, so equal packs
      * always give equal hashes.
      */
     override fun hashCode(): Int {
@@ -70,7 +69,7 @@ data class AVPack(
         result = 31 * result + m_iEncodeType
         result = 31 * result + byIPFrameType
         result = 31 * result + byFrameType
-        result = 31 * result + descList.size
+        result = 31 * result + descList.hashCode()
         return result
     }
 
