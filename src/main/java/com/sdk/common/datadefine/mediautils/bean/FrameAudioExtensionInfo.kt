@@ -33,9 +33,8 @@ class FrameAudioExtensionInfo {
         dataOutputStream.write(byteUtils.shortToBytes(wAudioEncodeType), 0, 2)
         dataOutputStream.write(byteUtils.shortToBytes(wBitsPerSample), 0, 2)
         dataOutputStream.write(byteUtils.shortToBytes(wAvgBytesPerSec), 0, 2)
-        dwSamplesPerSec = byteUtils.swapIntBytes(dwSamplesPerSec)
         // writeInt is big-endian, so the swap before it sets the byte order on the wire.
-        dataOutputStream.writeInt(dwSamplesPerSec)
+        dataOutputStream.writeInt(byteUtils.swapIntBytes(dwSamplesPerSec))
         val data = byteOutputStream.toByteArray()
         dataOutputStream.close()
         byteOutputStream.close()
