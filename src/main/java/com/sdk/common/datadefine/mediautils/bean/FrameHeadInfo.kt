@@ -26,10 +26,9 @@ class FrameHeadInfo {
         val byteUtils = ByteUtils()
         dataOutputStream.writeByte(byFrameType.toInt())
         dataOutputStream.writeByte(byExtInfoLen.toInt())
-        dataOutputStream.writeByte(res.toInt())
         dataOutputStream.writeByte(byIPFrameType.toInt())
-        dwRealFrameLen = byteUtils.swapIntBytes(dwRealFrameLen)
-        dataOutputStream.writeInt(dwRealFrameLen)
+        dataOutputStream.writeByte(res.toInt())
+        dataOutputStream.writeInt(byteUtils.swapIntBytes(dwRealFrameLen))
         val byFtDevTime: ByteArray? = ftDevTime.serialize()
         // Writes exactly FileTime.GetStructSize() bytes per time, which keeps the header at 24
         // bytes.
