@@ -139,9 +139,9 @@ class GUID : Serializable {
             // positions of data, so data is unchanged.
             dis.read(data, 0, iReadBefore)
             dis.read(b, 0, 4)
-            // The int is sign-extended, so a top bit set gives a negative Long; toInt() in the
-            // format methods restores the same 32 bits.
-            s.Data1 = bu.bytesToInt(b).toLong()
+            // The int is read as unsigned, so Data1 stays in 0..0xFFFFFFFF like the parsed forms;
+            // toInt() in the format methods gives the same 32 bits.
+            s.Data1 = bu.bytesToInt(b).toLong() and 0xFFFFFFFFL
             // The 4-byte buffer is reused; only its first 2 bytes are refilled for each short.
             dis.read(b, 0, 2)
             s.Data2 = bu.bytesToShort(b)
