@@ -27,9 +27,8 @@ class TLVBean : Serializable {
         outInput.writeByte(ucVersion.toInt())
         val byShort = bytesUtils.shortToBytes(usNumber)
         outInput.write(byShort, 0, 2)
-        dwSize = bytesUtils.swapIntBytes(dwSize)
         // As in StreamHeadInfo, swapIntBytes runs before the big-endian writeInt.
-        outInput.writeInt(dwSize)
+        outInput.writeInt(bytesUtils.swapIntBytes(dwSize))
         val bts = outBuf.toByteArray()
         outInput.close()
         outBuf.close()
