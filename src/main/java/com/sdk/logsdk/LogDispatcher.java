@@ -53,7 +53,7 @@ class LogDispatcher implements Logger {
 
     @Override
     public void logWarn(@NonNull final String tag, @NonNull final String message, @Nullable final Object... args) {
-        this.logException(tag, null, message, args);
+        this.logInternal(LogLevel.W, null, tag, message, args);
     }
 
     public synchronized void write(final LogLevel level, @NonNull final String tag, @Nullable String message, @Nullable final Throwable throwable) {
