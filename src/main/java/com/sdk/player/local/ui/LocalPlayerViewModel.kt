@@ -30,7 +30,9 @@ class LocalPlayerViewModel : ViewModel() {
     private var orientationListener: OrientationListener? = null
     private var delayEnableJob: Job? = null
     private var timerFlagJob: Job? = null
+    @Volatile
     private var gyroEnabled = false
+    @Volatile
     private var timerFlag = false
     /**
      * Single thread that runs the delay coroutines.
@@ -98,6 +100,8 @@ class LocalPlayerViewModel : ViewModel() {
     }
 
     fun disableGyro() {
+        delayEnableJob?.cancel()
+        delayEnableJob = null
         setGyroEnabled(false)
     }
 
@@ -129,6 +133,10 @@ class LocalPlayerViewModel : ViewModel() {
         dispatcher.cancel()
         orientationListener?.disable()
         orientationListener = null
+    }
+
+    override fun onCleared() {
+        dispatcher.close()
     }
 
     /**
