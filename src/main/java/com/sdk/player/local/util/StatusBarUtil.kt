@@ -186,7 +186,7 @@ object StatusBarUtil {
         activity: Activity, @IntRange(from = 0, to = 255) statusBarAlpha: Int
     ) {
         // If the content view is not found, no overlay is made and no error is raised.
-        val contentView = activity.findViewById<View>(R.id.content) as ViewGroup?
+        val contentView = activity.findViewById<View>(android.R.id.content) as ViewGroup?
         var translucentView = contentView?.findViewById<View>(translucentViewId)
 
         // An overlay from an earlier call is found again by its id and reused, so repeated calls
