@@ -128,6 +128,7 @@ class IjkVideoView @JvmOverloads constructor(context: Context, attrs: AttributeS
             mp.prepareAsync()
         } catch (e: Exception) {
             release(true)
+            errorListener?.onError(mp, IMediaPlayer.MEDIA_ERROR_UNKNOWN, 0)
         }
     }
 
