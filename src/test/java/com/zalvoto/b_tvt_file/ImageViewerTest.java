@@ -13,6 +13,8 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -134,5 +136,26 @@ public class ImageViewerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertFalse(video.isPlaying());
         assertEquals(3000, video.getCurrentPosition());
+    }
+
+    /** A tap on the seek bar's thumb that does not move it leaves the play position where it is. */
+    @Test
+    public void tappingTheSeekBarThumbKeepsThePlayPosition() throws IOException {
+        byte[] mvhd = ByteBuffer.allocate(100).putInt(12, 1000).putInt(16, 3000).array();
+        File recording = new File(FileUtils.getRootStoragePath(app), stamp(0) + "@@@ (cam1).mp4");
+        Files.write(recording.toPath(), box("moov", box("mvhd", mvhd)));
+        view(2).getView().findViewById(R.id.iv_play).performClick();
+        LocalPlayerActivity player = Robolectric.buildActivity(LocalPlayerActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        idle();
+        IjkVideoView video = player.findViewById(com.sdk.player.R.id.ijkPlayer);
+        video.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        video.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+
+        SeekBar bar = player.findViewById(com.sdk.player.R.id.mediacontroller_progress);
+        float thumb = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * bar.getProgress() / (float) bar.getMax();
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, thumb, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, thumb, bar.getHeight() / 2f, 0));
+        assertTrue(video.getCurrentPosition() >= 1500);
     }
 }

@@ -76,6 +76,7 @@ open class MediaController : FrameLayout {
                 // progress messages are removed so they do not move the thumb under the finger.
                 showWithTimeout(3600000)
                 dragging = true
+                newPosition = null
                 handler.removeMessages(SHOW_PROGRESS)// 取消读取进度
             }
 
@@ -346,9 +347,9 @@ open class MediaController : FrameLayout {
         // 开始设置读取播放状态
         handler.sendEmptyMessage(SHOW_PROGRESS)
         val msg = handler.obtainMessage(FADE_OUT)
+        // Each call pushes the fade back by removing the earlier FADE_OUT first.
+        handler.removeMessages(FADE_OUT)
         if (timeout != 0) {
-            // Each call pushes the fade back by removing the earlier FADE_OUT first.
-            handler.removeMessages(FADE_OUT)
             handler.sendMessageDelayed(msg, timeout.toLong())
         }
     }
