@@ -79,6 +79,7 @@ public class FaceGatherActivity
       pickPhoto(uri);
     } else {
       Logger.logWithTag("PhotoPicker", "No media selected");
+      pickerOpened = false;
     }
   }
 
@@ -130,6 +131,7 @@ public class FaceGatherActivity
             .setCallback(new CropHelper.CropCallback() {
               @Override
               public void onImageSaved(String imagePath) {
+                pickerOpened = false;
                 // The saved crop path goes through showError, which runs processImage on the UI
                 // thread.
                 FaceGatherActivity.this.showError(imagePath);
