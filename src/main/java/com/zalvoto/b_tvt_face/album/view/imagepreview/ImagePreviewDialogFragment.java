@@ -13,7 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.FutureTarget;
 import com.zalvoto.b_tvt_face.R;
 import com.zalvoto.b_tvt_face.callback.CompletionCallback;
 import com.zalvoto.b_tvt_face.ui.contract.AlbumBaseListPresenter;
@@ -87,9 +89,15 @@ public class ImagePreviewDialogFragment extends BaseDialogFragment<AlbumListView
             // Glide rejects get() on the main thread, which is why subscribeOn is used in
             // initView. RGB_565 uses 2 bytes per pixel instead of 4, which halves the bitmap's
             // memory for detection.
-            Bitmap bitmap = Glide.with(getActivity()).asBitmap().
-                    format(DecodeFormat.PREFER_RGB_565).load(imagePath).submit().get();
-            res = faceDetector.detectFaceCount(bitmap);
+            RequestManager manager = Glide.with(getActivity());
+            FutureTarget<Bitmap> target = manager.asBitmap().
+                    format(DecodeFormat.PREFER_RGB_565).load(imagePath).submit();
+            try {
+                Bitmap bitmap = target.get();
+                res = faceDetector.detectFaceCount(bitmap);
+            } finally {
+                manager.clear(target);
+            }
         }
 
         //加上这句，就表示完成了
@@ -238,7 +246,14 @@ public class ImagePreviewDialogFragment extends BaseDialogFragment<AlbumListView
 
                         @Override
                         public void onError(Throwable e) {
-
+                            if (getBaseActivity() != null) {
+                                getBaseActivity().dismissLoading();
+                            }
+                            if (getActivity() == null){
+                                return;
+                            }
+                            confirmButton.setVisibility(View.INVISIBLE);
+                            ToastHelper.showCentered(getString(R.string.face_str_warr_no_face));
                         }
 
                         @Override
