@@ -102,6 +102,7 @@ public class CameraPhotoSaver extends CameraPresenter {
             }
         } catch (CameraAccessException e) {
             e.printStackTrace();
+            return null;
         }
         Logger.t(tag).i("getMatchingSize: 选择的比例是=" + datum);
         Logger.t(tag).i("getMatchingSize: 选择的尺寸是 宽度=" + choiceSize.getWidth() + "高度=" + choiceSize.getHeight());
