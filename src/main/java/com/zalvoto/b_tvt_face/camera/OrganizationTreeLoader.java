@@ -59,7 +59,7 @@ public class OrganizationTreeLoader extends OrganizationPresenter {
     @Override
     public void requestTargets(XMLParam targetParams, ResultObserver<AlbumTargetParamInfo> observer) {
         // Sends the serialized params as an ADDPERSON command to the analysis server. An exception
-        // while sending is only printed, and observer is not told.
+        // while sending is printed and passed to observer through onError.
         try {//调用发送命令并绑定回调
             NetSdkManager.getInstance().sendCommandWithCallback(ServerType.ANALYSIS,
                     null, CommandCode.ADDPERSON, targetParams.serialize(),
@@ -103,6 +103,7 @@ public class OrganizationTreeLoader extends OrganizationPresenter {
                     });
         } catch (Exception exception) {
             exception.printStackTrace();
+            observer.onError(exception);
         }
     }
 

@@ -143,9 +143,10 @@ public class AiSettings extends HorizontalListPresenter {
 
             });
         } catch (Exception e) {
-            // A failure while building or sending the command is only printed, and the subscriber
-            // gets no call from here.
+            // A failure while building or sending the command is printed and passed to the
+            // subscriber through onError.
             e.printStackTrace();
+            subscriber.onError(e);
         }
     }
 

@@ -38,8 +38,8 @@ public class AlarmSnapshotModel extends AlarmBaseModel {
     public void querySnapshotPicture(AlarmBean alarmBean, ResultObserver<AlarmBean> observer) {
         // The request is built from the alarm's fields and serialized as the command body.
         TargetOnAlbumParam targetOnAlbumParam = DataUtils.createTargetOnAlbumParam(alarmBean);
-        // Any exception while serializing or sending is only printed here, so the observer gets no
-        // call at all in that case.
+        // Any exception while serializing or sending is printed here and passed to the observer
+        // through onError.
         try {
             NetSdkManager.getInstance().sendCommandWithCallback(ServerType.ANALYSIS, null, CommandCode.AIPICTURE, targetOnAlbumParam.serialize(), new ResultObserver<byte[]>() {
                 @Override
@@ -93,6 +93,7 @@ public class AlarmSnapshotModel extends AlarmBaseModel {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            observer.onError(e);
         }
     }
 

@@ -47,7 +47,8 @@ public class PasswordModelImpl extends PasswordModel {
     @Override
     public void modifyPassword(String oldPassword, String newPassword, Observer<Boolean> observer) {
         try {
-            // Any exception while building, serializing or sending the request is only printed.
+            // Any exception while building, serializing or sending the request is printed and
+            // passed to observer through onError.
             NetSdkManager.getInstance().sendCommandWithCallback(ServerType.AUTH,
                     AppState.configPack.mAuthServer.nodeID, CommandCode.REQUEST_MODIFY_PW,
                     DataUtils.createModifyPasswordRequest(oldPassword, newPassword).serialize(),
@@ -82,6 +83,7 @@ public class PasswordModelImpl extends PasswordModel {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            observer.onError(e);
         }
     }
 
