@@ -162,6 +162,9 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
      * result is logged and shown as a toast, and faceEngine stays assigned anyway.
      */
     public void initEngine() {
+        if (faceEngine != null) {
+            faceEngine.unInit();
+        }
         faceEngine = new FaceEngine();
         initResult = faceEngine.init(getView().getActivity2(), DetectMode.ASF_DETECT_MODE_IMAGE,
                 DetectFaceOrientPriority.ASF_OP_0_ONLY, 16, 6,
@@ -176,5 +179,12 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
     public int getPermissionRequestCode() {
         // Must match the request code passed in activate().
         return 1;
+    }
+
+    @Override
+    public void onDetached() {
+        if (faceEngine != null) {
+            faceEngine.unInit();
+        }
     }
 }
