@@ -40,6 +40,7 @@ public class FaceGatherPresenterImpl extends FaceGatherPresenter<FaceGatherView>
     private CameraDevice cameraDevice;
     private boolean capturing;
     private boolean cancelled;
+    private int openRequest;
 
     private TextureView getPreview() {
         return getView().getTextureView().getPreview();
@@ -86,10 +87,15 @@ public class FaceGatherPresenterImpl extends FaceGatherPresenter<FaceGatherView>
         if (cameraId == null || cameraDevice != null || cancelled) {
             return;
         }
+        final int request = ++openRequest;
         try {
             cameraManager.openCamera(cameraId, new CameraDevice.StateCallback() {
                 @Override
                 public void onOpened(@NonNull CameraDevice camera) {
+                    if (request != openRequest || cancelled) {
+                        camera.close();
+                        return;
+                    }
                     cameraDevice = camera;
                     startPreview();
                 }
@@ -140,6 +146,7 @@ public class FaceGatherPresenterImpl extends FaceGatherPresenter<FaceGatherView>
     }
 
     private void closeCamera() {
+        openRequest++;
         if (cameraDevice != null) {
             cameraDevice.close();
             cameraDevice = null;
@@ -171,6 +178,11 @@ public class FaceGatherPresenterImpl extends FaceGatherPresenter<FaceGatherView>
                 .subscribe(path -> {
                     if (getView() != null) {
                         getView().showError(path);
+                    }
+                }, e -> {
+                    capturing = false;
+                    if (getView() != null) {
+                        getView().showToast(getView().getActivity2().getString(R.string.face_str_err_take_photo));
                     }
                 });
     }
