@@ -99,7 +99,7 @@ public class HeadAdapter extends RecyclerView.Adapter<HeadAdapter.HeadViewHolder
     }
 
     /**
-     * Clears before the empty check, so a null or empty list leaves no items but returns before
+     * Clears before the empty check, so a null or empty list leaves no items and still calls
      * notifyDataSetChanged.
      */
     public void setData(List<Organization> list) {
@@ -108,6 +108,7 @@ public class HeadAdapter extends RecyclerView.Adapter<HeadAdapter.HeadViewHolder
         }
         organizations.clear();
         if (list == null || list.size() == 0) {
+            notifyDataSetChanged();
             return;
         }
         organizations.addAll(list);
