@@ -81,7 +81,11 @@ public class FaceDetector {
             // the first angle that finds any face, else 0.
             for (int i = 0; i < 13; i++) {
                 // The ARGB_8888 copy gives bitmapToMat a bitmap format it accepts.
-                Bitmap bmp = rotateBitmap(bm, degrees[i]).copy(Bitmap.Config.ARGB_8888, false);
+                Bitmap rotated = rotateBitmap(bm, degrees[i]);
+                Bitmap bmp = rotated.copy(Bitmap.Config.ARGB_8888, false);
+                if (rotated != bm) {
+                    rotated.recycle();
+                }
                 //Convert Bitmap to Mat
                 Mat mat = new Mat(bmp.getHeight(), bmp.getWidth(), org.opencv.core.CvType.CV_8UC(3));
                 Utils.bitmapToMat(bmp, mat);
@@ -93,6 +97,11 @@ public class FaceDetector {
                 //Detecting faces from the grey scaled image
                 cascadeClassifier.detectMultiScale(transformedGreyScale, faces);
                 faceCount = faces.toArray().length;
+                mat.release();
+                greyScale.release();
+                transformedGreyScale.release();
+                faces.release();
+                bmp.recycle();
                 if (faceCount < 1) {
                     continue;
                 } else {
