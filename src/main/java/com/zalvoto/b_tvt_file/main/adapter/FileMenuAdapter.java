@@ -56,7 +56,11 @@ public class FileMenuAdapter extends RecyclerView.Adapter<FileMenuAdapter.MenuVi
         if (itemClickListener != null) {
             // The position is taken at click time, not bind time, so it follows moves that
             // happened after binding.
-            itemClickListener.onItemClick(menus.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            itemClickListener.onItemClick(menus.get(position), position);
         }
     }
 
