@@ -71,12 +71,22 @@ public class MenuLoaderImpl extends MenuLoader {
         StringSortUtils.sortStrings(expiredFiles);
         for (int i = 0; i < expiredFiles.length; i++) {
             String name = expiredFiles[i];
-            // Each name must start with three dash-separated integers: year, month, day. Only
-            // these are read, so any time part after them does not affect deletion.
+            // Names that do not start with three dash-separated integers (year, month, day) are
+            // skipped. Only these are read, so any time part after them does not affect deletion.
             String[] list = name.split("-");
-            int year = Integer.parseInt(list[0]);
-            int month = Integer.parseInt(list[1]);
-            int day = Integer.parseInt(list[2]);
+            if (list.length < 3) {
+                continue;
+            }
+            int year;
+            int month;
+            int day;
+            try {
+                year = Integer.parseInt(list[0]);
+                month = Integer.parseInt(list[1]);
+                day = Integer.parseInt(list[2]);
+            } catch (NumberFormatException e) {
+                continue;
+            }
             // Net effect: files dated from today's day number in last month up to today are kept,
             // and all others are deleted. For example, on month 5 day 10, month 4 day 12 and month
             // 5 day 10 are kept, while month 4 day 9 and month 5 day 11 are deleted.
