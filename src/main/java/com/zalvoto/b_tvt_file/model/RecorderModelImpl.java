@@ -50,8 +50,7 @@ public class RecorderModelImpl extends RecorderModel {
   /**
    * Groups files in the root storage directory by the first three "-" parts of their names, e.g.
    * "a-b-c-d.wav" goes under "a-b-c". Returns an empty list if the directory is missing, not a
-   * directory, or cannot be listed. A name with fewer than two dashes throws on strs[1] or
-   * strs[2].
+   * directory, or cannot be listed. A name with fewer than three "-" parts is skipped.
    */
   public static List<RecorderBean> scanRecorders() {
     String path =
@@ -71,7 +70,10 @@ public class RecorderModelImpl extends RecorderModel {
     StringSortUtils.sortStrings(paths);
     for (int i = 0; i < paths.length; i++) {
       String[] strs = paths[i].split("-");
-      // The first name always opens a new group; later names join an existing group or open one.
+      if (strs.length < 3) {
+        continue;
+      }
+      // The first usable name always opens a new group; later names join an existing group or open one.
       // Grouping does not depend on the sort order.
       if (i == 0) {
         RecorderBean recorderBean = new RecorderBean();
