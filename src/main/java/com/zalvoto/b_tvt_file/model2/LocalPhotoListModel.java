@@ -59,6 +59,9 @@ public class LocalPhotoListModel extends PhotoDataPresenter {
                 // 以文件名的前三段（日期）分组
                 for (int i = 0; i < files.length; i++) {
                     String[] item = files[i].split("-");
+                    if (item.length < 3) {
+                        continue;
+                    }
                     // For the first file this is equivalent to the else branch, because
                     // hasPhotoGroup returns false on an empty list.
                     if (i == 0) {
