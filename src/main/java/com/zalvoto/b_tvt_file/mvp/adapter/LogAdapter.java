@@ -158,7 +158,7 @@ public class LogAdapter extends RecyclerView.Adapter<LogAdapter.LogViewHolder> {
             @Override
             public void onClick(View v) {
                 if(holder.checkBox != null && selectMode) {
-                    holder.checkBox.setChecked(!holder.checkBox.isChecked());
+                    onItemChecked(holder, holder.checkBox, holder.checkBox.isChecked());
                 }
             }
         });
