@@ -15,7 +15,7 @@ public class FileContentPresenter extends FileOperatePresenter<FileContentView> 
 
     @Override
     public void deleteFile(String path) {
-        // Loading is shown on subscribe and hidden only in onComplete. Every callback checks
+        // Loading is shown on subscribe and hidden in onError or onComplete. Every callback checks
         // getView() because the view may be detached before the result arrives.
         fileModel.loadFileContent(getView().getActivity2(), path, new ResultObserver<String>() {
             @Override
@@ -35,6 +35,7 @@ public class FileContentPresenter extends FileOperatePresenter<FileContentView> 
             @Override
             public void onError(Throwable e) {
                 if(getView() != null) {
+                    getView().getActivity2().dismissLoading2();
                     getView().showLoadError(e.getMessage());
                 }
             }
