@@ -40,7 +40,9 @@ public class RecorderPresenterImpl extends RecorderPresenter<RecorderView> {
 
       @Override
       public void onError(Throwable throwable) {
-
+        if (getView() != null) {
+          getView().showError(throwable.getMessage());
+        }
       }
 
       @Override
