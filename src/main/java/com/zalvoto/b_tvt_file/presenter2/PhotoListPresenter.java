@@ -40,7 +40,9 @@ public class PhotoListPresenter extends ChildFileListPresenter<PhotoDataView> {
 
             @Override
             public void onError(Throwable e) {
-
+                if (getView() != null) {
+                    getView().showMessage(e.getMessage());
+                }
             }
 
             @Override
