@@ -184,6 +184,11 @@ object MediaStoreSaver {
             }
             out = BufferedOutputStream(FileOutputStream(sdFile))
             val bm = BitmapFactory.decodeFile(file.absolutePath)
+            if (bm == null) {
+                out.close()
+                sdFile.delete()
+                return
+            }
             // Re-encodes as JPEG at quality 50 instead of copying bytes, so the album copy is not
             // byte-identical to the source.
             bm.compress(Bitmap.CompressFormat.JPEG, 50, out)
@@ -223,6 +228,7 @@ object MediaStoreSaver {
         var outputStream: BufferedOutputStream? = null
         try {
             inputStream = FileInputStream(file)
+            sdFile.parentFile?.mkdirs()
             outputStream = BufferedOutputStream(FileOutputStream(sdFile))
             // Copies in 1024-byte chunks; read returns -1 at end of file, which ends the loop.
             val bytes = ByteArray(1024)
