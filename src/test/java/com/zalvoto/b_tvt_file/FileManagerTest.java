@@ -159,6 +159,23 @@ public class FileManagerTest {
     }
 
     @Test
+    public void trashRowTickedByItsBoxIsRestoredToo() throws Exception {
+        String trashDir = FileUtils.getTempPath(app);
+        write(trashDir, stamp(1) + "--000--a.bmp", "bmp");
+        write(trashDir, stamp(2) + "--000--b.bmp", "bmp");
+
+        FileMainActivity activity = openFileManager(app);
+        Fragment trash = open(activity, 3, "RecyclerBinFragment");
+        RecyclerView rows = trash.getView().findViewById(R.id.rv_trash);
+        item(rows, 0).findViewById(R.id.iv_screenshot).performLongClick();
+        item(rows, 1).findViewById(R.id.cb_select).performClick();
+        trash.getView().findViewById(R.id.tv_recover).performClick();
+        confirm();
+        assertEquals(0, new File(trashDir).list().length);
+        assertTrue(new File(FileUtils.getMediaPath(app), "b.bmp").exists());
+    }
+
+    @Test
     public void logIsListedShownAndDeleted() throws Exception {
         File log = write(FileUtils.getFilesPath(app), "crash" + stamp(0) + ".log", "boom");
 

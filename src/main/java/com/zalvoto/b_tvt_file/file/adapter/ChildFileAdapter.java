@@ -72,7 +72,7 @@ public class ChildFileAdapter extends RecyclerView.Adapter<ChildFileAdapter.Chil
 
     private void onCheckBoxClick(ChildViewHolder childViewHolder, View v) {
         if (childViewHolder.checkBox != null && isMultiSelect) {
-            childViewHolder.checkBox.setChecked(!childViewHolder.checkBox.isChecked());
+            childFileBeans.get(childViewHolder.getAdapterPosition()).setSelect(childViewHolder.checkBox.isChecked());
         }
     }
 

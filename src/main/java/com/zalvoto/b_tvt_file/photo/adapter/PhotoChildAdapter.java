@@ -134,7 +134,7 @@ public class PhotoChildAdapter extends RecyclerView.Adapter<PhotoChildAdapter.Ph
 
     private void onCheckBoxClick(PhotoChildAdapter.PhotoChildViewHolder holder, View v) {
         if (holder.checkBox != null && selectMode) {
-            holder.checkBox.setChecked(!holder.checkBox.isChecked());
+            childFiles.get(holder.getAdapterPosition()).setSelect(holder.checkBox.isChecked());
         }
     }
 

@@ -140,7 +140,7 @@ public class TrashAdapter extends RecyclerView.Adapter<TrashAdapter.ItemHolder> 
      */
     private void onCheckBoxClick(ItemHolder holder, View view) {
         if (holder.checkBox != null && editMode) {
-            holder.checkBox.setChecked(!holder.checkBox.isChecked());
+            trashList.get(holder.getAdapterPosition()).setChecked(holder.checkBox.isChecked());
         }
         if (listener != null) {
             if (isAllChecked()) {
