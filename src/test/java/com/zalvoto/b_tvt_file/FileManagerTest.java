@@ -176,6 +176,20 @@ public class FileManagerTest {
     }
 
     @Test
+    public void filesOfOtherNamesLeaveTheGridAndTheTrashCount() throws Exception {
+        String trashDir = FileUtils.getTempPath(app);
+        write(FileUtils.getRootStoragePath(app), "notes.txt", "txt");
+        write(FileUtils.getMediaPath(app), "notes.txt", "txt");
+        write(trashDir, stamp(1) + "--000--a.bmp", "bmp");
+        write(trashDir, "junk.bmp", "bmp");
+        write(trashDir, "a-b-c-d-e-f.bmp", "bmp");
+
+        FileMainActivity activity = openFileManager(app);
+        assertEquals("1", count(activity, 3));
+        assertEquals(1, new File(trashDir).list().length);
+    }
+
+    @Test
     public void logIsListedShownAndDeleted() throws Exception {
         File log = write(FileUtils.getFilesPath(app), "crash" + stamp(0) + ".log", "boom");
 

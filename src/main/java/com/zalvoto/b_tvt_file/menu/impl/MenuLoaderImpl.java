@@ -185,7 +185,6 @@ public class MenuLoaderImpl extends MenuLoader {
             } else if (list.get(i).id == FileMenu.TRASH.getId()) {
                 list.get(i).name = FileMenu.TRASH.getName();
                 try {
-                    // If a temp file name fails to parse, count is left as it was.
                     list.get(i).count = countTrashFiles();
                 } catch (ParseException e) {
                     e.printStackTrace();
@@ -310,7 +309,13 @@ public class MenuLoaderImpl extends MenuLoader {
                 // is ignored.
                 String formatTimeDate = list[0] + "-" + list[1] + "-" + list[2] + " " + list[3] + ":" + list[4] + ":" + list[5];
 
-                Date date2 = formatter.parse(formatTimeDate);//文件名中的时间
+                Date date2;
+                try {
+                    date2 = formatter.parse(formatTimeDate);//文件名中的时间
+                } catch (ParseException e) {
+                    filesLen--;
+                    continue;
+                }
                 long date2Mills = date2.getTime();
                 if (date1 >= date2Mills) {
                     // 30 × 24 × 60 × 60 × 1000 = 2,592,000,000 ms. The long literal keeps the

@@ -29,7 +29,7 @@ public class TrashModelImpl extends TrashModel {
 
     /**
      * Returns an empty list if the folder is missing. Malformed, future-dated and expired entries
-     * are deleted instead of listed. A ParseException ends the scan before any deletion.
+     * are deleted instead of listed. Entries whose timestamp cannot be parsed count as malformed.
      */
     public static List<TrashBean> scanTrashFiles() throws ParseException {
         String tempPath = FileUtils.getTempPath(DelegateApplication.getInstance().mApplication);
@@ -56,7 +56,13 @@ public class TrashModelImpl extends TrashModel {
                 }
                 // Fields a-b-c-d-e-f-rest become "a-b-c d:e:f" for parsing.
                 String timeStr = arr[0] + "-" + arr[1] + "-" + arr[2] + " " + arr[3] + ":" + arr[4] + ":" + arr[5];
-                long screenshotTime = sdf.parse(timeStr).getTime();
+                long screenshotTime;
+                try {
+                    screenshotTime = sdf.parse(timeStr).getTime();
+                } catch (ParseException e) {
+                    errorFiles.add(list[i]);
+                    continue;
+                }
                 // 时间有效性校验
                 if (currentTime < screenshotTime) {
                     errorFiles.add(list[i]);
