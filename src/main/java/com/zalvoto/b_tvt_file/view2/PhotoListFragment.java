@@ -94,6 +94,7 @@ public class PhotoListFragment extends BaseDialogFragment<PhotoDataView, ChildFi
     public void showPhotos(List<PhotoBean> photoBeans) {
         // A null or empty result shows the empty view and hides the edit button.
         if (photoBeans != null && photoBeans.size() > 0) {
+            emptyView.setVisibility(View.GONE);
             rightButton.setVisibility(View.VISIBLE);
 
             // The adapter is created on the first non-empty result. Later refreshes reuse it
@@ -108,6 +109,9 @@ public class PhotoListFragment extends BaseDialogFragment<PhotoDataView, ChildFi
                 adapter.setData(photoBeans);
             }
         } else {
+            if (adapter != null) {
+                adapter.setData(new ArrayList<>());
+            }
             emptyView.setVisibility(View.VISIBLE);
             rightButton.setVisibility(View.INVISIBLE);
         }
