@@ -24,8 +24,7 @@ public class PlaybackChannelSource extends PlaybackMessageBuilder {
     public void fetchData(String pid, Observer<TreeNode> consumer) {
         Observable.<TreeNode>create(e -> {
             ConfigPack configPack = AppState.configPack;
-            // With no config pack loaded nothing is emitted, so consumer receives neither a node
-            // nor an error.
+            // With no config pack loaded the consumer receives an error.
             if (configPack != null) {
                 ConfigPack_Struct_Def.RES_CHANNEL_INFO channelInfo = configPack.getChannelInfo(GUID.GetGUID(pid));
                 if (channelInfo != null) {
@@ -34,6 +33,8 @@ public class PlaybackChannelSource extends PlaybackMessageBuilder {
                     e.onError(new IllegalArgumentException("No OrganizeNode find in channel list"));
                 }
                 e.onComplete();
+            } else {
+                e.onError(new IllegalStateException("Config pack not loaded"));
             }
         }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer);
     }

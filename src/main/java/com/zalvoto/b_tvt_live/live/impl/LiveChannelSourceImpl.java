@@ -31,6 +31,8 @@ public class LiveChannelSourceImpl extends LiveChannelSource {
                     e.onError(new IllegalArgumentException("No OrganizeNode find in channel list"));
                 }
                 e.onComplete();
+            } else {
+                e.onError(new IllegalStateException("Config pack not loaded"));
             }
         }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o);
     }
