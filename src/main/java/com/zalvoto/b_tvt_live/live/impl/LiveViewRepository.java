@@ -68,7 +68,8 @@ public class LiveViewRepository extends LiveViewStore {
                                 // logging only. Any reply at all is reported as success.
                                 String result = new String(bytes);
                                 com.orhanobut.logger.Logger.d("offManualAlarm request: " + result);
-                                observer.onNext(true);
+                                emitter.onNext(true);
+                                emitter.onComplete();
                             } catch (Exception e) {
 
                                 e.printStackTrace();
@@ -77,12 +78,12 @@ public class LiveViewRepository extends LiveViewStore {
 
                         @Override
                         public void onError(Throwable e) {
-                            observer.onError(e);
+                            emitter.onError(e);
                         }
 
                         @Override
                         public void onComplete() {
-                            observer.onComplete();
+                            emitter.onComplete();
                         }
                     });
 
@@ -90,6 +91,7 @@ public class LiveViewRepository extends LiveViewStore {
         } catch (Exception e) {
 
             e.printStackTrace();
+            emitter.onError(e);
         }
     }
 
@@ -179,7 +181,8 @@ public class LiveViewRepository extends LiveViewStore {
                         public void onNext(byte[] bytes) {
                             try {
                                 Log.d(tag, "onManualAlarm onNext: sucess");
-                                observer.onNext(true);
+                                emitter.onNext(true);
+                                emitter.onComplete();
                             } catch (Exception e) {
 
                                 e.printStackTrace();
@@ -188,12 +191,12 @@ public class LiveViewRepository extends LiveViewStore {
 
                         @Override
                         public void onError(Throwable e) {
-                            observer.onError(e);
+                            emitter.onError(e);
                         }
 
                         @Override
                         public void onComplete() {
-                            observer.onComplete();
+                            emitter.onComplete();
                         }
                     });
 
@@ -201,6 +204,7 @@ public class LiveViewRepository extends LiveViewStore {
         } catch (Exception e) {
 
             e.printStackTrace();
+            emitter.onError(e);
         }
     }
 
@@ -243,13 +247,19 @@ public class LiveViewRepository extends LiveViewStore {
                             e.onNext(true);
                             e.onComplete();
 
+                        } else {
+                            e.onError(new Exception("LiveViewInfoItem error"));
                         }
                     } else {
                         e.onError(new Exception("LiveViewInfo name is error"));
                         e.onComplete();
                     }
 
+                } else {
+                    e.onError(new Exception("deleteLiveView error"));
                 }
+            } else {
+                e.onError(new Exception("deleteLiveView error"));
             }
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer);
     }
@@ -293,7 +303,11 @@ public class LiveViewRepository extends LiveViewStore {
                     daoSession.insertOrReplace(record);
                     e.onNext(true);
                     e.onComplete();
+                } else {
+                    e.onError(new Exception("updateLiveView error"));
                 }
+            } else {
+                e.onError(new Exception("updateLiveView error"));
             }
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer);
     }
