@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -214,6 +215,32 @@ public class LiveActionsTest {
         waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.ALARM_OUT_SET).size() == 1);
         alarm.findViewById(R.id.btn_turn_off_alarm).performClick();
         waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.ALARM_OUT_CLEAR).size() == 1);
+    }
+
+    @Test
+    public void aTimedAlarmOutputIsTurnedOffWhenItsTicksComeLate() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        StandInSession.row(live.findViewById(R.id.rv_menu_global), 0).itemView.performClick();
+        StandInSession.idle();
+        View alarm = live.getSupportFragmentManager().findFragmentByTag("AlarmOutFragment").requireView();
+        RecyclerView tree = alarm.findViewById(com.cg.media.R.id.rv_content);
+        waitUntil(() -> StandInSession.count(tree) == 2);
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        StandInSession.row(tree, 0).itemView.findViewById(com.cg.media.R.id.cl_content).performClick();
+        waitUntil(() -> StandInSession.count(tree) == 1);
+        StandInSession.row(tree, 0).itemView.findViewById(com.cg.media.R.id.cl_content).performClick();
+        // 5 s, then on
+        StandInSession.row(alarm.findViewById(R.id.rv_alarm_time), 0).itemView.findViewById(R.id.tv_menu_text).performClick();
+        alarm.findViewById(R.id.btn_trigger_alarm).performClick();
+        String success = live.getString(R.string.common_str_success);
+        waitUntil(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+        // The UI thread is busy past the end second, so the timer's ticks queued meanwhile all run late.
+        Thread.sleep(7000);
+        waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.ALARM_OUT_CLEAR).size() == 1);
+        // Closed, as a user would: its organization page is shared until it is destroyed.
+        alarm.findViewById(R.id.iv_head_left).performClick();
+        StandInSession.idle();
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.zalvoto.b_tvt_live.ui.adapter.AlarmTimeAdapter;
 import com.zalvoto.b_tvt_live.live.contract.LiveViewCallback;
 import com.zalvoto.b_tvt_live.live.contract.LiveViewStatePresenter;
 import com.zalvoto.b_tvt_live.presenter.AlarmPresenter;
-import com.zalvoto.b_tvt_live.util.MapUtils;
 import com.zalvoto.b_tvt_live.binding.FragmentAlarmOutBinding;
 import com.zalvoto.common.utils.ToastHelper;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
@@ -27,8 +26,10 @@ import com.zalvoto.f_tvt_base.ui.decoration.SpaceItemDecoration2;
 
 import com.zalvoto.f_tvt_log.Logger;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -219,8 +220,13 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 			}
 			private void notifyExpired() {
 				long now = System.currentTimeMillis() / 1000;
-				// A node expires when its stored second equals the current second.
-				List<TreeNode> list = MapUtils.findKeysByValue(alarmTimes, now);
+				// A node expires once the current second reaches its stored second.
+				List<TreeNode> list = new ArrayList<>();
+				for (Map.Entry<TreeNode, Long> entry : alarmTimes.entrySet()) {
+					if (entry.getValue() <= now) {
+						list.add(entry.getKey());
+					}
+				}
 				if (list.size() > 0) {
 					for (int i = 0; i < list.size(); i++) {
 						if (mPresenter != null) {
@@ -231,7 +237,7 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 				}
 				// Stops the timer when no alarms are pending. onViewCreated2 starts a new one when
 				// needed.
-				if (alarmTimes.size() == 0) {
+				if (alarmTimes.size() == 0 && timer != null) {
 					timer.cancel();
 					timer = null;
 				}
