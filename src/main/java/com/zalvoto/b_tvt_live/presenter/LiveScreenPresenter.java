@@ -162,7 +162,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
      */
     @Override
     public void onDetached() {
-        orientationEnabled = false;
+        setOrientationListenerEnabled(false);
         if (timerDisposable != null && !timerDisposable.isDisposed()) {
             timerDisposable.dispose();
             timerDisposable = null;
