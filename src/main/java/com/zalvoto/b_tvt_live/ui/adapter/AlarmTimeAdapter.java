@@ -101,7 +101,7 @@ public class AlarmTimeAdapter extends RecyclerView.Adapter<AlarmTimeAdapter.Alar
   @NonNull
   @NotNull
   public AlarmTimeViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-    return new AlarmTimeViewHolder(LayoutInflater.from(context).inflate(R.layout.live_item_alarm_time, null));
+    return new AlarmTimeViewHolder(LayoutInflater.from(context).inflate(R.layout.live_item_alarm_time, parent, false));
   }
 
   static class AlarmTimeViewHolder extends RecyclerView.ViewHolder {
