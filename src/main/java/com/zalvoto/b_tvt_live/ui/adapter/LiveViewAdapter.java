@@ -159,6 +159,7 @@ public class LiveViewAdapter extends RecyclerView.Adapter<LiveViewAdapter.LiveVi
         // Cleared before the null check, so null data leaves the adapter with no items.
         items.clear();
         if (data == null) {
+            notifyDataSetChanged();
             return;
         }
         items.addAll(data);
