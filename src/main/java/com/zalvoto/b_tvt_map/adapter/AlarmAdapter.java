@@ -156,6 +156,12 @@ public class AlarmAdapter extends RecyclerView.Adapter<AlarmAdapter.BaseHolder> 
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String format = sdf.format(new Date(cameras.get(position).getBean().getLongDate()));
                 ((PlateHolder) holder).receiveTimeView.setText(format);
+            } else {
+                ((PlateHolder) holder).plateLayout.setVisibility(View.GONE);
+                ((PlateHolder) holder).plateView.setText("");
+                ((PlateHolder) holder).alarmTimeView.setText("");
+                ((PlateHolder) holder).alarmTypeView.setText("");
+                ((PlateHolder) holder).receiveTimeView.setText("");
             }
         } else if (holder instanceof AlarmHolder) {
             if (cameras.get(position).getBean() != null) {
