@@ -49,6 +49,9 @@ public class MapAttentionPresenter extends AttentionListPresenter<AttentionView>
       @Override
       public void onError(Throwable e) {
         if (getView() != null) {
+          if (getView().getActivity2() != null) {
+            getView().getActivity2().dismissLoading2();
+          }
           getView().onAttentionError();
         }
       }
