@@ -202,7 +202,15 @@ public class CPVideo implements JsPlugin {
                     //隐藏正在加载的loading
                     ((HMapActivity) cgWebView.getCGConText()).dismissLoading();
                 }
-                Logger.d("");
+                Logger.d("CPVideo collectChannel error = " + e.getMessage());
+                if (callback1 != null) {
+                    NativeResponse response = NativeResponse.obtain();
+                    response.setCode(500);
+                    response.setMessage(e.getMessage());
+                    response.setData("");
+                    callback1.execJs(new Gson().toJson(response));
+                    response.recycle();
+                }
             }
 
             @Override
