@@ -52,6 +52,10 @@ public class LocationService extends Service {
 
     @Override
     public void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+            locationManager.unregisterGnssStatusCallback(gnssCallback);
+        }
         super.onDestroy();
     }
 
@@ -126,8 +130,10 @@ public class LocationService extends Service {
         public void onProviderEnabled(String provider) {
             // 提供者被启用时，取该提供者最后一次已知的位置
             Location location = locationManager.getLastKnownLocation(provider);
-            // There may be no last-known fix, so this can set the shared location to null.
-            AppState.location = location;
+            // There may be no last-known fix; in that case the shared location is kept.
+            if (location != null) {
+                AppState.location = location;
+            }
         }
         @Override
         public void onLocationChanged(@NonNull Location location) {

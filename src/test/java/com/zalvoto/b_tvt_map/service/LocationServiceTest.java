@@ -66,6 +66,15 @@ public class LocationServiceTest {
     }
 
     @Test
+    public void aDestroyedServiceNoLongerWritesTheSharedLocation() {
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Robolectric.buildService(LocationService.class).create().destroy();
+        gps.simulateLocation(fix(40.0, 116.5, 10f));
+        shadowOf(getMainLooper()).idle();
+        assertNull(AppState.location);
+    }
+
+    @Test
     public void withGpsOffNothingIsStored() {
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         gps.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
