@@ -29,6 +29,7 @@ public class QRActivity extends AppCompatActivity implements Camera.PreviewCallb
 
     Camera camera;
     private final MultiFormatReader reader = new MultiFormatReader();
+    private SurfaceHolder surfaceHolder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +47,9 @@ public class QRActivity extends AppCompatActivity implements Camera.PreviewCallb
         super.onResume();
         camera = Camera.open();
         camera.setPreviewCallback(this);
+        if (surfaceHolder != null) {
+            surfaceCreated(surfaceHolder);
+        }
     }
 
     @Override
@@ -72,6 +76,7 @@ public class QRActivity extends AppCompatActivity implements Camera.PreviewCallb
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        surfaceHolder = holder;
         try {
             camera.setPreviewDisplay(holder);
             camera.startPreview();
@@ -86,5 +91,6 @@ public class QRActivity extends AppCompatActivity implements Camera.PreviewCallb
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+        surfaceHolder = null;
     }
 }
