@@ -97,7 +97,7 @@ public class PlayBackActivity
     }
     // The icons are shared state on MenuItem. runOnUiThread lets this be called from any thread
     // before the adapter redraws.
-    runOnUiThread(this::refreshMenu);
+    runOnUiThread(this::refreshMenuIfReady);
   }
 
   private void refreshMenu() {
