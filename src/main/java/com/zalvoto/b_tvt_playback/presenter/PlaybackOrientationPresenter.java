@@ -169,7 +169,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
 
     @Override
     public void onDetached() {
-        orientationEnabled = false;
+        setOrientationEnabled(false);
 
         // Timers are disposed before super.onDetached, so no pending tick or re-enable runs after
         // detach.
