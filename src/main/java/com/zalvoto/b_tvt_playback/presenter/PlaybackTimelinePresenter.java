@@ -187,7 +187,9 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     }
 
     private void refreshTimeline2() {
-        getView().hideControls();
+        if (getView() != null) {
+            getView().hideControls();
+        }
     }
 
     private void scheduleTimeSelect(ArrayList<PlaybackInfo> recordList, long positionInSeconds) {
@@ -345,7 +347,9 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
         if (msg.obj instanceof PlayBackState) {
             PlayBackState state = (PlayBackState) msg.obj;
 
-            getView().showPlaybackState(state, filterBean);
+            if (getView() != null) {
+                getView().showPlaybackState(state, filterBean);
+            }
         }
     }
 
