@@ -141,8 +141,9 @@ public class PlaybackFilterAdapter extends RecyclerView.Adapter<PlaybackFilterAd
      */
     public void setData(List<PlayBackFilterItem> list) {
         if (null == this.items) return;
+        List<PlayBackFilterItem> copy = new ArrayList<>(list);
         this.items.clear();
-        this.items.addAll(list);
+        this.items.addAll(copy);
         notifyDataSetChanged();
     }
 
