@@ -82,6 +82,8 @@ public class UniActivity extends BaseActivity<UniView, UniPresenter<UniView>> im
             }
         } catch (Exception e) {
             e.printStackTrace();
+            showToast(getString(R.string.uni_str_warr_wgt_recycler_fail));
+            finish();
         }
     }
 
