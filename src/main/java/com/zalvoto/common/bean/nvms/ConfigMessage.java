@@ -70,9 +70,8 @@ public class ConfigMessage {
         dis.write(header.serialize(), 0, MessageHeader.getSize());
 
         // writeInt puts the high byte first, so the value is converted before writing. The
-        // converted value replaces the field.
-        payloadLength = converter.toLittleEndian(payloadLength);
-        dis.writeInt(payloadLength);
+        // field keeps its original value.
+        dis.writeInt(converter.toLittleEndian(payloadLength));
 
         dis.writeByte(version);
         dis.writeByte(type);
