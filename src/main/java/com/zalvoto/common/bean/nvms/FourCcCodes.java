@@ -29,7 +29,7 @@ public class FourCcCodes
             // The parts are signed bytes, so 172 compares as 0xFFFFFFAC, 192 as 0xFFFFFFC0 and 168
             // as 0xFFFFFFA8.
             if(firstChunk == 0xFFFFFFAC) {
-                if((secondChunk < 16 || secondChunk > 31) && secondChunk != 0xFFFFFFA8) {
+                if(secondChunk < 16 || secondChunk > 31) {
                     ret = false;
                 }
             }

@@ -50,4 +50,15 @@ public class ConfigPackTest {
         assertFalse(pack.isChannelExist(guid(lobby)));
         assertTrue(pack.isChannelExist(guid(door)));
     }
+
+    @Test
+    public void aPublicServerAddressIsKeptBehindANamedLoginHost() throws Exception {
+        // Only 172.16-31 is private: a transfer server at 172.168.5.9 is reached at its own address.
+        byte[] servers = new ConfigPackBuilder()
+                .item(ConfigPackBuilder.SERVER, ConfigPackBuilder.CREATE, List.of(ConfigPackBuilder.server(Wire.guid("server.transfer"), 33, "Transfer", "172.168.5.9", 6003)))
+                .build();
+        ConfigPack pack = new ConfigPack();
+        pack.SetConfigBlockByID(servers, servers.length, 0, "localhost");
+        assertEquals("172.168.5.9", new String(pack.getTransferServerList().get(0).ip).trim());
+    }
 }
