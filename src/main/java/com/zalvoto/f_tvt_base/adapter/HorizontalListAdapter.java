@@ -114,7 +114,7 @@ public class HorizontalListAdapter extends RecyclerView.Adapter<HorizontalListAd
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         // Height is applied on every bind because a recycled holder may show an item of a
         // different height.
-        bindLayoutParams(holder);
+        bindLayoutParams(holder, position);
         holder.titleView.setText(items.get(position).itemTitle);
         // The listener is reattached on each bind. The handler reads the holder's position at
         // click time, not at bind time.
@@ -126,6 +126,7 @@ public class HorizontalListAdapter extends RecyclerView.Adapter<HorizontalListAd
         } else if (holder instanceof DisabledViewHolder) {
             holder.disView.setText(items.get(position).subhead);
         } else if (holder instanceof SwitchViewHolder) {
+            holder.switchView.setOnCheckedChangeListener(null);
             holder.switchView.setChecked(items.get(position).isChecked);
             holder.switchView.setOnCheckedChangeListener((buttonView, isChecked) ->
                     onSwitchChanged(holder, buttonView, isChecked));
@@ -163,8 +164,9 @@ public class HorizontalListAdapter extends RecyclerView.Adapter<HorizontalListAd
      * @param view   被点击视图
      */
     private void onContentClick(BaseViewHolder holder, View view) {
-        if (listener != null) {
-            listener.onItemClick(items.get(holder.getAbsoluteAdapterPosition()), holder.getAdapterPosition());
+        int position = holder.getAbsoluteAdapterPosition();
+        if (listener != null && position != RecyclerView.NO_POSITION) {
+            listener.onItemClick(items.get(position), holder.getAdapterPosition());
         }
     }
 
@@ -178,18 +180,22 @@ public class HorizontalListAdapter extends RecyclerView.Adapter<HorizontalListAd
     private void onSwitchChanged(BaseViewHolder holder, CompoundButton buttonView, boolean isChecked) {
         // Keeps the stored item state in step with the switch, so a later rebind shows the same
         // state.
-        items.get(holder.getAbsoluteAdapterPosition()).isChecked = isChecked;
+        int position = holder.getAbsoluteAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        items.get(position).isChecked = isChecked;
         if (listener != null) {
             listener.onCheckedChanged(isChecked, holder.getAdapterPosition());
         }
     }
 
-    private void bindLayoutParams(BaseViewHolder holder) {
+    private void bindLayoutParams(BaseViewHolder holder, int position) {
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
-                items.get(holder.getAdapterPosition()).height
+                items.get(position).height
         );
-        Logger.i("itemHeight = " + items.get(holder.getAdapterPosition()).height);
+        Logger.i("itemHeight = " + items.get(position).height);
         holder.contentLayout.setLayoutParams(layoutParams);
     }
 
