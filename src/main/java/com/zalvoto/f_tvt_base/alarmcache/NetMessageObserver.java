@@ -638,7 +638,8 @@ public class NetMessageObserver extends AlarmTypeCache {
 
     private void dispatchPacket(byte[] bytes) {
         try {
-            if (getCode() == CommandCode.CONFIGINFO_UPDATE.getCode()) {
+            if (getCode() == CommandCode.CONFIGINFO_UPDATE.getCode()
+                    || getCode() == CommandCode.SERVER_STATUE_AUTH.getCode()) {
                 handleConfigOrServerStatus(bytes);
             } else if (getCode() == CommandCode.CONNECTSTATEINFO.getCode()) {
                 handleConnectState(bytes);

@@ -23,6 +23,7 @@ import com.zalvoto.f_tvt_base.adapter.HorizontalListAdapter;
 import com.zalvoto.f_tvt_base.base.BaseApplication;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack;
 import com.zalvoto.f_tvt_base.utils.AppState;
+import com.zalvoto.f_tvt_db.bean.GUID;
 import com.zalvoto.f_tvt_db.dao.LoginInfoDao;
 import com.zalvoto.f_tvt_db.login.LoginInfo;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
@@ -224,6 +225,15 @@ public class SessionTest {
         server.pushConfig("admin", new ConfigPackBuilder().item(ConfigPackBuilder.USER, ConfigPackBuilder.CHANGE,
                 List.of(ConfigPackBuilder.user("admin", Wire.md5Upper("Other9876!")))).build());
         StandIn.await(() -> broadcasts.contains("on_psw_change"));
+    }
+
+    @Test
+    public void offlineTransferServerTakesItsChannelsOffline() throws Exception {
+        loggedIn("admin", "Admin1234");
+        GUID entrance = GUID.deserialize(Wire.guid("device.1.channel.1"), 0);
+        StandIn.await(() -> AppState.configPack.isChannelConnect(entrance));
+        server.pushServerState(Wire.guid("server.2"), false);
+        StandIn.await(() -> !AppState.configPack.isChannelConnect(entrance));
     }
 
     @Test
