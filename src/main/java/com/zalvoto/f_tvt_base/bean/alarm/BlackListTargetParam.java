@@ -53,7 +53,7 @@ public class BlackListTargetParam {
             }
 
             for (int i = 0; i < set.imageCount; i++) {
-                byte[] buffer = new byte[GUID.GetStructSize()];
+                byte[] buffer = new byte[new ImageData().getStructSize()];
                 ImageData imgData = new ImageData();
                 dis.read(buffer, 0, imgData.getStructSize());
                 imgData = ImageData.deserialize(buffer, 0);
@@ -333,7 +333,7 @@ public class BlackListTargetParam {
     }
 
     public int getStructSize() {
-        return albumInfo.getStructSize() * 2 + 32 + new TargetProperty().getStructSize() + 2 * new ImageData().getStructSize();
+        return albumInfo.getStructSize() + 32 + new TargetProperty().getStructSize() + 2 * new ImageData().getStructSize();
     }
 
 }
