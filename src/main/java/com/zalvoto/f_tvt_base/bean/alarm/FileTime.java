@@ -86,8 +86,7 @@ public class FileTime
         byte[] data;
         AlarmTypeCodes tools = AlarmTypeCodes.getInstance();
         dos.writeInt(tools.reverseBytes((int)dwLowDateTime));
-        dwHighDateTime = tools.reverseBytes(dwHighDateTime);
-        dos.writeInt(dwHighDateTime);
+        dos.writeInt(tools.reverseBytes(dwHighDateTime));
         data = bos.toByteArray();
         dos.close();
         bos.close();
