@@ -55,17 +55,17 @@ public class TargetOnAlbumParam {
         AlarmTypeCodes codec  = AlarmTypeCodes.getInstance();
 
         dops.write(chnlGuid.serialize(), 0, GUID.GetStructSize());
-       // The assignment also stores the byte-reversed value back in the field. Calling serialize
-       // twice therefore writes the original byte order the second time.
-       dops.writeInt(chnlTime = codec.reverseInt(chnlTime));
-        dops.writeInt(faceId = codec.reverseInt(faceId));
-        dops.writeInt(similarity = codec.reverseInt(similarity));
+       // The byte-reversed value is only written; the field keeps its original value, so repeated
+       // calls to serialize write the same byte order.
+       dops.writeInt(codec.reverseInt(chnlTime));
+        dops.writeInt(codec.reverseInt(faceId));
+        dops.writeInt(codec.reverseInt(similarity));
         // A missing album GUID is replaced by a random one, and that GUID stays on the object.
         if (albumGuid == null) {
             albumGuid = GUID.GetRandomGUID();
         }
         dops.write(albumGuid.serialize(), 0, GUID.GetStructSize());
-        dops.writeInt(targetId = codec.reverseInt(targetId));
+        dops.writeInt(codec.reverseInt(targetId));
 
         byte[] buf = bo.toByteArray();
         dops.close();
