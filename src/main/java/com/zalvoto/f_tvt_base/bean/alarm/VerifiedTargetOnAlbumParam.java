@@ -73,7 +73,7 @@ public class VerifiedTargetOnAlbumParam {
             param.m_attrList = FaceAttributeInfoList.deserialize(buf, offset);
             // The list was parsed from buf at offset. This read only moves the stream past the
             // same number of bytes.
-            dips.read(buf, 0, param.m_attrList.getStructSize());
+            dips.skipBytes(param.m_attrList.getStructSize());
             offset += param.m_attrList.getStructSize();
         }
 
