@@ -90,7 +90,7 @@ public class AlbumTargetParamInfo extends BaseXml {
          * Inline entries sit directly under ImageDataSet without a wrapper element. The list
          * starts empty rather than null.
          */
-        @ElementList(inline = true, required = true)
+        @ElementList(inline = true, required = false)
         public ArrayList<ImageList> list = new ArrayList<ImageList>();
 
 
