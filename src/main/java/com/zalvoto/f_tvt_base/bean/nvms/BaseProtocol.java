@@ -54,11 +54,9 @@ public class BaseProtocol {
 		AlarmTypeCodes alarmTypeCodes = AlarmTypeCodes.getInstance();
 
 		dos.write(guid.serialize(), 0, GUID.GetStructSize());
-		// the converted values are stored back into the fields
-		taskId = alarmTypeCodes.convertInt(taskId);
-		dos.writeInt(taskId);
-		state = alarmTypeCodes.convertInt(state);
-		dos.writeInt(state);
+		// the converted values are written; the fields keep their values
+		dos.writeInt(alarmTypeCodes.convertInt(taskId));
+		dos.writeInt(alarmTypeCodes.convertInt(state));
 
 		byte[] bytes = bos.toByteArray();
 		dos.close();
