@@ -471,7 +471,7 @@ public class ConfigPack {
         } else if (type == 3) {
             for (ConfigPack_Struct_Def.RES_ALARM_IN_INFO info : alarm_in_infos) {
                 if (info.nodeID.equals(alarm_in_info.nodeID)) {
-                    alarm_in_infos.remove(alarm_in_info);
+                    alarm_in_infos.remove(info);
                     return;
                 }
             }
@@ -556,7 +556,7 @@ public class ConfigPack {
             for (ConfigPack_Struct_Def.RES_ALARM_OUT_INFO info : mAlarmOutList
             ) {
                 if (info.nodeID.equals(alarmOutInfo.nodeID)) {
-                    mAlarmOutList.remove(alarmOutInfo);
+                    mAlarmOutList.remove(info);
                     return;
                 }
             }
@@ -580,7 +580,7 @@ public class ConfigPack {
             for (ConfigPack_Struct_Def.RES_SUBSYSTEM_INFO info : subsystem_infos
             ) {
                 if (info.nodeID.equals(subsystem_info.nodeID)) {
-                    subsystem_infos.remove(subsystem_info);
+                    subsystem_infos.remove(info);
                     return;
                 }
             }
@@ -604,7 +604,7 @@ public class ConfigPack {
             for (ConfigPack_Struct_Def.RES_ZONE_INFO info : zone_infos
             ) {
                 if (info.nodeID.equals(zone_info.nodeID)) {
-                    zone_infos.remove(zone_info);
+                    zone_infos.remove(info);
                     return;
                 }
             }
@@ -1440,9 +1440,9 @@ public class ConfigPack {
             handler.removeCallbacksAndMessages(null);
             handler = null;
         }
-        // After this the next added channel is numbered 0, and getChannelInfoSize returns -1 until
+        // After this the next added channel is numbered 1, and getChannelInfoSize returns 0 until
         // that add.
-        mChannelIndex = 0;
+        mChannelIndex = 1;
 
         if (mDeviceInfoList != null) {
             mDeviceInfoList.clear();
@@ -1483,7 +1483,7 @@ public class ConfigPack {
         }
         if (mConnectStateMap != null) {
             mConnectStateMap.clear();
-            mConnectStateMap = new HashMap<>();
+            mConnectStateMap = new ConcurrentHashMap<>();
         }
 
         if (mEMapHotInfo != null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 import com.zalvoto.f_tvt_db.bean.GUID;
 
 import java.util.List;
@@ -60,5 +61,27 @@ public class ConfigPackTest {
         ConfigPack pack = new ConfigPack();
         pack.SetConfigBlockByID(servers, servers.length, 0, "localhost");
         assertEquals("172.168.5.9", new String(pack.getTransferServerList().get(0).ip).trim());
+    }
+
+    @Test
+    public void alarmOutputIsDeletedByItem() throws Exception {
+        byte[] device = Wire.guid("device.gate");
+        byte[] siren = Wire.guid("alarmout.siren");
+        byte[] created = new ConfigPackBuilder()
+                .item(ConfigPackBuilder.DEVICE, ConfigPackBuilder.CREATE, List.of(ConfigPackBuilder.device(device, "Gate", "10.0.0.2", 6036, 1)))
+                .item(ConfigPackBuilder.ALARM_OUT, ConfigPackBuilder.CREATE, List.of(ConfigPackBuilder.alarmOut(siren, device, "Siren")))
+                .build();
+        ConfigPack pack = new ConfigPack();
+        pack.SetConfigBlockByID(created, created.length, 0, "127.0.0.1");
+        TreeNode gate = new TreeNode();
+        gate.setNodeType(ConfigPack.PLATFORM_NODE_TYPE.PLATFORM_NODE_TYPE_DEVICE);
+        gate.setId(guid(device));
+        assertEquals("Siren", pack.getChildsByNode(gate).get(0).getNodeName());
+
+        byte[] deleted = new ConfigPackBuilder()
+                .item(ConfigPackBuilder.ALARM_OUT, ConfigPackBuilder.DELETE, List.of(ConfigPackBuilder.alarmOut(siren, device, "Siren")))
+                .build();
+        pack.SetConfigBlockByID(deleted, deleted.length, 0, "127.0.0.1");
+        assertTrue(pack.getChildsByNode(gate).isEmpty());
     }
 }
