@@ -1084,12 +1084,11 @@ public class ConfigPack_Struct_Def {
         public static class DeviceAppendInfoModel {
             public boolean funChlTalk = false;
             /**
-             * Any devFunc block, even an empty one, leaves funChlTalk true; the "t" token does not
-             * change that.
+             * Talk is on only when the devFunc block lists the token "t".
              */
             private void parseChlFunc(String funcSet) {
                 String[] Funcs = funcSet.split(":");
-                this.funChlTalk = true;
+                this.funChlTalk = false;
                 for (String func : Funcs) {
 
                     switch (func) {
@@ -1722,11 +1721,10 @@ public class ConfigPack_Struct_Def {
             valueDataStream.read(classGuidTemp, 0, 4);
             resUserInfo.nodeType = (int) decoder
                     .toInt(classGuidTemp);
-            // Only two bytes are read, so bytes 2 and 3 of the buffer still hold the last two
-            // nodeType bytes when toInt runs.
+            // nodeLevel takes two bytes, and only those two are decoded.
             valueDataStream.read(classGuidTemp, 0, 2);
             resUserInfo.nodeLevel = decoder
-                    .toInt(classGuidTemp);
+                    .bytesToShort(classGuidTemp);
             valueDataStream.read(classGuidTemp, 0, 4);
             resUserInfo.nodePRI = (int) decoder
                     .toInt(classGuidTemp);
