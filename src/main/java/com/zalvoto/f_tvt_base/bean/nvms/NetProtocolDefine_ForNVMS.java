@@ -1928,8 +1928,8 @@ public class NetProtocolDefine_ForNVMS {
             rec_data_search.dwStartTime = tools_.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
             rec_data_search.dwEndTime = tools_.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 2);
-            rec_data_search.uEventTypeMASK = tools_.bytesToShort(bArr2);
+            dataInputStream.read(bArr2, 0, 4);
+            rec_data_search.uEventTypeMASK = tools_.bytesToInt(bArr2);
             rec_data_search.byChannelCount = dataInputStream.readByte();
             rec_data_search.byReserve = dataInputStream.readByte();
             dataInputStream.close();
