@@ -115,15 +115,23 @@ public class CropHelper {
          */
         public Unit onCropUri(Uri uri) {
             Logger.log(TAG, "cropLauncher1 uri = " + uri);
+            // With a null uri nothing is decoded or written, and the listener is not called.
+            if (uri == null) {
+                return null;
+            }
             // Creating the target file first empties the CPImage directory, so any earlier result
             // is deleted here.
             File createCacheFile = createCacheFile(activity);
-            // With a null uri nothing is decoded or written, but the listener is still called with
-            // the new path.
             if (uri != null) {
                 try {
                     Bitmap decodeUri = decodeUri(activity, uri);
+                    if (decodeUri == null) {
+                        throw new IOException("decode returned null");
+                    }
                     saveBitmap(decodeUri, createCacheFile.getAbsolutePath());
+                    if (createCacheFile.length() == 0) {
+                        throw new IOException("saved file is empty or missing");
+                    }
                 } catch (Exception e) {
                     // On a decode or save failure the listener is not called at all.
                     Logger.log(TAG, "getImageFromUri failed, uri = " + uri + ", msg = " + e.getMessage());
@@ -213,8 +221,8 @@ public class CropHelper {
                     }
                 }
             }
-            // The name is the current millis plus ".jpg"; at millis 1000 it is "1000.jpg".
-            String imageName = System.currentTimeMillis() + ".jpg";
+            // The name is the current millis plus ".png"; at millis 1000 it is "1000.png".
+            String imageName = System.currentTimeMillis() + ".png";
             return new File(headImageCacheDir, imageName);
         }
     }
