@@ -1,6 +1,7 @@
 package com.zalvoto.f_tvt_base.datepicker;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -16,7 +17,14 @@ public class DateFormatUtils {
 
     public static Date parse(String text) {
         try {
-            return new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(text);
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            format.setLenient(false);
+            ParsePosition position = new ParsePosition(0);
+            Date date = format.parse(text, position);
+            if (date == null || position.getIndex() != text.length()) {
+                throw new ParseException(text, position.getIndex());
+            }
+            return date;
         } catch (ParseException e) {
             return null;
         }
