@@ -227,7 +227,7 @@ public class CommonDialog extends AppCompatDialog implements View.OnClickListene
         // The content view must be set before initViews looks up views, and views must exist
         // before updateViews fills them.
         setContentView(R.layout.common_dialog);
-        setCancelable(cancelable);
+        super.setCancelable(cancelable);
         setCanceledOnTouchOutside(cancelOnTouchOutside);
         adjustDialogWidth();
         initViews();
