@@ -15,20 +15,19 @@ import java.security.MessageDigest;
 
 public class RoundedCornersTransformation extends CenterCrop {
     /**
-     * This is static, so the radius passed to the most recent constructor applies to every
-     * instance.
+     * The radius passed to this instance's constructor; it applies to this instance only.
      */
-    private static float cornerRadius;
+    private final float cornerRadius;
 
     public RoundedCornersTransformation(int cornerRadius) {
-        RoundedCornersTransformation.cornerRadius = cornerRadius;
+        this.cornerRadius = cornerRadius;
     }
 
     /**
      * A null input returns null. Otherwise an ARGB_4444 bitmap of the same size is drawn from the
      * pool, or created if the pool returns null.
      */
-    private static Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         Bitmap result;
         if (bitmap == null) {
             return null;
@@ -57,5 +56,6 @@ public class RoundedCornersTransformation extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest digest) {
+        digest.update((getClass().getName() + cornerRadius).getBytes(CHARSET));
     }
 }
