@@ -41,12 +41,11 @@ public final class AppInject {
     }
 
     /**
-     * A name absent from applicationFlag makes the whole asset be read again. That creates fresh
-     * instances for every listed module and resets all flags to FALSE. Returns null when the
+     * The asset is read here only when no delegate has been registered yet. Returns null when the
      * module is not listed or its class failed to load.
      */
     public synchronized static BaseAppLogic findDelegateApplication(String moduleName) {
-        if (applicationFlag == null || applicationFlag.get(moduleName) == null) {
+        if (applicationFlag == null || applicationFlag.isEmpty()) {
             initAppLogicList(BaseApplication.getInstance());
         }
 
@@ -140,9 +139,10 @@ public final class AppInject {
         XmlPullParser parser;
         ArrayList<ApplicationBean> beans = new ArrayList();
         parser = Xml.newPullParser();
+        InputStream stream = null;
 
         try {
-            InputStream stream = context.getResources().getAssets().open(fileName);
+            stream = context.getResources().getAssets().open(fileName);
             parser.setInput(stream, "UTF-8");
             int eventType = parser.getEventType();
             ApplicationBean bean = null;
@@ -180,9 +180,16 @@ public final class AppInject {
                 eventType = parser.next();
             }
 
-            stream.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return beans;
