@@ -3,6 +3,7 @@ package com.zalvoto.f_tvt_base.utils;
 import android.content.Context;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -20,6 +21,7 @@ public class AssetUtils {
         InputStream is = null;
         FileOutputStream fos = null;
         File destFile = null;
+        boolean copying = false;
         try {
             is = mContext.getAssets().open(srcAssetPath);
             File destFileDir = new File(destFilePath);
@@ -31,6 +33,7 @@ public class AssetUtils {
             if (destFile.exists()) {
                 return destFile.getAbsolutePath();
             }
+            copying = true;
             destFile.createNewFile();
             fos = new FileOutputStream(destFile);
             byte[] buffer = new byte[1024];
@@ -46,7 +49,24 @@ public class AssetUtils {
             return destFile.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
+            if (copying) {
+                closeQuietly(fos);
+                destFile.delete();
+            }
             return null;
+        } finally {
+            closeQuietly(is);
+            closeQuietly(fos);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -57,6 +77,7 @@ public class AssetUtils {
         try {
             InputStream is = mContext.getAssets().open(path);
             String text = readStream(is);
+            closeQuietly(is);
             Logger.i("Read Assets Menus: " + text);
             return text;
         } catch (IOException e) {
