@@ -721,9 +721,13 @@ public class CoordinateTransform {
         if (simplify) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // On API 24 and above, a point counts as inside China when it lies in any of the
-                // four outline rings. Below API 24 this branch does nothing and control reaches
-                // the final return, so every point is reported as inside.
+                // four outline rings. Below API 24 the same rings are tested in the loop below.
                 return outlinePolygons.stream().noneMatch(polygon -> isPointInPolygon(polygon, lat, lng));
+            }
+            for (GeoPoint[] polygon : outlinePolygons) {
+                if (isPointInPolygon(polygon, lat, lng)) {
+                    return false;
+                }
             }
         } else {
             // This is a plain latitude/longitude rectangle test. The comparisons are strict, so a
@@ -731,8 +735,9 @@ public class CoordinateTransform {
             // this branch, so the outline polygons never change the offset.
             return lng < 72.004 || lng > 137.8347 || lat < 0.8293 || lat > 55.8271;
         }
-        // Only reached when simplify is true and the platform is below API 24.
-        return false;
+        // Only reached when simplify is true, the platform is below API 24 and no ring contains
+        // the point.
+        return true;
     }
 
     /**
