@@ -267,12 +267,9 @@ public class FileUtils {
       // The file name is the current time in ms, for example "1700000000000.jpg", so two saves in
       // the same millisecond target the same name.
       File file = new File(getAlarmImageDirectory(context), System.currentTimeMillis() + ".jpg");
-      FileOutputStream outputStream;
-      try {
-         outputStream = new FileOutputStream(file);
+      try (FileOutputStream outputStream = new FileOutputStream(file)) {
          if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
             outputStream.flush();
-            outputStream.close();
          }
          return file.getAbsolutePath();
       } catch (FileNotFoundException e) {
@@ -308,20 +305,20 @@ public class FileUtils {
       }
       File file = new File(newFilePath);
       file.mkdirs();
-      try {
-         FileInputStream in = new FileInputStream(oldFilePath);
-         FileOutputStream out = new FileOutputStream(newFile);
+      try (FileInputStream in = new FileInputStream(oldFilePath);
+           FileOutputStream out = new FileOutputStream(newFile)) {
          byte[] buf = new byte[1024];
          int length;
          while ((length = in.read(buf)) != -1) {
             out.write(buf, 0, length);
          }
 
-         in.close();
-         out.close();
          return true;
       } catch (IOException e) {
          e.printStackTrace();
+         if (newFile.isFile()) {
+            newFile.delete();
+         }
       }
       return false;
    }
@@ -369,15 +366,13 @@ public class FileUtils {
       if (myFile.isDirectory()) {
          Logger.error("TestFile", "The File doesn't not exist.");
       } else {
-         try {
-            InputStream instream = new FileInputStream(myFile);
+         try (InputStream instream = new FileInputStream(myFile)) {
             InputStreamReader inputreader = new InputStreamReader(instream);
             BufferedReader buffreader = new BufferedReader(inputreader);
             String line = "";
             while ((line = buffreader.readLine()) != null) {
                fileContent += line + "\n";
             }
-            instream.close();
          } catch (java.io.FileNotFoundException e) {
             Logger.error("TestFile", "The File doesn't not exist.");
          } catch (IOException e) {
