@@ -21,8 +21,11 @@ public class XmlUtils {
         Serializer serializer = new Persister(strategy);
         try {
             FileOutputStream fos = new FileOutputStream(filePath);
-            serializer.write(obj, fos);
-            fos.close();
+            try {
+                serializer.write(obj, fos);
+            } finally {
+                fos.close();
+            }
 
             FileInputStream fis = new FileInputStream(filePath);
             BufferedReader br = new BufferedReader(new InputStreamReader(fis));
