@@ -20,6 +20,7 @@ public class ZipUtils {
 
         // 创建ZipInputSteam，准备解压缩
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(sourceZip));
+        try {
         ZipEntry zipEntry;
         String szName;
         // 开始循环遍历
@@ -43,6 +44,7 @@ public class ZipUtils {
                 }
                 // 获取文件的输出流，用于写入内容
                 FileOutputStream out = new FileOutputStream(file);
+                try {
                 int len;
                 byte[] buffer = new byte[1024];
                 // 读取压缩包中的文件
@@ -52,11 +54,15 @@ public class ZipUtils {
                     // Flushes after each chunk of up to 1024 bytes.
                     out.flush();
                 }
-                out.close();
+                } finally {
+                    out.close();
+                }
             }
         }
-        // 关闭输入流
-        inZip.close();
+        } finally {
+            // 关闭输入流
+            inZip.close();
+        }
     }
 
     private static File resolveEntry(String folder, String name) throws IOException {
