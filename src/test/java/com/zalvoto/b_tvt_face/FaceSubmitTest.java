@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvoto.b_tvt_face.album.view.FaceSubmitActivity;
 import com.zalvoto.b_tvt_face.album.view.imagepreview.OrganizationDialog;
 import com.zalvoto.f_tvt_base.utils.AppState;
+import com.zalvoto.f_tvt_base.widget.popup.WheelView;
 import com.zalvoto.portal.main.StandInSession;
 
 import java.io.File;
@@ -81,6 +85,30 @@ public class FaceSubmitTest {
         Thread.sleep(300);
         assertEquals(stored, FaceAlbums.PERSONS.size());
         assertFalse(submit.isFinishing());
+    }
+
+    @Test
+    public void birthdayWheelIsDraggedToAnotherYear() throws Exception {
+        FaceSubmitActivity submit = openAddPerson();
+        TextView birthday = submit.findViewById(R.id.tv_birthday_value);
+        birthday.setText("1990-03-07");
+        birthday.performClick();
+        idle();
+        ViewGroup picker = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ViewGroup wheels = (ViewGroup) picker.getChildAt(1);
+        WheelView year = (WheelView) wheels.getChildAt(0);
+        float x = year.getLeft() + year.getWidth() / 2f;
+        float y = wheels.getTop() + year.getHeight() / 2f;
+        float up = y - 3 * year.getItemHeight();
+        long t = SystemClock.uptimeMillis();
+        // Three rows up, then held still before the release, so the wheel settles without a fling.
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, up, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, x, up, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, up, 0));
+        idle();
+        ((ViewGroup) picker.getChildAt(0)).getChildAt(1).performClick();
+        assertEquals("1993-03-07", birthday.getText().toString());
     }
 
     /** Picks the album in the organization dialog, which lists the stand-in's albums, and fills name, gender and birthday. */

@@ -60,6 +60,11 @@ public class WheelView extends View {
         setTextSize((int) (context.getResources().getDisplayMetrics().scaledDensity * 16));
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
                 setTotalScrollY(clamp(totalScrollY + distanceY));
                 invalidate();
