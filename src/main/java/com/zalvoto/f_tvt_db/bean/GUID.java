@@ -25,8 +25,8 @@ public class GUID implements Serializable {
     public short Data3 = 0;
     public byte[] Data4 = new byte[8];
     /**
-     * Cache for GetGuidString. It is never cleared, so changing any Data field after the first
-     * call leaves the old text in place.
+     * Cache for GetGuidString. It is rebuilt on every call, so it always matches the current
+     * Data fields.
      */
     private String guidStr = null;
 
@@ -181,6 +181,7 @@ public class GUID implements Serializable {
     }
 
     public String GetGuidString() {
+        guidStr = null;
         if (guidStr == null) {
             String filename = Long.toHexString(this.Data1).toUpperCase();
             if (filename.length() > 8) filename = filename.substring(filename.length() - 8, filename.length() - 1);
@@ -211,8 +212,8 @@ public class GUID implements Serializable {
     }
 
     /**
-     * Overloads equals(Object) rather than overriding it, and there is no hashCode, so HashMap,
-     * HashSet and List.contains compare by identity. Only the Data fields are compared, not the
+     * equals(Object) and hashCode below use the same comparison, so HashMap, HashSet and
+     * List.contains find equal GUIDs. Only the Data fields are compared, not the
      * cached string.
      */
     public boolean equals(GUID guid) {
@@ -221,6 +222,20 @@ public class GUID implements Serializable {
                 && (Data4[2] == guid.Data4[2]) && (Data4[3] == guid.Data4[3]) && (Data4[4] == guid.Data4[4]) && (Data4[5] == guid.Data4[5])
                 && (Data4[6] == guid.Data4[6]) && (Data4[7] == guid.Data4[7]);
         return rst;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof GUID && equals((GUID) obj);
+    }
+
+    @Override
+    public int hashCode() {
+        int h = (int) (Data1 ^ (Data1 >>> 32));
+        h = 31 * h + Data2;
+        h = 31 * h + Data3;
+        for (int i = 0; i < Math.min(8, Data4.length); i++) h = 31 * h + Data4[i];
+        return h;
     }
 
     public long getData1() {
@@ -236,7 +251,7 @@ public class GUID implements Serializable {
     }
 
     /**
-     * Returns the internal array, so writes through it change this GUID but not the cached string.
+     * Returns the internal array, so writes through it change this GUID.
      */
     public byte[] getData4() {
         return Data4;
