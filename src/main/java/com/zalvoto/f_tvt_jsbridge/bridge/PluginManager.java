@@ -78,7 +78,7 @@ public class PluginManager {
     if (!TextUtils.isEmpty(url) && url.startsWith(JsBridgeConstants.scheme)) {
       Uri uri = Uri.parse(url);
       pluginName = uri.getHost();
-      params = uri.getQuery();
+      params = TextUtils.isEmpty(uri.getQuery()) ? "{}" : uri.getQuery();
       callback = "" + uri.getPort();
       String path = uri.getPath();
       if (!TextUtils.isEmpty(path)) {

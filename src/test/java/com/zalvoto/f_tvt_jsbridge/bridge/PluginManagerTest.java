@@ -88,6 +88,13 @@ public class PluginManagerTest {
     }
 
     @Test
+    public void callWithoutParametersIsAnswered() throws Exception {
+        prompt("CGJSBridge://CPLocation:9/getLocation");
+        shadowOf(getMainLooper()).idle();
+        assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("javascript:JSBridge.onFinish('9', "));
+    }
+
+    @Test
     public void promptsOutsideTheBridgeReachNoPlugin() throws Exception {
         String[] notServed = {
                 "http://CPLocation:7/getLocation?%7B%7D",
