@@ -80,7 +80,7 @@ public class JsonBodyInterceptor implements Interceptor {
             String newStr = originalResponse.body().string();
             fixEncoding(newStr);
 
-            ResponseBody body = ResponseBody.create(MediaType.parse("text/*;charset=ISO8859-1"), URLDecoder.decode(bodyToString(proceed.body()), "UTF-8"));
+            ResponseBody body = ResponseBody.create(originalResponse.body().contentType(), newStr);
 
             originalResponse = originalResponse.newBuilder()
                     .body(body)
