@@ -22,6 +22,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Broadcasts "on_net_lost" or "on_net_recovery" Intents 5 s after the network drops or returns.
@@ -47,6 +48,7 @@ public class NetworkChangeReceiver extends ConnectivityManager.NetworkCallback {
             lostDisposable = null;
         }
 
+        final AtomicReference<Disposable> self = new AtomicReference<>();
         lostDisposable = Observable
                 .interval(5, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -58,12 +60,16 @@ public class NetworkChangeReceiver extends ConnectivityManager.NetworkCallback {
 
                         // Disposing on the first tick turns the interval into a one-shot 5 s
                         // timer.
-                        if(lostDisposable != null && !lostDisposable.isDisposed()){
-                            lostDisposable.dispose();
+                        Disposable own = self.get();
+                        if(own != null && !own.isDisposed()){
+                            own.dispose();
+                        }
+                        if(lostDisposable == own){
                             lostDisposable = null;
                         }
                     }
                 });
+        self.set(lostDisposable);
     }
 
     private void scheduleRecoveryCheck() {
