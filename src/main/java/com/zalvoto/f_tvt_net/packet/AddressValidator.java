@@ -11,6 +11,9 @@ public class AddressValidator {
         if (address.isEmpty()) {
             return false;
         }
+        if (address.trim().matches("[0-9.]+")) {
+            return isValidIpv4(address.trim());
+        }
         return isValidDomainName(address) || isValidIpv4(address);
     }
     

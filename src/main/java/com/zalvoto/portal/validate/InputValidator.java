@@ -145,13 +145,16 @@ public class InputValidator {
     }
 
     /**
-     * Passes if either the domain form or the IPv4 form matches; both failures set the same
-     * illegal-address message.
+     * An address of digits and dots must pass the IPv4 form; any other passes if either the domain
+     * form or the IPv4 form matches. Both failures set the same illegal-address message.
      */
     private boolean isValidHost(String ip) {
         if (ip.isEmpty()) {
             errorMessage = application.getString(R.string.portal_login_warr_str_ip_illegal);
             return false;
+        }
+        if (ip.trim().matches("[0-9.]+")) {
+            return isValidIpv4(ip.trim());
         }
         return isValidDomain(ip) || isValidIpv4(ip);
     }

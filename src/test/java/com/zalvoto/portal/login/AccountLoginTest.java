@@ -124,6 +124,8 @@ public class AccountLoginTest {
         assertEquals(login.getString(R.string.Login_Username_Invalid), ShadowToast.getTextOfLatestToast());
         login(login, "127.0.0.1", port(), "admin", "");
         assertEquals(login.getString(R.string.portal_login_warr_str_psw_empty), ShadowToast.getTextOfLatestToast());
+        login(login, "127.0.0.300", port(), "admin", "Admin1234");
+        assertEquals(login.getString(R.string.portal_login_warr_str_ip_illegal), ShadowToast.getTextOfLatestToast());
         login(login, "bad_host", port(), "admin", "Admin1234");
         assertEquals(login.getString(R.string.portal_login_warr_str_ip_illegal), ShadowToast.getTextOfLatestToast());
         assertTrue(server.sessions().isEmpty());
