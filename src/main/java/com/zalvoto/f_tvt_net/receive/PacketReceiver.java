@@ -39,8 +39,8 @@ public class PacketReceiver {
     private static final int combineHeaderSize = new ComibineBean().getStructSize();// 联结头
     private static final int cmdHeaderSize = new CMDHeader().getStructSize();// 命令头
 
-    private static long heartCount = 0;
-    private static long lastHeartCount = 0;
+    private static volatile long heartCount = 0;
+    private static volatile long lastHeartCount = 0;
     private static int offLineCount = 0;// 离线计数
     private static ErrorResultBean errorResult = new ErrorResultBean();
 
@@ -331,8 +331,10 @@ public class PacketReceiver {
         if (count <= 0 || buffer == null) {
             return;
         }
+        boolean acquired = false;
         try {
             lock.acquire();
+            acquired = true;
             writeIndex += count;
             if (writeIndex >= bufferCapacity * 0.7 && writeIndex - readIndex >= bufferCapacity) {
                 byte[] bytes = new byte[bufferCapacity];
@@ -350,7 +352,9 @@ public class PacketReceiver {
         } catch (InterruptedException e) {
             e.printStackTrace();
         } finally {
-            lock.release();
+            if (acquired) {
+                lock.release();
+            }
         }
 
         while (parsePackage()) {
