@@ -31,7 +31,7 @@ import java.util.concurrent.TimeoutException;
  * outlives requestTimeoutMillis.
  */
 public class RequestManager {
-    private static RequestManager instance;
+    private static volatile RequestManager instance;
     private List<PacketHandler> listeners;
 
     private LinkedBlockingQueue<Request2> requestQueue = new LinkedBlockingQueue<Request2>();
@@ -107,7 +107,9 @@ public class RequestManager {
     public static RequestManager getInstance() {
         if (instance == null) {
             synchronized (RequestManager.class) {
-                instance = new RequestManager();
+                if (instance == null) {
+                    instance = new RequestManager();
+                }
             }
         }
         return instance;
@@ -152,7 +154,12 @@ public class RequestManager {
 
 
                             for (String name : set) {
-                                observerQueues.remove(name);
+                                synchronized (RequestManager.this) {
+                                    ArrayBlockingQueue<ResultObserver<byte[]>> emptyQueue = observerQueues.get(name);
+                                    if (emptyQueue != null && emptyQueue.isEmpty()) {
+                                        observerQueues.remove(name);
+                                    }
+                                }
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
