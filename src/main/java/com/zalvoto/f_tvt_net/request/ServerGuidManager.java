@@ -148,9 +148,10 @@ public class ServerGuidManager {
      * Copies like setAuthGuids, so null throws.
      */
     public void setTransferGuids(List<GUID> transferGuids) {
+        List<GUID> copy = new ArrayList<>(transferGuids);
         if(this.transferGuids == null) this.transferGuids = new ArrayList<>();
         this.transferGuids.clear();
-        this.transferGuids.addAll(transferGuids);
+        this.transferGuids.addAll(copy);
     }
 
     /**
