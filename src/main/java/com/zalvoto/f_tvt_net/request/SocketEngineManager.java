@@ -32,17 +32,18 @@ public final class SocketEngineManager {
      * Logs each failing condition. True only when the engine is not closed and is connected.
      */
     public boolean isEngineConnected() {
-        if (socketEngine == null){
+        SocketEngine engine = socketEngine;
+        if (engine == null){
             Logger.e("socketEngine为null");
             return false;
         }
-        if(socketEngine.isClosed()){
+        if(engine.isClosed()){
             Logger.e("socketEngine isClosed");
         }
-        if(!socketEngine.isConnected()){
+        if(!engine.isConnected()){
             Logger.e("socketEngine is not Connected");
         }
-        return !socketEngine.isClosed() && (socketEngine.isConnected());
+        return !engine.isClosed() && (engine.isConnected());
     }
 
     public synchronized SocketEngine getSocketEngine(){
