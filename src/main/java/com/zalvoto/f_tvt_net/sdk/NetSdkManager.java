@@ -66,12 +66,20 @@ public class NetSdkManager {
 
     private static void registerNetworkCallback() {
         if (context != null) {
+            NetworkChangeReceiver previousCallback = networkCallback;
             networkCallback = new NetworkChangeReceiver();
             NetworkRequest networkRequest = new NetworkRequest.Builder().build();
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             // If the system service is unavailable, no network callback is registered and no error
             // is raised.
             if (connectivityManager != null) {
+                if (previousCallback != null) {
+                    try {
+                        connectivityManager.unregisterNetworkCallback(previousCallback);
+                    } catch (IllegalArgumentException e) {
+                        Logger.d("previous network callback was not registered");
+                    }
+                }
                 connectivityManager.registerNetworkCallback(networkRequest, networkCallback);
             }
         }
