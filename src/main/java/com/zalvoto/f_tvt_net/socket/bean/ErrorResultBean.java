@@ -49,8 +49,7 @@ public class ErrorResultBean {
         ByteArrayOutputStream buff = new ByteArrayOutputStream();
         DataOutputStream dos = new DataOutputStream(buff);
         AlarmTypeCodes tools = AlarmTypeCodes.getInstance();
-        dwResult = tools.reverseInt(dwResult);
-        dos.writeInt(dwResult);
+        dos.writeInt(tools.reverseInt(dwResult));
         dos.write(nodeID.serialize(), 0, GUID.GetStructSize());
         dos.write(tools.shortToBytes(wDescriptionLen), 0, 2);
         dos.write(szDescription, 0, szDescription.length);
