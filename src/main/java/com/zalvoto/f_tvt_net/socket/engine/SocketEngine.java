@@ -34,7 +34,7 @@ public class SocketEngine {
     private       InetSocketAddress   socketAddress;
     /**
      * Always overwritten in the constructor by the builder value. A builder that never called
-     * setConnectTimeout passes 0, and Socket.connect treats 0 as no timeout at all.
+     * setConnectTimeout passes the 20 s default.
      */
     private       int                 connectTimeout    = defaultConnectTimeout;//连接超时默认20s
     private       byte[]              heartbeatBytes;
@@ -57,8 +57,9 @@ public class SocketEngine {
                     .subscribe(new Consumer<Long>() {
                           @Override
                             public void accept(Long aLong) throws Exception {
-                                if (sendThread != null){
-                                    sendThread.write(heartbeatBytes);
+                                WriteThread thread = sendThread;
+                                if (thread != null){
+                                    thread.write(heartbeatBytes);
                                 }
                             }
                         });
@@ -85,7 +86,8 @@ public class SocketEngine {
     }
 
     public boolean isClosed() {
-        return socket.isClosed();
+        Socket current = socket;
+        return current == null || current.isClosed();
     }
 
     /**
@@ -247,7 +249,7 @@ public class SocketEngine {
      * Builder for {@link SocketEngine}.
      */
     public static class Builder {
-        private int          connectTimeout;
+        private int          connectTimeout = defaultConnectTimeout;
         private String       address;
         private ServerType   serverType;
         private ReadThread   receiveThread;
