@@ -23,9 +23,9 @@ import java.util.concurrent.locks.ReentrantLock;
  * Polls the shared engine's socket and appends the received bytes to the PacketReceiver buffer.
  */
 public class ReadThread extends Thread {
-    private PacketReceiver cache;
+    private volatile PacketReceiver cache;
     private String name;
-    private boolean running = true;
+    private volatile boolean running = true;
     private ReentrantLock lock = new ReentrantLock();
 
     public ReadThread(String name) {
@@ -43,9 +43,9 @@ public class ReadThread extends Thread {
      * Resets and drops the receiver. The loop stops at its next check of running.
      */
     public void terminate() {
+        running = false;
         cache.reset();
         cache = null;
-        running = false;
         Logger.i("停止Read线程");
     }
 
@@ -57,6 +57,10 @@ public class ReadThread extends Thread {
             if (running) {
                 try {
                     Thread.sleep(1);
+                    PacketReceiver cache = this.cache;
+                    if (!running || null == cache) {
+                        break;
+                    }
                     if (SocketEngineManager.getInstance().isEngineConnected() && null != SocketEngineManager.getInstance().getSocketEngine()) {
                         int read = 0;
                         byte[] buffer = cache.getBuffer();
