@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * terminate().
  */
 public class WriteThread extends Thread {
-    private boolean running = true;
+    private volatile boolean running = true;
     private ReentrantLock lock = new ReentrantLock();
     private String name;
 
@@ -60,7 +60,7 @@ public class WriteThread extends Thread {
             }
             lock.unlock();
         } finally {
-            if (lock != null && lock.isLocked()) {
+            if (lock != null && lock.isHeldByCurrentThread()) {
                 lock.unlock();
             }
         }
