@@ -9,7 +9,7 @@ import java.security.MessageDigest;
 
 public class SecureSession {
 
-    private static SecureSession instance;
+    private static volatile SecureSession instance;
 
     private SecureSession(){
 
@@ -80,7 +80,7 @@ public class SecureSession {
             Logger.info("SHA1 error:" + e.getMessage());
         }
         //  摘要校验 clientDigest
-        if (clientDigest != null && MessageDigest.isEqual(clientDigest, mClientDigest)) {
+        if (clientDigest != null && mClientDigest.length > 0 && MessageDigest.isEqual(clientDigest, mClientDigest)) {
             Logger.info("mClientDigest 校验ok");
             return true;
         } else {
