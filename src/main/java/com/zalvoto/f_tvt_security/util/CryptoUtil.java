@@ -112,7 +112,7 @@ public class CryptoUtil {
 
 
     /**
-     * 将字节拼接为int，下标为i的字节左移i*8位
+     * 将字节拼接为int，相对offset下标为i的字节左移i*8位
      *
      * @param buffer 字节数组
      * @param offset 在字节数组的偏移量
@@ -122,7 +122,7 @@ public class CryptoUtil {
         int temp = 0;
 
         for (int i = offset, n = length + offset; i < n; ++i) {
-            temp += (buffer[i] & 0xff) << (i * 8);
+            temp += (buffer[i] & 0xff) << ((i - offset) * 8);
         }
         return temp;
     }
