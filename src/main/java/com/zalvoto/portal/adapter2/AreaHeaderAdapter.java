@@ -84,7 +84,7 @@ public class AreaHeaderAdapter extends RecyclerView.Adapter<AreaHeaderAdapter.He
                 }
                 // Tapping the last entry does nothing, since it is already the current node. Other
                 // taps report the node and its position at click time.
-                if (holder.getAdapterPosition() != nodes.size() - 1){
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION && holder.getAdapterPosition() != nodes.size() - 1){
                     if (listener != null){
                         listener.onHeaderClick(nodes.get(holder.getAdapterPosition()), holder.getAdapterPosition());
                     }
@@ -107,6 +107,7 @@ public class AreaHeaderAdapter extends RecyclerView.Adapter<AreaHeaderAdapter.He
         // the header empty.
         this.nodes.clear();
         if (nodes == null || nodes.size() == 0){
+            notifyDataSetChanged();
             return;
         }
         this.nodes.addAll(nodes);
