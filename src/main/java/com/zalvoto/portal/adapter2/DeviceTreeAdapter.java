@@ -327,8 +327,9 @@ public class DeviceTreeAdapter extends RecyclerView.Adapter<DeviceTreeAdapter.Ba
         if (items == null || items.size() == 0){
             return;
         }
+        List<TreeNode> copy = new ArrayList<>(items);
         nodes.clear();
-        nodes.addAll(items);
+        nodes.addAll(copy);
         notifyDataSetChanged();
     }
 
