@@ -60,7 +60,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
     @NonNull
     @Override
     public MenuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MenuViewHolder(LayoutInflater.from(context).inflate(R.layout.portal_item_menu, null));
+        return new MenuViewHolder(LayoutInflater.from(context).inflate(R.layout.portal_item_menu, parent, false));
     }
 
     /**
@@ -69,6 +69,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
      */
     public void setData(List<MenuBean> data) {
         if (menus == null) menus = new ArrayList<>();
+        if (data != null) data = new ArrayList<>(data);
         menus.clear();
         if (data != null && data.size() > 0) {
             menus.addAll(data);
