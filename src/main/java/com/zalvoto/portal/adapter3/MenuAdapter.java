@@ -124,7 +124,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
     @NonNull
     @Override
     public MenuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MenuViewHolder(LayoutInflater.from(context).inflate(R.layout.portal_item_menu,null));
+        return new MenuViewHolder(LayoutInflater.from(context).inflate(R.layout.portal_item_menu,parent,false));
     }
 
     /**
@@ -135,6 +135,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
         if(this.menus==null){
             this.menus = new ArrayList<>();
         }
+        menus = menus == null ? null : new ArrayList<>(menus);
         this.menus.clear();
         if(menus!=null&&menus.size()>0){
             this.menus.addAll(menus);
