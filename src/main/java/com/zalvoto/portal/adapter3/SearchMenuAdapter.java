@@ -71,9 +71,11 @@ public class SearchMenuAdapter extends RecyclerView.Adapter<SearchMenuAdapter.Se
         if(searchMenus==null){
             searchMenus = new ArrayList<>();
         }
-        searchMenus.clear();
-        if(menus!=null){
-            searchMenus.addAll(menus);
+        if(menus!=searchMenus){
+            searchMenus.clear();
+            if(menus!=null){
+                searchMenus.addAll(menus);
+            }
         }
         notifyDataSetChanged();
     }
