@@ -28,8 +28,8 @@ public class AiServiceLoader extends ServerInfoModel {
     @Override
     public void getFebrileThreshold(ResultObserver<FebrileThresholdResponse> observer) {
         try {
-            // Asks the analysis server for the fever threshold. If sending throws, it is only
-            // logged and the observer gets no callback.
+            // Asks the analysis server for the fever threshold. If sending throws, it is
+            // logged and passed to the observer's onError.
             NetSdkManager.getInstance().sendCommandWithCallback(ServerType.ANALYSIS, null, CommandCode.FEVERTHRESHOLD,
                     BaseProtocol.createAIBaseProtocol().serialize(), new ResultObserver<byte[]>() {
                         @Override
@@ -73,6 +73,7 @@ public class AiServiceLoader extends ServerInfoModel {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            observer.onError(e);
         }
     }
 
@@ -81,7 +82,7 @@ public class AiServiceLoader extends ServerInfoModel {
     public void getWxServerInfo(ResultObserver<WXServerInfo> observer) {
         try {
             // Asks the analysis server for the official-account server settings. A send failure is
-            // only logged.
+            // logged and passed to the observer's onError.
             NetSdkManager.getInstance().sendCommandWithCallback(ServerType.ANALYSIS, null, CommandCode.WXSERVERADDRESS,
                     BaseProtocol.createAIBaseProtocol().serialize(), new ResultObserver<byte[]>() {
                         @Override
@@ -123,6 +124,7 @@ public class AiServiceLoader extends ServerInfoModel {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            observer.onError(e);
         }
     }
 
