@@ -49,10 +49,10 @@ public class AlarmSnapshotModel extends AlarmBaseModel {
 
                 @Override
                 public void onNext(byte[] bytes) {
-                    // An empty reply is logged and dropped without notifying the observer, neither
-                    // onNext nor onError.
+                    // An empty reply is logged and reported to the observer through onError.
                     if (bytes == null || bytes.length == 0) {
                         com.orhanobut.logger.Logger.i("querySnapshotPicture exception , byte is empty");
+                        onError(new IllegalArgumentException("query snapshot picture error"));
                         return;
                     }
 
