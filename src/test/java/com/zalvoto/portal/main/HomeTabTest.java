@@ -103,6 +103,8 @@ public class HomeTabTest {
         RecyclerView favourites = main.findViewById(R.id.rv_attention);
         waitUntil(() -> count(favourites) == 1);
         assertEquals("Parking", ((TextView) row(favourites, 0).itemView.findViewById(R.id.tv_channelName)).getText().toString());
+        // The favourite tap and the Live tap share one 500 ms tap throttle.
+        Thread.sleep(600);
         row(favourites, 0).itemView.findViewById(R.id.tv_live).performClick();
         Intent next = StandInSession.nextRouted();
         assertEquals("com.zalvoto.b_tvt_live.live.view.LiveActivity", next.getComponent().getClassName());
