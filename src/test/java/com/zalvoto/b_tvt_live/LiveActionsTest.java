@@ -198,8 +198,8 @@ public class LiveActionsTest {
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
-    @Test
-    public void alarmOutputOnAndOffReachTheStandIn() throws Exception {
+    /** Opens the alarm output page, goes into the first node of its tree and picks its first row. */
+    private View openAlarmOutputAndPickTheFirst() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
         StandInSession.row(live.findViewById(R.id.rv_menu_global), 0).itemView.performClick();
         StandInSession.idle();
@@ -211,6 +211,12 @@ public class LiveActionsTest {
         StandInSession.row(tree, 0).itemView.findViewById(com.cg.media.R.id.cl_content).performClick();
         waitUntil(() -> StandInSession.count(tree) == 1);
         StandInSession.row(tree, 0).itemView.findViewById(com.cg.media.R.id.cl_content).performClick();
+        return alarm;
+    }
+
+    @Test
+    public void alarmOutputOnAndOffReachTheStandIn() throws Exception {
+        View alarm = openAlarmOutputAndPickTheFirst();
         alarm.findViewById(R.id.btn_trigger_alarm).performClick();
         waitUntil(() -> LiveStreamHandlers.received(LiveStreamHandlers.ALARM_OUT_SET).size() == 1);
         alarm.findViewById(R.id.btn_turn_off_alarm).performClick();
@@ -219,17 +225,7 @@ public class LiveActionsTest {
 
     @Test
     public void aTimedAlarmOutputIsTurnedOffWhenItsTicksComeLate() throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
-        StandInSession.row(live.findViewById(R.id.rv_menu_global), 0).itemView.performClick();
-        StandInSession.idle();
-        View alarm = live.getSupportFragmentManager().findFragmentByTag("AlarmOutFragment").requireView();
-        RecyclerView tree = alarm.findViewById(com.cg.media.R.id.rv_content);
-        waitUntil(() -> StandInSession.count(tree) == 2);
-        Thread.sleep(600);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        StandInSession.row(tree, 0).itemView.findViewById(com.cg.media.R.id.cl_content).performClick();
-        waitUntil(() -> StandInSession.count(tree) == 1);
-        StandInSession.row(tree, 0).itemView.findViewById(com.cg.media.R.id.cl_content).performClick();
+        View alarm = openAlarmOutputAndPickTheFirst();
         // 5 s, then on
         StandInSession.row(alarm.findViewById(R.id.rv_alarm_time), 0).itemView.findViewById(R.id.tv_menu_text).performClick();
         alarm.findViewById(R.id.btn_trigger_alarm).performClick();

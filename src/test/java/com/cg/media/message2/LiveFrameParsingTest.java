@@ -50,13 +50,18 @@ public class LiveFrameParsingTest {
     private final List<Short> audioTypes = new ArrayList<>();
     private int renders;
 
-    @Test
-    public void liveVideoPacketBecomesADecodedFrameAndASnapshot() throws Exception {
-        byte[] channel = Wire.guid("device.1.channel.1");
+    /** Gives the app the stand-in's configuration, as its login does. */
+    private static void useStandInConfig() throws Exception {
         ConfigPack pack = new ConfigPack();
         byte[] block = ConfigPackBuilder.full(PlatformServer.load("stubs/server/server.properties"), "admin", Wire.md5Upper("Admin1234"));
         pack.SetConfigBlockByID(block, block.length, 0, "127.0.0.1");
         AppState.configPack = pack;
+    }
+
+    @Test
+    public void liveVideoPacketBecomesADecodedFrameAndASnapshot() throws Exception {
+        byte[] channel = Wire.guid("device.1.channel.1");
+        useStandInConfig();
 
         // Task extension (72 bytes) then the stream packet; frame 8 shows the bars shifted by one.
         byte[] body = LiveStreamHandlers.videoPacket(channel, 2, 8);
@@ -93,10 +98,7 @@ public class LiveFrameParsingTest {
     @Test
     public void recordingGoesOnInANewFileWhenTheStreamChangesSize() throws Exception {
         byte[] channel = Wire.guid("device.1.channel.1");
-        ConfigPack pack = new ConfigPack();
-        byte[] block = ConfigPackBuilder.full(PlatformServer.load("stubs/server/server.properties"), "admin", Wire.md5Upper("Admin1234"));
-        pack.SetConfigBlockByID(block, block.length, 0, "127.0.0.1");
-        AppState.configPack = pack;
+        useStandInConfig();
         String recordings = FileUtils.getRootStoragePath(RuntimeEnvironment.getApplication());
         ShadowStatFs.registerStats(recordings, 1 << 20, 1 << 20, 1 << 20);
 

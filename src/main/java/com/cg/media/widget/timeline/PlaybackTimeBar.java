@@ -363,6 +363,11 @@ public class PlaybackTimeBar extends View {
 	@Override
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
+		cancelPendingTimeSelected();
+	}
+
+	/** Drops the pending onTimeSelected delivery of the last gesture. */
+	private void cancelPendingTimeSelected() {
 		if (timerTask != null) {
 			timerTask.cancel();
 			timerTask = null;
@@ -757,14 +762,7 @@ public class PlaybackTimeBar extends View {
 			pointerCount = me.getPointerCount();
 			if (touchMode == TOUCH_MODE_DRAG) {
 				// A new drag drops the pending onTimeSelected delivery from the previous gesture.
-				if (timerTask != null) {
-					timerTask.cancel();
-					timerTask = null;
-				}
-				if (timer != null) {
-					timer.cancel();
-					timer = null;
-				}
+				cancelPendingTimeSelected();
 				progress = (centerX - left) / savedWidth * (3600f * 24f);
 
 				downX = me.getX();
