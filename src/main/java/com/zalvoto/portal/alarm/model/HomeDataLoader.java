@@ -67,7 +67,7 @@ public class HomeDataLoader extends SettingModel {
         // one in that order sets the path.
         List<CaptureRecord> allRecentBrowse =
                 DelegateApplication.getInstance().daoSession.getRecentBrowseNodeDao().queryBuilder()
-                        .orderDesc(RecentBrowseNodeDao.Properties.LongTime).build().list();
+                        .orderAsc(RecentBrowseNodeDao.Properties.LongTime).build().list();
         if (allRecentBrowse == null || allRecentBrowse.size() <= 0) {
             //最近浏览列表为空
             return;
