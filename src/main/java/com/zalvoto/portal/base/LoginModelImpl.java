@@ -341,8 +341,11 @@ public class LoginModelImpl extends LoginModel {
 					// both, the code is 0, the parameters are empty and the raw message is passed
 					// on.
 					if (e.getCause() != null && exceptionMsg != null) {
-						pwdCount = Integer.parseInt(exceptionMsg);
-						failStr = e.getCause().getMessage().trim();
+						try {
+							pwdCount = Integer.parseInt(exceptionMsg);
+							failStr = e.getCause().getMessage().trim();
+						} catch (NumberFormatException ignored) {
+						}
 					}
 
 					String param1 = "";
@@ -522,6 +525,7 @@ public class LoginModelImpl extends LoginModel {
 							FileUtils.deleteDirectory(subfile);
 						}
 						menuList.get(i).localPath = AssetUtils.copyAssetToFile(context, menuList.get(i).assetsName, rootPath, menuList.get(i).appId + ".wgt");
+						SpUtils.put(context, menuList.get(i).appId, menuList.get(i).version);
 					}
 				} else if (menuList.get(i).assetsName.endsWith(".zip")) {
 					String rootPath = FileUtils.getPackageDirectory(context);
@@ -537,6 +541,7 @@ public class LoginModelImpl extends LoginModel {
 							FileUtils.deleteDirectory(subfile);
 						}
 						menuList.get(i).localPath = AssetUtils.copyAssetToFile(context, menuList.get(i).assetsName, rootPath, menuList.get(i).appId + ".zip");
+						SpUtils.put(context, menuList.get(i).appId, menuList.get(i).version);
 					}
 				}
 			}
