@@ -181,8 +181,9 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
     @Override
     public void onDestroyView() {
         if (fingerprintManager != null) {
-            // Clears the listener set in initView. The prompt is closed before super so its window
-            // does not outlive the fragment's views.
+            // Cancels any running verification and clears the listener set in initView. The prompt
+            // is closed before super so its window does not outlive the fragment's views.
+            fingerprintManager.a();
             fingerprintManager.f(null);
         }
         dismissDialog();

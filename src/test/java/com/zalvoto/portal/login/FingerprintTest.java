@@ -2,6 +2,7 @@ package com.zalvoto.portal.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,22 @@ public class FingerprintTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         sensor.authenticationSucceeds();
         assertEquals(MainActivity.class.getName(), StandIn.nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheVerifyScreenCancelsItsScan() {
+        NewLoginActivity login = AccountLoginTest.openLogin();
+        AccountLoginTest.login(login, "127.0.0.1", String.valueOf(server.port()), "admin", "Admin1234");
+        StandIn.nextStarted(login);
+
+        FingerprintVerifyFragment verify = FingerprintVerifyFragment.newInstance();
+        verify.show(login.getSupportFragmentManager(), "verify");
+        shadowOf(Looper.getMainLooper()).idle();
+        verify.getView().findViewById(R.id.iv_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Leaving cancels the scan: a finger on the sensor reaches no request, not the closed screen.
+        assertEquals("No active fingerprint authentication request.",
+                assertThrows(IllegalStateException.class, sensor::authenticationSucceeds).getMessage());
     }
 
     @Test
