@@ -383,6 +383,10 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
                             return;
                         }
 
+                        if (null == getView()) {
+                            return;
+                        }
+
                         getView().appendAlarmList(alarmBeans, keyWord);
                     }
                 });

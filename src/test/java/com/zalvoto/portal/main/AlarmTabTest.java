@@ -25,7 +25,12 @@ import com.zalvoto.f_tvt_db.dao.AlarmBeanDao;
 import com.zalvoto.portal.R;
 import com.zalvoto.portal.main.view.fragment.AlarmFragment;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.After;
@@ -123,6 +128,26 @@ public class AlarmTabTest {
         idle();
         assertTrue(latestPopup().isShowing());
         assertEquals(60, count(list));
+    }
+
+    @Test
+    public void closingTheScreenDuringANextPageLoadDoesNotCrash() throws Exception {
+        session = new StandInSession();
+        dao = BaseApplication.getInstance().getDaoSession().getAlarmBeanDao();
+        alarm(1, "142", "2026-12-17 10:00:00", 1, 1);
+        AlarmFragment tab = openAlarmTab();
+        waitUntil(() -> count(tab.getView().findViewById(R.id.rv_alarm)) == 1);
+        // The next page is read at once; its result waits for the main thread, which closes the screen first.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        tab.onLoadMore(tab.getView().findViewById(R.id.srl_refreshLayout));
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        session.close();
+        session = null;
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        idle();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(List.of(), crashes);
     }
 
     @Test
