@@ -29,8 +29,8 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
 
     @Override
     public void loadAlarmImages(final AlarmBean alarm) {
-        // The dialog opened here is closed on the success path of onNext and in onComplete, but
-        // only while a view is attached.
+        // The dialog opened here is closed on the success path of onNext, in onError and in
+        // onComplete, but only while a view is attached.
         getView().getActivity2().showLoadingDialog(ConfigConstants.constantValue);
         snapshotModel.querySnapshotPicture(alarm, new ResultObserver<AlarmBean>() {
             @Override
@@ -71,6 +71,11 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
 
             @Override
             public void onError(Throwable e) {
+                Logger.i("querySnapshotPicture onError = " + e.getMessage());
+                if (null == getView() || null == getView().getActivity2()) {
+                    return;
+                }
+                getView().getActivity2().dismissLoadingDialog();
             }
 
             @Override
