@@ -109,6 +109,7 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                Logger.d("getWxServerInfo 获取服务器信息出错 ：" + e.getMessage());
             }
 
             @Override
