@@ -71,13 +71,12 @@ public class LoginRequest {
 
         AlarmTypeCodes codes = AlarmTypeCodes.getInstance();
 
-        // Each int is stored back after convertInt. A second call to serialize converts the
-        // already-converted field again.
-        nodeType = codes.convertInt(nodeType);
+        // Each int is written as convertInt's result; the fields keep their values, so a second
+        // call to serialize starts from the original values.
         // The wire order comes from this write sequence, not from the order of the field
         // declarations, and reordering it shifts every later field. nodeID and destNodeID must be
         // non-null.
-        dataOutputStream.writeInt(nodeType);
+        dataOutputStream.writeInt(codes.convertInt(nodeType));
         dataOutputStream.write(nodeID.serialize(), 0, GUID.GetStructSize());
         dataOutputStream.write(destNodeID.serialize(), 0, GUID.GetStructSize());
         dataOutputStream.write(username, 0, username.length);
@@ -98,18 +97,14 @@ public class LoginRequest {
         // above.
         dataOutputStream.write(isNeedCheckTime);
 
-        softwarePackID = codes.convertInt(softwarePackID);
-        dataOutputStream.writeInt(softwarePackID);
+        dataOutputStream.writeInt(codes.convertInt(softwarePackID));
 
-        customerID = codes.convertInt(customerID);
-        dataOutputStream.writeInt(customerID);
+        dataOutputStream.writeInt(codes.convertInt(customerID));
 
-        clientNonce = codes.convertInt(clientNonce);
-        dataOutputStream.writeInt(clientNonce);
-        // All seven reserve ints are converted in place and written, 28 bytes in total.
+        dataOutputStream.writeInt(codes.convertInt(clientNonce));
+        // All seven reserve ints are converted and written, 28 bytes in total.
         for (int i =0; i<reserve.length;i++) {
-            reserve[i] = codes.convertInt(reserve[i]);
-            dataOutputStream.writeInt(reserve[i]);
+            dataOutputStream.writeInt(codes.convertInt(reserve[i]));
         }
 
         byte[] res = byteArrayOutputStream.toByteArray();

@@ -52,10 +52,9 @@ public class LoginRequest {
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         DataOutputStream dataps = new DataOutputStream(bo);
         AlarmTypeCodes lHandle = AlarmTypeCodes.getInstance();
-        // The int fields are overwritten with swapByteOrder's result before writing. Calling
-        // serialize again therefore starts from the already converted values.
-        nodeType = lHandle.swapByteOrder(nodeType);
-        dataps.writeInt(nodeType);
+        // The int fields are written as swapByteOrder's result; the fields themselves keep their
+        // values, so calling serialize again starts from the original values.
+        dataps.writeInt(lHandle.swapByteOrder(nodeType));
         byte[] nodeIDData = nodeID.serialize();
         // nodeID and destNodeID must be set; each contributes GUID.GetStructSize() bytes.
         dataps.write(nodeIDData, 0, GUID.GetStructSize());
@@ -78,15 +77,11 @@ public class LoginRequest {
         dataps.writeByte(szEncrypt);
         // write(int) emits only the low 8 bits, the same single byte as writeByte.
         dataps.write(isNeedCheckTime);
-        softwarePackID = lHandle.swapByteOrder(softwarePackID);
-        dataps.writeInt(softwarePackID);
-        customerID = lHandle.swapByteOrder(customerID);
-        dataps.writeInt(customerID);
-        clientNonce = lHandle.swapByteOrder(clientNonce);
-        dataps.writeInt(clientNonce);
+        dataps.writeInt(lHandle.swapByteOrder(softwarePackID));
+        dataps.writeInt(lHandle.swapByteOrder(customerID));
+        dataps.writeInt(lHandle.swapByteOrder(clientNonce));
         for (int i = 0; i < reserve.length; i++) {
-            reserve[i]=lHandle.swapByteOrder(reserve[i]);
-            dataps.writeInt(reserve[i]);
+            dataps.writeInt(lHandle.swapByteOrder(reserve[i]));
         }
         // DataOutputStream passes writes straight through, so the bytes are complete before close.
         byte[] ret = bo.toByteArray();
