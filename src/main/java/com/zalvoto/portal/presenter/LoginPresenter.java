@@ -69,6 +69,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
                 public void onError(Throwable e) {
                     if (getView() != null) {
                         getView().getActivity2().dismissLoading2();
+                        getView().showError(e.getMessage());
                     }
                 }
 

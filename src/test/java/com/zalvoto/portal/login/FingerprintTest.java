@@ -10,7 +10,9 @@ import android.app.Application;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 
+import com.zalvoto.f_tvt_base.base.BaseApplication;
 import com.zalvoto.f_tvt_base.utils.SpUtils;
+import com.zalvoto.f_tvt_db.login.LoginInfo;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.f_tvt_security.permission.PermissionUtil;
 import com.zalvoto.portal.R;
@@ -89,6 +91,24 @@ public class FingerprintTest {
         // Leaving cancels the scan: a finger on the sensor reaches no request, not the closed screen.
         assertEquals("No active fingerprint authentication request.",
                 assertThrows(IllegalStateException.class, sensor::authenticationSucceeds).getMessage());
+    }
+
+    @Test
+    public void lockedUserIsToldWhyTheLoginFails() {
+        LoginInfo guest = new LoginInfo();
+        guest.setAddress("127.0.0.1");
+        guest.setPort(String.valueOf(server.port()));
+        guest.setUserName("guest");
+        guest.setPassword("Guest1234");
+        BaseApplication.getInstance().getDaoSession().getLoginInfoDao().insert(guest);
+        Application app = RuntimeEnvironment.getApplication();
+        SpUtils.putBoolean(app, "sp_flag_login_finger", true);
+        shadowOf(app).grantPermissions(PermissionUtil.getAllPermissions());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        sensor.authenticationSucceeds();
+        StandIn.await(() -> ShadowToast.showedToast(splash.getString(R.string.net_err_user_error_user_locked)
+                + splash.getString(R.string.common_str_login_ps_err3, "30")));
     }
 
     @Test

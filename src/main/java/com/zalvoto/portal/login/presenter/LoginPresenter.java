@@ -216,6 +216,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
                 if (getView() != null) {
                     //关闭加载条
                     getView().getActivity2().dismissLoading2();
+                    getView().showMessage(throwable.getMessage());
                 }
             }
 

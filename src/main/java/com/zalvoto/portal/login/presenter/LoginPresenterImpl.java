@@ -57,6 +57,7 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
                 public void onError(Throwable e) {
                     if (getView() != null) {
                         getView().getActivity2().dismissLoading2();
+                        getView().showError(e.getMessage());
                     }
                 }
 
@@ -142,10 +143,14 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
                         if (split.length == 2) {
                             String errStatus = split[0];
                             String remainCount = split[1];
-                            if (Integer.parseInt(remainCount) > 0) {
-                                str = String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err1), errStatus, remainCount);
-                            } else {
-                                str = String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err2), errStatus);
+                            try {
+                                if (Integer.parseInt(remainCount) > 0) {
+                                    str = String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err1), errStatus, remainCount);
+                                } else {
+                                    str = String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err2), errStatus);
+                                }
+                            } catch (NumberFormatException ignored) {
+                                // 非数字时保留原始错误信息
                             }
                         }
                         getView().showError(str);
