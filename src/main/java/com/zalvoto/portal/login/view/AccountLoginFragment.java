@@ -200,7 +200,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
     private void togglePasswordVisibility(View view) {
         if (view.getTag() instanceof Boolean && (Boolean) view.getTag()) {
             passwordToggle.setTag(false);
-            passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             passwordToggle.setImageResource(R.drawable.password_visible);
         } else {
             passwordToggle.setTag(true);
