@@ -165,16 +165,18 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
             // the SN from the current loginInfo.
             if (isChecked) {
                 snLayout.setVisibility(View.VISIBLE);
-                snEditText.setText(loginInfo.getNatCode());
+                if (loginInfo != null) {
+                    snEditText.setText(loginInfo.getNatCode());
+                }
                 addressEditText.setText("relay.p2p.example");
                 portEditText.setText(ClientConfig.serverPort);
             } else {
                 snLayout.setVisibility(View.GONE);
                 ClientConfig.deviceId = null;
                 snEditText.setText("");
-                // Turning SN mode off restores the saved fields only when "remember password" is
-                // set. If no port is stored, it falls back to AppConstants.productCode.
-                if (SpUtils.getBoolean(DelegateApplication.getInstance().mApplication, "sp_remember_psw", Boolean.FALSE)) {
+                // Turning SN mode off restores the saved fields only when there are some and
+                // "remember password" is set. If no port is stored, it falls back to AppConstants.productCode.
+                if (loginInfo != null && SpUtils.getBoolean(DelegateApplication.getInstance().mApplication, "sp_remember_psw", Boolean.FALSE)) {
                     platformNameEditText.setText(loginInfo.getPlatformName());
                     usernameEditText.setText(loginInfo.getUserName());
                     passwordEditText.setText(loginInfo.getPassword());
@@ -321,7 +323,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
         snCheckBox.setChecked(ClientConfig.debugMode);
 
         // 初始化时将保存的登录信息填充到编辑框
-        if (SpUtils.getBoolean(DelegateApplication.getInstance().mApplication, "sp_remember_psw", Boolean.FALSE)) {
+        if (loginInfo != null && SpUtils.getBoolean(DelegateApplication.getInstance().mApplication, "sp_remember_psw", Boolean.FALSE)) {
             platformNameEditText.setText(loginInfo.getPlatformName());
             usernameEditText.setText(loginInfo.getUserName());
             passwordEditText.setText(loginInfo.getPassword());
@@ -365,7 +367,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
     private void togglePasswordVisibility(View view) {
         if (view.getTag() instanceof Boolean && (Boolean) view.getTag()) {
             passwordSeeImage.setTag(false);
-            passwordEditText.setInputType(EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            passwordEditText.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             passwordSeeImage.setImageResource(R.drawable.password_visible);
         } else {
             passwordSeeImage.setTag(true);
