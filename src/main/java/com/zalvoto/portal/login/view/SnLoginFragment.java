@@ -339,7 +339,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
         // to the else branch, which hides the password.
         if (view.getTag() instanceof Boolean && (boolean) view.getTag()) {
             passwordSeeView.setTag(false);
-            passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             passwordSeeView.setImageResource(R.drawable.password_visible);
         } else {
             passwordSeeView.setTag(true);
