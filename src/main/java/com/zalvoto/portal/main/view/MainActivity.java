@@ -554,17 +554,16 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
                 filterList.add(AlarmBeanDao.Properties.Date.le(alarmFilter.getEndTime()));
             }
         }
-        // Scoped to the current AppState.serverAddress. Observable.just takes a value already
-        // computed, so the query chain runs on the calling thread. Only the result delivery moves,
-        // landing on the main thread. If the query throws, it is printed and the badge keeps its
-        // old text.
+        // Scoped to the current AppState.serverAddress. The query runs on an IO thread and the
+        // result is delivered on the main thread. If the query throws, it is printed and the badge
+        // keeps its old text.
         try {
-            subscriptions.add(Observable.just(BaseApplication.getInstance().getDaoSession().getAlarmBeanDao().queryBuilder()
+            subscriptions.add(Observable.fromCallable(() -> BaseApplication.getInstance().getDaoSession().getAlarmBeanDao().queryBuilder()
                     .where(AlarmBeanDao.Properties.AuthAddress.eq(AppState.serverAddress), filterList.toArray(new WhereCondition[]{}))
                     .count())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::setAlarmCountText)
+                    .subscribe(this::setAlarmCountText, Throwable::printStackTrace)
             );
         } catch (Exception e) {
             e.printStackTrace();
