@@ -179,6 +179,20 @@ public class AlarmTabTest {
     }
 
     @Test
+    public void aTabWithoutAlarmsKeepsNoRowsOfTheTabBefore() throws Exception {
+        session = new StandInSession();
+        dao = BaseApplication.getInstance().getDaoSession().getAlarmBeanDao();
+        alarm(1, "142", "2026-12-17 10:00:00", 1, 1);
+        AlarmFragment tab = openAlarmTab();
+        RecyclerView tabs = tab.getView().findViewById(R.id.rv_filter);
+        RecyclerView list = tab.getView().findViewById(R.id.rv_alarm);
+        waitUntil(() -> count(list) == 1);
+        row(tabs, 1).itemView.performClick();
+        waitUntil(() -> tab.getView().findViewById(R.id.cl_no_alarm).getVisibility() == View.VISIBLE);
+        assertEquals(0, count(list));
+    }
+
+    @Test
     public void alarmDetailLoadsItsPicturesFromTheAnalysisServer() throws Exception {
         session = new StandInSession();
         dao = BaseApplication.getInstance().getDaoSession().getAlarmBeanDao();

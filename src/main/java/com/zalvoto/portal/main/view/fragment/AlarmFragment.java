@@ -186,6 +186,10 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     public void showAlarmTypeMap(LinkedHashMap<String, LinkedHashMap<String, String[]>> map) {
         List<String> keys = mPresenter.getTypeKeys(map);
         filterAdapter = new FilterAdapter(getActivity(), keys);
+        if (monitorPopup != null) {
+            monitorPopup.dismiss();
+            monitorPopup = null;
+        }
         LinearLayoutManager manager = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
         filterRecyclerView.setLayoutManager(manager);
         filterRecyclerView.setAdapter(filterAdapter);
@@ -291,9 +295,12 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
             return;
         }
         updateAlarmCount(addressKey);
-        // An empty or null result hides the list and shows the empty view, leaving the adapter's
-        // old data in place.
+        // An empty or null result clears the adapter's old data, hides the list and shows the
+        // empty view.
         if (alarms == null || alarms.size() == 0) {
+            if (alarmAdapter != null) {
+                alarmAdapter.replaceAlarms(new ArrayList<>());
+            }
             alarmRecyclerView.setVisibility(View.INVISIBLE);
             noAlarmView.setVisibility(View.VISIBLE);
             return;
@@ -439,6 +446,11 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         if (timerDisposable != null && !timerDisposable.isDisposed()) {
             timerDisposable.dispose();
             timerDisposable = null;
+        }
+        dismissFilterPopup(true);
+        if (monitorPopup != null) {
+            monitorPopup.dismiss();
+            monitorPopup = null;
         }
         super.onDestroyView();
     }
@@ -843,8 +855,9 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     }
 
     /**
-     * The popup is built once. It reuses the bar's FilterAdapter, so both lists show the same
-     * selection. The transparent background is what lets a touch outside dismiss it.
+     * The popup is built once for each filter bar. It reuses the bar's FilterAdapter, so both
+     * lists show the same selection. The transparent background is what lets a touch outside
+     * dismiss it.
      */
     private void showMonitorPopup() {
         if (getActivity() == null) {
