@@ -201,6 +201,8 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
 
             GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
             attentionList.setLayoutManager(layoutManager);
+            RecyclerUtils.clearItemDecorations(attentionList);
+            viewToggleButton.setImageResource(R.mipmap.icon_view_grid);
             gridMode = true;
             attentionAdapter.setGridMode(true);
             attentionList.setAdapter(attentionAdapter);
