@@ -60,6 +60,12 @@ public class DeviceTabTest {
         row(tree, 0).itemView.findViewById(R.id.cl_content).performClick();
         waitUntil(() -> count(tree) == 3);
         assertEquals("Entrance", name(tree, 0, R.id.tv_channelName));
+        // The title menu (the arrow beside the titles) to the live views and back to that device's channels.
+        title(tab, 1);
+        assertEquals(View.GONE, tab.findViewById(R.id.rv_tier).getVisibility());
+        title(tab, 0);
+        assertEquals(3, count(tree));
+        assertEquals("Entrance", name(tree, 0, R.id.tv_channelName));
         tab.findViewById(R.id.iv_more).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv_edit).performClick();
         row(tree, 0).itemView.findViewById(R.id.iv_selected).performClick();
@@ -76,6 +82,13 @@ public class DeviceTabTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView items = dialog.findViewById(R.id.recycler);
         row(items, index).itemView.performClick();
+        idle();
+    }
+
+    private static void title(View tab, int index) {
+        tab.findViewById(R.id.ll_title).performClick();
+        RecyclerView items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_view_list);
+        row(items, index).itemView.findViewById(R.id.cl_content).performClick();
         idle();
     }
 

@@ -992,6 +992,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         playbackText.setOnClickListener(this);
         liveText.setOnClickListener(this);
         moreIcon.setOnClickListener(this);
+        titleLayout.setOnClickListener(this);
         refreshLayout.setOnRefreshListener(this);
     }
 
