@@ -142,6 +142,8 @@ public class AlarmSettings extends AlarmListPresenter {
                 }
                 emitter.onNext(true);
                 emitter.onComplete();
+            } else {
+                emitter.onError(new Throwable("DB error"));
             }
         } else {
             emitter.onError(new Throwable("DB error"));
