@@ -17,7 +17,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -44,8 +44,10 @@ public class MenuModel extends HorizontalItemLoader {
                     ArrayList<HorizontalListItem> items = new ArrayList<>();
                     if (DelegateApplication.getInstance().daoSession != null) {
                         org.greenrobot.greendao.AbstractDao session = DelegateApplication.getInstance().daoSession.getLoginInfoDao();
-                        if (session == null || ClientConfig.token == null || ClientConfig.platformGuid == null)
+                        if (session == null || ClientConfig.token == null || ClientConfig.platformGuid == null) {
+                            emitter.onComplete();
                             return;
+                        }
                         //删除与当前端口相同且natCode为空的登录记录
                         List<LoginInfo> loginInfos0 = session.queryBuilder().list();
                         if (loginInfos0 != null && loginInfos0.size() > 0) {
@@ -58,7 +60,7 @@ public class MenuModel extends HorizontalItemLoader {
 
                         List<LoginInfo> loginInfos = session.queryBuilder().orderDesc(LoginInfoDao.Properties.Id).list();
 
-                        Map<String, LoginInfo> infoMap = new HashMap<>();
+                        Map<String, LoginInfo> infoMap = new LinkedHashMap<>();
                         for (LoginInfo info : loginInfos) {
                             if (TextUtils.isEmpty(info.getNatCode())) {
                                 infoMap.put(info.getAddress() + info.getUserName(), info);
@@ -99,10 +101,9 @@ public class MenuModel extends HorizontalItemLoader {
                                 item.data = infoTemp;
                                 items.add(item);
                             }
-
-                            emitter.onNext(items);
-                            emitter.onComplete();
                         }
+                        emitter.onNext(items);
+                        emitter.onComplete();
 
                     }
                 })
