@@ -48,7 +48,7 @@ public class ProfileSettings extends HorizontalItemPresenter {
 
         HorizontalListItem item2 = new HorizontalListItem();
         item2.itemTitle = DelegateApplication.getInstance().mApplication.getString(R.string.portal_str_username);
-        // The user name comes from the login record with the lowest Id.
+        // The user name comes from the login record with the highest Id.
         item2.subhead = getLoginInfo().getUserName();
         item2.itemType = ListStyle.LIST_TITLE_DIS;
         item2.topMargin = 0;
@@ -69,12 +69,12 @@ public class ProfileSettings extends HorizontalItemPresenter {
     }
 
     /**
-     * Returns the LoginInfo with the lowest Id. When the table has no rows it returns a new empty
+     * Returns the LoginInfo with the highest Id. When the table has no rows it returns a new empty
      * LoginInfo rather than null.
      */
     public LoginInfo getLoginInfo() {
         List<LoginInfo> infoS = DelegateApplication.getInstance().daoSession.getLoginInfoDao().queryBuilder()
-                .orderAsc(LoginInfoDao.Properties.Id)
+                .orderDesc(LoginInfoDao.Properties.Id)
                 .limit(1)
                 .list();
         if (infoS != null && infoS.size() > 0) {

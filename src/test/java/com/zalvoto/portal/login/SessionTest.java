@@ -129,6 +129,29 @@ public class SessionTest {
     }
 
     @Test
+    public void accountCentreShowsTheUserOfThisRunNotOfAnEarlierOne() {
+        loggedIn("admin", "Admin1234");
+        NetSdkManager.getInstance().shutdown(); // log out
+        LoginInfoDao saved = BaseApplication.getInstance().getDaoSession().getLoginInfoDao();
+        LoginInfo earlier = saved.loadAll().get(0);
+        earlier.setPlatformName("earlier run");
+        saved.update(earlier);
+        NewLoginActivity login = AccountLoginTest.openLogin();
+        AccountLoginTest.login(login, "127.0.0.1", String.valueOf(server.port()), "operator", "Operator1234");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, StandIn.nextStarted(login)).setup().get();
+
+        main.findViewById(R.id.iv_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MyFragment) ((MyFragment) tab).onItemClick(null, 0);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = main.getSupportFragmentManager().findFragmentByTag("MyCenterFragment").requireView().findViewById(R.id.rv_menu);
+        StandIn.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        assertEquals("operator", ((HorizontalListAdapter) rows.getAdapter()).getItem(1).subhead);
+    }
+
+    @Test
     public void changedPasswordIsTheOnlyOneThatLogsIn() {
         NewLoginActivity host = loggedIn("admin", "Admin1234");
         ModifyPswFragment modify = ModifyPswFragment.newInstance();
