@@ -222,10 +222,14 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
                         if (errStrSplit.length == 2) {
                             String user = errStrSplit[0];
                             String errNum = errStrSplit[1];
-                            if (Integer.parseInt(errNum) > 0) {
-                                str = String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err1), user, errNum);
-                            } else {
-                                str = String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err2), user);
+                            try {
+                                if (Integer.parseInt(errNum) > 0) {
+                                    str = String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err1), user, errNum);
+                                } else {
+                                    str = String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err2), user);
+                                }
+                            } catch (NumberFormatException ignored) {
+                                // keep the original message
                             }
                         }
                         getView().showMessage(str);

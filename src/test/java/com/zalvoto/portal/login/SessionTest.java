@@ -152,6 +152,36 @@ public class SessionTest {
     }
 
     @Test
+    public void switchToALockedUserSaysWhy() {
+        LoginInfo guest = new LoginInfo();
+        guest.setPlatformName("earlier run");
+        guest.setAddress("127.0.0.1");
+        guest.setPort(String.valueOf(server.port()));
+        guest.setUserName("guest");
+        guest.setPassword("Guest1234");
+        BaseApplication.getInstance().getDaoSession().getLoginInfoDao().insert(guest);
+        ActivityController<MainActivity> main = mainScreen();
+
+        main.get().findViewById(R.id.iv_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment tab : main.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MyFragment) ((MyFragment) tab).onItemClick(null, 5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        SwitchLoginFragment switcher = (SwitchLoginFragment) main.get().getSupportFragmentManager().findFragmentByTag("SwitchLoginFragment");
+        RecyclerView list = switcher.requireView().findViewById(R.id.rv_menu);
+        HorizontalListAdapter adapter = StandIn.await(() -> (HorizontalListAdapter) list.getAdapter());
+        int locked = adapter.getItemCount() - 1;
+        assertEquals("guest", ((LoginInfo) adapter.getItem(locked).data).getUserName());
+        switcher.onItemClick(adapter.getItem(locked), locked);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+
+        StandIn.await(() -> org.robolectric.shadows.ShadowToast.showedToast(main.get().getString(R.string.net_err_user_error_user_locked)
+                + main.get().getString(R.string.common_str_login_ps_err3, "30")));
+    }
+
+    @Test
     public void changedPasswordIsTheOnlyOneThatLogsIn() {
         NewLoginActivity host = loggedIn("admin", "Admin1234");
         ModifyPswFragment modify = ModifyPswFragment.newInstance();
