@@ -21,6 +21,7 @@ import com.zalvoto.f_tvt_base.base.BaseActivity;
 import com.zalvoto.f_tvt_base.base.BaseDialogFragment;
 import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
 import com.zalvoto.f_tvt_base.utils.AlarmDialogUtils;
+import com.zalvoto.f_tvt_base.utils.RecyclerUtils;
 import com.zalvoto.f_tvt_base.utils.SpUtils;
 import com.zalvoto.f_tvt_base.view.decoration.HorizontalListItemDecoration;
 import com.zalvoto.f_tvt_base.dialog.CommonDialog.OnButtonClickListener;
@@ -140,6 +141,8 @@ public class LocalSetFragment extends BaseDialogFragment<ItemSelectView, MultiLi
                 adapter.setOnViewClickListener(this);
             } else {
                 adapter.setData(data);
+                RecyclerUtils.clearItemDecorations(menuList);
+                menuList.addItemDecoration(new HorizontalListItemDecoration(getActivity(), data));
             }
             // The presenter is released after every delivery of items, whether the list is built
             // or only updated.
