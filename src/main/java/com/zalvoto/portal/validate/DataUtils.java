@@ -140,8 +140,8 @@ public class DataUtils {
         Modify_PasswordRequest modifyPassword = new Modify_PasswordRequest();
         modifyPassword.remoteNodeID = GUID.GetGUID(AppState.serverAddress);
 
-        String oPss = "";//旧密码
-        String nPss = "";//新密码
+        String oPss = oldpwd;//旧密码
+        String nPss = newpwd;//新密码
 
         SecureSession.getInstance().getSessionId();
 
