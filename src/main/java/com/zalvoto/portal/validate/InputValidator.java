@@ -135,7 +135,13 @@ public class InputValidator {
             errorMessage = application.getString(R.string.No_Use_Tip13);
             return false;
         }
-        int portValue = Integer.parseInt(port);
+        int portValue;
+        try {
+            portValue = Integer.parseInt(port);
+        } catch (NumberFormatException e) {
+            errorMessage = application.getString(R.string.No_Use_Tip13);
+            return false;
+        }
 
         if (portValue >= 10 && portValue <= 65535) {
             return true;

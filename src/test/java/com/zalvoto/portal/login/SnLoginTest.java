@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.server.PlatformServer;
 
@@ -63,5 +64,21 @@ public class SnLoginTest {
         assertEquals(MainActivity.class.getName(), StandIn.nextStarted(login).getComponent().getClassName());
         assertEquals("N4A7C2E9B1", ClientConfig.deviceId);
         assertEquals("admin", server.sessions().get(0).user);
+    }
+
+    @Test
+    public void qrResultWithAWrongPortShowsThePortMessage() {
+        NewLoginActivity login = AccountLoginTest.openLogin();
+        ((ViewPager2) login.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View sn = login.getSupportFragmentManager().findFragmentByTag("f1").requireView();
+        sn.findViewById(R.id.img_sn).performClick();
+        Intent scan = shadowOf(login).getNextStartedActivityForResult().intent;
+        shadowOf(login).receiveResult(scan, 1, new Intent().putExtra("qr_text", "127.0.0.1--000--port--000--N4A7C2E9B1"));
+
+        ((EditText) sn.findViewById(R.id.username)).setText("admin");
+        ((EditText) sn.findViewById(R.id.password)).setText("Admin1234");
+        sn.findViewById(R.id.login_button).performClick();
+        assertEquals(login.getString(R.string.No_Use_Tip13), ShadowToast.getTextOfLatestToast());
     }
 }
