@@ -120,7 +120,7 @@ public class AiSettings extends HorizontalListPresenter {
                         com.orhanobut.logger.Logger.t(tag).d("parseCommand: 收到智能服务返回: " + header.nCmdType + " , length = " + bytes.length
                         +" isSubscribeChecked = " + isSubscribeChecked + " isThumbnailChecked = " + isThumbnailChecked);
                         // Replies of any other command type are dropped without telling the
-                        // subscriber. A parse failure is only printed.
+                        // subscriber. A parse failure is passed to the subscriber.
                         if (header.nCmdType == CommandCode.AISUBSCRIPTION.getSubCode()) {
                             saveAiSubscription(isSubscribeChecked, isThumbnailChecked);
                             subscriber.onNext(bytes);
@@ -128,6 +128,7 @@ public class AiSettings extends HorizontalListPresenter {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        subscriber.onError(e);
                     }
                 }
 
