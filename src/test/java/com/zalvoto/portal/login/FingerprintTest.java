@@ -59,12 +59,7 @@ public class FingerprintTest {
     @Test
     public void enabledFingerprintLogsInFromTheSplash() {
         NewLoginActivity login = AccountLoginTest.openLogin();
-        AccountLoginTest.login(login, "127.0.0.1", String.valueOf(server.port()), "admin", "Admin1234");
-        StandIn.nextStarted(login);
-
-        FingerprintVerifyFragment verify = FingerprintVerifyFragment.newInstance();
-        verify.show(login.getSupportFragmentManager(), "verify");
-        shadowOf(Looper.getMainLooper()).idle();
+        FingerprintVerifyFragment verify = loggedInVerify(login);
         sensor.authenticationSucceeds();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SpUtils.getBoolean(login, "sp_flag_login_finger", false));
@@ -79,13 +74,7 @@ public class FingerprintTest {
 
     @Test
     public void leavingTheVerifyScreenCancelsItsScan() {
-        NewLoginActivity login = AccountLoginTest.openLogin();
-        AccountLoginTest.login(login, "127.0.0.1", String.valueOf(server.port()), "admin", "Admin1234");
-        StandIn.nextStarted(login);
-
-        FingerprintVerifyFragment verify = FingerprintVerifyFragment.newInstance();
-        verify.show(login.getSupportFragmentManager(), "verify");
-        shadowOf(Looper.getMainLooper()).idle();
+        FingerprintVerifyFragment verify = loggedInVerify(AccountLoginTest.openLogin());
         verify.getView().findViewById(R.id.iv_back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // Leaving cancels the scan: a finger on the sensor reaches no request, not the closed screen.
@@ -129,5 +118,14 @@ public class FingerprintTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(splash.getString(R.string.portal_finger_warr_verify_fail_wait), ShadowToast.getTextOfLatestToast());
         assertFalse(shadowOf(splash).getNextStartedActivity() != null);
+    }
+
+    private FingerprintVerifyFragment loggedInVerify(NewLoginActivity login) {
+        AccountLoginTest.login(login, "127.0.0.1", String.valueOf(server.port()), "admin", "Admin1234");
+        StandIn.nextStarted(login);
+        FingerprintVerifyFragment verify = FingerprintVerifyFragment.newInstance();
+        verify.show(login.getSupportFragmentManager(), "verify");
+        shadowOf(Looper.getMainLooper()).idle();
+        return verify;
     }
 }

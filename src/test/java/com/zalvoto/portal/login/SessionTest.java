@@ -104,15 +104,8 @@ public class SessionTest {
         saved.update(earlier);
         ActivityController<MainActivity> main = mainScreen();
 
-        main.get().findViewById(R.id.iv_my).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment tab : main.get().getSupportFragmentManager().getFragments()) {
-            if (tab instanceof MyFragment) ((MyFragment) tab).onItemClick(null, 5);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        SwitchLoginFragment switcher = (SwitchLoginFragment) main.get().getSupportFragmentManager().findFragmentByTag("SwitchLoginFragment");
-        RecyclerView list = switcher.requireView().findViewById(R.id.rv_menu);
-        HorizontalListAdapter adapter = StandIn.await(() -> (HorizontalListAdapter) list.getAdapter());
+        SwitchLoginFragment switcher = openSwitchAccount(main.get());
+        HorizontalListAdapter adapter = (HorizontalListAdapter) ((RecyclerView) switcher.requireView().findViewById(R.id.rv_menu)).getAdapter();
         int operator = -1;
         for (int i = 0; i < adapter.getItemCount(); i++) {
             Object data = adapter.getItem(i).data;
@@ -162,15 +155,8 @@ public class SessionTest {
         BaseApplication.getInstance().getDaoSession().getLoginInfoDao().insert(guest);
         ActivityController<MainActivity> main = mainScreen();
 
-        main.get().findViewById(R.id.iv_my).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment tab : main.get().getSupportFragmentManager().getFragments()) {
-            if (tab instanceof MyFragment) ((MyFragment) tab).onItemClick(null, 5);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        SwitchLoginFragment switcher = (SwitchLoginFragment) main.get().getSupportFragmentManager().findFragmentByTag("SwitchLoginFragment");
-        RecyclerView list = switcher.requireView().findViewById(R.id.rv_menu);
-        HorizontalListAdapter adapter = StandIn.await(() -> (HorizontalListAdapter) list.getAdapter());
+        SwitchLoginFragment switcher = openSwitchAccount(main.get());
+        HorizontalListAdapter adapter = (HorizontalListAdapter) ((RecyclerView) switcher.requireView().findViewById(R.id.rv_menu)).getAdapter();
         int locked = adapter.getItemCount() - 1;
         assertEquals("guest", ((LoginInfo) adapter.getItem(locked).data).getUserName());
         switcher.onItemClick(adapter.getItem(locked), locked);
@@ -206,6 +192,19 @@ public class SessionTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, StandIn.nextStarted(login)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    private static SwitchLoginFragment openSwitchAccount(MainActivity main) {
+        main.findViewById(R.id.iv_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MyFragment) ((MyFragment) tab).onItemClick(null, 5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        SwitchLoginFragment switcher = (SwitchLoginFragment) main.getSupportFragmentManager().findFragmentByTag("SwitchLoginFragment");
+        RecyclerView list = switcher.requireView().findViewById(R.id.rv_menu);
+        StandIn.await(() -> list.getAdapter());
+        return switcher;
     }
 
     private static Intent started(Activity activity, Class<?> screen) {
