@@ -186,10 +186,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     public void showAlarmTypeMap(LinkedHashMap<String, LinkedHashMap<String, String[]>> map) {
         List<String> keys = mPresenter.getTypeKeys(map);
         filterAdapter = new FilterAdapter(getActivity(), keys);
-        if (monitorPopup != null) {
-            monitorPopup.dismiss();
-            monitorPopup = null;
-        }
+        dismissMonitorPopup();
         LinearLayoutManager manager = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
         filterRecyclerView.setLayoutManager(manager);
         filterRecyclerView.setAdapter(filterAdapter);
@@ -448,10 +445,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
             timerDisposable = null;
         }
         dismissFilterPopup(true);
-        if (monitorPopup != null) {
-            monitorPopup.dismiss();
-            monitorPopup = null;
-        }
+        dismissMonitorPopup();
         super.onDestroyView();
     }
 
@@ -797,6 +791,14 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         }
         if (clearPopup) {
             filterPopup = null;
+        }
+    }
+
+    /** Closes the monitor popup and drops it, so the next one is built for the current filter bar. */
+    private void dismissMonitorPopup() {
+        if (monitorPopup != null) {
+            monitorPopup.dismiss();
+            monitorPopup = null;
         }
     }
 
