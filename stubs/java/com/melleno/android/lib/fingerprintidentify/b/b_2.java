@@ -1,6 +1,6 @@
 /*
  * Stand-in for the FingerprintIdentify library's API 23 bridge (not served by any registry),
- * called by FingerprintManagerCompat (b/a): forwards to the system's FingerprintManager.
+ * called by FingerprintManagerCompat: forwards to the system's FingerprintManager.
  * d = a fingerprint enrolled, e = hardware detected, b = authenticate.
  */
 package com.melleno.android.lib.fingerprintidentify.b;

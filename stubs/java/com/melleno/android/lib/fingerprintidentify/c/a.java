@@ -1,6 +1,6 @@
 /*
  * Stand-in for the FingerprintIdentify library's fingerprint backend (not served by any
- * registry): identifies through FingerprintManagerCompat (b/a) with a limited number of tries.
+ * registry): identifies through FingerprintManagerCompat with a limited number of tries.
  * d_2 = exception listener, e_2 = identify listener (a = matched, b = failed, c = start failed
  * because the device is locked, d = not matched with the tries left).
  */
@@ -29,18 +29,18 @@ public class a {
         void d(int availableTimes);
     }
 
-    private final com.melleno.android.lib.fingerprintidentify.b.a manager;
+    private final com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat manager;
     private final d_2 exceptionListener;
     private CancellationSignal cancellationSignal;
 
     public a(Context context, d_2 exceptionListener) {
-        this.manager = com.melleno.android.lib.fingerprintidentify.b.a.b(context);
+        this.manager = com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat.from(context);
         this.exceptionListener = exceptionListener;
     }
 
     public boolean isHardwareEnable() {
         try {
-            return manager.d();
+            return manager.isHardwareDetected();
         } catch (Throwable t) {
             onException(t);
             return false;
@@ -49,7 +49,7 @@ public class a {
 
     public boolean isRegisteredFingerprint() {
         try {
-            return manager.c();
+            return manager.hasEnrolledFingerprints();
         } catch (Throwable t) {
             onException(t);
             return false;
@@ -62,14 +62,14 @@ public class a {
         final int[] failures = {0};
         final CancellationSignal signal = cancellationSignal;
         try {
-            manager.a(null, 0, signal, new com.melleno.android.lib.fingerprintidentify.b.a.b_2() {
+            manager.authenticate(null, 0, signal, new com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat.AuthenticationCallback() {
                 @Override
-                public void d(com.melleno.android.lib.fingerprintidentify.b.a.c_2 result) {
+                public void onAuthenticationSucceeded(com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat.AuthenticationResult result) {
                     listener.a();
                 }
 
                 @Override
-                public void b() {
+                public void onAuthenticationFailed() {
                     failures[0]++;
                     if (failures[0] >= maxTimes) {
                         signal.cancel();
@@ -80,7 +80,7 @@ public class a {
                 }
 
                 @Override
-                public void a(int errMsgId, CharSequence errString) {
+                public void onAuthenticationError(int errMsgId, CharSequence errString) {
                     if (errMsgId == ERROR_LOCKOUT) {
                         listener.b(true);
                     } else if (errMsgId != ERROR_CANCELED) {
