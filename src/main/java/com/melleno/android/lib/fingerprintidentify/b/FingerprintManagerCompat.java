@@ -161,18 +161,19 @@ public final class FingerprintManagerCompat {
     }
 
     /**
-     * The fully qualified b_2 names refer to the package-level class and its nested d_2, c_2 and
-     * b_3, the backend's counterparts of the nested classes here.
+     * The fully qualified FingerprintManagerCompatApi23 names refer to the package-level class and its
+     * nested CryptoObject, AuthenticationResult and AuthenticationCallback, the backend's
+     * counterparts of the nested classes of the same names here.
      */
     private static class Api23FingerprintManagerCompatImpl implements FingerprintManagerCompatImpl {
         @Override
         public boolean hasEnrolledFingerprints(Context context) {
-            return com.melleno.android.lib.fingerprintidentify.b.b_2.d(context);
+            return com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.hasEnrolledFingerprints(context);
         }
 
         @Override
         public boolean isHardwareDetected(Context context) {
-            return com.melleno.android.lib.fingerprintidentify.b.b_2.e(context);
+            return com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.isHardwareDetected(context);
         }
 
         @Override
@@ -184,7 +185,7 @@ public final class FingerprintManagerCompat {
                 AuthenticationCallback callback,
                 @Nullable Handler handler) {
             // cancel is converted only when present, so a null cancel passes through as null.
-            com.melleno.android.lib.fingerprintidentify.b.b_2.b(
+            com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.authenticate(
                     context,
                     wrapCryptoObject(localCrypto),
                     flags,
@@ -194,65 +195,65 @@ public final class FingerprintManagerCompat {
         }
 
         // Converts the local crypto object into the one used by the fingerprint backend
-        private static com.melleno.android.lib.fingerprintidentify.b.b_2.d_2 wrapCryptoObject(
+        private static com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.CryptoObject wrapCryptoObject(
                 CryptoObject localCrypto) {
             // Checked in the order Cipher, Signature, Mac. Since at most one is set, the order
             // does not change the result.
             if (localCrypto == null) {
                 return null;
             } else if (localCrypto.getCipher() != null) {
-                return new com.melleno.android.lib.fingerprintidentify.b.b_2.d_2(localCrypto.getCipher());
+                return new com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getCipher());
             } else if (localCrypto.getSignature() != null) {
-                return new com.melleno.android.lib.fingerprintidentify.b.b_2.d_2(localCrypto.getSignature());
+                return new com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getSignature());
             } else if (localCrypto.getMac() != null) {
-                return new com.melleno.android.lib.fingerprintidentify.b.b_2.d_2(localCrypto.getMac());
+                return new com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getMac());
             } else {
                 return null;
             }
         }
 
         // Forwards the backend callbacks to the local callback
-        private static com.melleno.android.lib.fingerprintidentify.b.b_2.b_3 wrapCallback(
+        private static com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.AuthenticationCallback wrapCallback(
                 final AuthenticationCallback callback) {
             // Each backend callback maps one-to-one onto the local callback of the same name.
-            return new com.melleno.android.lib.fingerprintidentify.b.b_2.b_3() {
+            return new com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.AuthenticationCallback() {
                 @Override
-                public void a(int errMsgId, CharSequence errString) {
+                public void onAuthenticationError(int errMsgId, CharSequence errString) {
                     callback.onAuthenticationError(errMsgId, errString);
                 }
 
                 @Override
-                public void b() {
+                public void onAuthenticationFailed() {
                     callback.onAuthenticationFailed();
                 }
 
                 @Override
-                public void c(int helpMsgId, CharSequence helpString) {
+                public void onAuthenticationHelp(int helpMsgId, CharSequence helpString) {
                     callback.onAuthenticationHelp(helpMsgId, helpString);
                 }
 
                 @Override
-                public void d(com.melleno.android.lib.fingerprintidentify.b.b_2.c_2 result) {
+                public void onAuthenticationSucceeded(com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.AuthenticationResult result) {
                     // result is dereferenced, so the backend must deliver a non-null result. Its
                     // crypto object is converted back through unwrapCryptoObject.
                     callback.onAuthenticationSucceeded(
-                            new AuthenticationResult(Api23FingerprintManagerCompatImpl.unwrapCryptoObject(result.a())));
+                            new AuthenticationResult(Api23FingerprintManagerCompatImpl.unwrapCryptoObject(result.getCryptoObject())));
                 }
             };
         }
 
         // Converts the backend crypto object into the local one
-        static CryptoObject unwrapCryptoObject(com.melleno.android.lib.fingerprintidentify.b.b_2.d_2 crypto) {
-            // Mirror of wrapCryptoObject. The backend getters are checked in the same a, c, b order, and the
+        static CryptoObject unwrapCryptoObject(com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.CryptoObject crypto) {
+            // Mirror of wrapCryptoObject. The backend getters are checked in the same getCipher, getSignature, getMac order, and the
             // matching local constructor is picked by each getter's type.
             if (crypto == null) {
                 return null;
-            } else if (crypto.a() != null) {
-                return new CryptoObject(crypto.a());
-            } else if (crypto.c() != null) {
-                return new CryptoObject(crypto.c());
-            } else if (crypto.b() != null) {
-                return new CryptoObject(crypto.b());
+            } else if (crypto.getCipher() != null) {
+                return new CryptoObject(crypto.getCipher());
+            } else if (crypto.getSignature() != null) {
+                return new CryptoObject(crypto.getSignature());
+            } else if (crypto.getMac() != null) {
+                return new CryptoObject(crypto.getMac());
             } else {
                 return null;
             }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the FingerprintIdentify library's API 23 bridge (not served by any registry),
  * called by FingerprintManagerCompat: forwards to the system's FingerprintManager.
- * d = a fingerprint enrolled, e = hardware detected, b = authenticate.
  */
 package com.melleno.android.lib.fingerprintidentify.b;
 
@@ -15,118 +14,118 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 @SuppressWarnings("deprecation")
-public final class b_2 {
-    private b_2() {
+public final class FingerprintManagerCompatApi23 {
+    private FingerprintManagerCompatApi23() {
     }
 
     private static FingerprintManager manager(Context context) {
         return (FingerprintManager) context.getSystemService(Context.FINGERPRINT_SERVICE);
     }
 
-    public static boolean d(Context context) {
+    public static boolean hasEnrolledFingerprints(Context context) {
         FingerprintManager m = manager(context);
         return m != null && m.hasEnrolledFingerprints();
     }
 
-    public static boolean e(Context context) {
+    public static boolean isHardwareDetected(Context context) {
         FingerprintManager m = manager(context);
         return m != null && m.isHardwareDetected();
     }
 
-    public static void b(Context context, d_2 crypto, int flags, Object cancel, b_3 callback, Handler handler) {
+    public static void authenticate(Context context, CryptoObject crypto, int flags, Object cancel, AuthenticationCallback callback, Handler handler) {
         FingerprintManager.CryptoObject object = crypto == null ? null
-                : crypto.a() != null ? new FingerprintManager.CryptoObject(crypto.a())
-                : crypto.c() != null ? new FingerprintManager.CryptoObject(crypto.c())
-                : crypto.b() != null ? new FingerprintManager.CryptoObject(crypto.b()) : null;
+                : crypto.getCipher() != null ? new FingerprintManager.CryptoObject(crypto.getCipher())
+                : crypto.getSignature() != null ? new FingerprintManager.CryptoObject(crypto.getSignature())
+                : crypto.getMac() != null ? new FingerprintManager.CryptoObject(crypto.getMac()) : null;
         manager(context).authenticate(object, (android.os.CancellationSignal) cancel, flags,
                 new FingerprintManager.AuthenticationCallback() {
                     @Override
                     public void onAuthenticationError(int errorCode, CharSequence errString) {
-                        callback.a(errorCode, errString);
+                        callback.onAuthenticationError(errorCode, errString);
                     }
 
                     @Override
                     public void onAuthenticationHelp(int helpCode, CharSequence helpString) {
-                        callback.c(helpCode, helpString);
+                        callback.onAuthenticationHelp(helpCode, helpString);
                     }
 
                     @Override
                     public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
                         FingerprintManager.CryptoObject o = result.getCryptoObject();
-                        callback.d(new c_2(o == null ? null : o.getCipher() != null ? new d_2(o.getCipher())
-                                : o.getSignature() != null ? new d_2(o.getSignature())
-                                : o.getMac() != null ? new d_2(o.getMac()) : null));
+                        callback.onAuthenticationSucceeded(new AuthenticationResult(o == null ? null : o.getCipher() != null ? new CryptoObject(o.getCipher())
+                                : o.getSignature() != null ? new CryptoObject(o.getSignature())
+                                : o.getMac() != null ? new CryptoObject(o.getMac()) : null));
                     }
 
                     @Override
                     public void onAuthenticationFailed() {
-                        callback.b();
+                        callback.onAuthenticationFailed();
                     }
                 }, handler);
     }
 
-    /** Crypto object: a = Cipher, b = Mac, c = Signature. */
-    public static final class d_2 {
+    /** Crypto object: one of a Cipher, a Mac or a Signature. */
+    public static final class CryptoObject {
         private final Signature signature;
         private final Cipher cipher;
         private final Mac mac;
 
-        public d_2(Signature signature) {
+        public CryptoObject(Signature signature) {
             this.signature = signature;
             this.cipher = null;
             this.mac = null;
         }
 
-        public d_2(Cipher cipher) {
+        public CryptoObject(Cipher cipher) {
             this.cipher = cipher;
             this.signature = null;
             this.mac = null;
         }
 
-        public d_2(Mac mac) {
+        public CryptoObject(Mac mac) {
             this.mac = mac;
             this.cipher = null;
             this.signature = null;
         }
 
-        public Cipher a() {
+        public Cipher getCipher() {
             return cipher;
         }
 
-        public Mac b() {
+        public Mac getMac() {
             return mac;
         }
 
-        public Signature c() {
+        public Signature getSignature() {
             return signature;
         }
     }
 
-    /** Authentication result: a = its crypto object. */
-    public static final class c_2 {
-        private final d_2 crypto;
+    /** Authentication result, with its crypto object. */
+    public static final class AuthenticationResult {
+        private final CryptoObject crypto;
 
-        public c_2(d_2 crypto) {
+        public AuthenticationResult(CryptoObject crypto) {
             this.crypto = crypto;
         }
 
-        public d_2 a() {
+        public CryptoObject getCryptoObject() {
             return crypto;
         }
     }
 
-    /** Authentication callback: a = error, b = failed, c = help, d = succeeded. */
-    public abstract static class b_3 {
-        public void a(int errMsgId, CharSequence errString) {
+    /** Authentication callback. */
+    public abstract static class AuthenticationCallback {
+        public void onAuthenticationError(int errMsgId, CharSequence errString) {
         }
 
-        public void b() {
+        public void onAuthenticationFailed() {
         }
 
-        public void c(int helpMsgId, CharSequence helpString) {
+        public void onAuthenticationHelp(int helpMsgId, CharSequence helpString) {
         }
 
-        public void d(c_2 result) {
+        public void onAuthenticationSucceeded(AuthenticationResult result) {
         }
     }
 }
