@@ -23,14 +23,14 @@ import com.zalvoto.portal.login.contract.LoginView;
 import com.zalvoto.portal.login.presenter.LoginPresenterImpl;
 import com.zalvoto.portal.login.view.NewLoginActivity;
 import com.zalvoto.portal.main.view.MainActivity;
-import com.melleno.android.lib.fingerprintidentify.c.a;
+import com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint;
 
 /**
  * Fingerprint login screen. The back key, the back arrow and the password link all leave for
  * NewLoginActivity. onConfigLoaded moves on to MainActivity.
  */
 public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, LoginPresenter<LoginView>> implements
-        LoginView, View.OnClickListener, a.d_2, DialogInterface.OnKeyListener {
+        LoginView, View.OnClickListener, BaseFingerprint.ExceptionListener, DialogInterface.OnKeyListener {
     private View backButton;
     private AppCompatImageView userImage;
     private AppCompatTextView userNameText;
@@ -166,28 +166,28 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
     }
 
     private void startFingerprintVerify() {
-        fingerprintManager.h(5, new a.e_2() {
+        fingerprintManager.h(5, new BaseFingerprint.IdentifyListener() {
             @Override
-            public void a() {
+            public void onSucceed() {
                 showToast(getString(R.string.portal_finger_warr_verify_pass));
                 dismissDialog();
                 onVerifyPassed();
             }
 
             @Override
-            public void b(boolean retry) {
+            public void onFailed(boolean retry) {
                 showToast(getString(R.string.portal_finger_warr_verify_fail_wait));
                 dismissDialog();
             }
 
             @Override
-            public void c() {
+            public void onStartFailedByDeviceLocked() {
                 showToast(getString(R.string.portal_finger_warr_verify_fail_wait));
                 dismissDialog();
             }
 
             @Override
-            public void d(int failedAttemptCount) {
+            public void onNotMatch(int failedAttemptCount) {
                 // 尝试失败，再尝试时，回调这里
                 showToast(String.format(getString(R.string.portal_finger_warr_fail_count), failedAttemptCount + ""));
             }
@@ -223,7 +223,7 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
     }
 
     @Override
-    public void D1(Throwable throwable) {
+    public void onCatchException(Throwable throwable) {
         showToast(throwable.getMessage());
     }
 

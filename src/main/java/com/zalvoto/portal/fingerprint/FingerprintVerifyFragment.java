@@ -23,13 +23,13 @@ import com.zalvoto.portal.R;
 import com.zalvoto.portal.login.contract.LoginViewContract;
 import com.zalvoto.portal.login.contract.UserNamePresenter;
 import com.zalvoto.portal.login.presenter.LoginInfoPresenter;
-import com.melleno.android.lib.fingerprintidentify.c.a;
+import com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint;
 
 /**
  * Full-screen dialog that re-checks the current user's fingerprint. On success it sets a flag in
- * SpUtils and closes itself. It implements a.d_2 so it can be passed to fingerprintManager.f.
+ * SpUtils and closes itself. It implements BaseFingerprint.ExceptionListener so it can be passed to fingerprintManager.f.
  */
-public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContract, UserNamePresenter<LoginViewContract>> implements LoginViewContract, a.d_2,
+public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContract, UserNamePresenter<LoginViewContract>> implements LoginViewContract, BaseFingerprint.ExceptionListener,
         View.OnClickListener {
 
     private View backButton;
@@ -146,9 +146,9 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
     }
 
     private void startFingerprintVerify() {
-        fingerprintManager.h(5, new a.e_2() {
+        fingerprintManager.h(5, new BaseFingerprint.IdentifyListener() {
             @Override
-            public void a() {
+            public void onSucceed() {
                 showToast(getString(R.string.portal_finger_warr_verify_pass));
                 // 指纹登录标记
                 SpUtils.putBoolean(DelegateApplication.getInstance().mApplication, "sp_flag_login_finger", Boolean.TRUE);
@@ -159,19 +159,19 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
             }
 
             @Override
-            public void b(boolean retry) {
+            public void onFailed(boolean retry) {
                 showToast(getString(R.string.portal_finger_warr_verify_fail_wait));
                 dismissDialog();
             }
 
             @Override
-            public void c() {
+            public void onStartFailedByDeviceLocked() {
                 showToast(getString(R.string.portal_finger_warr_verify_fail_wait));
                 dismissDialog();
             }
 
             @Override
-            public void d(int failedAttemptCount) {
+            public void onNotMatch(int failedAttemptCount) {
                 // 尝试失败，再尝试时，回调这里
                 showToast(String.format(getString(R.string.portal_finger_warr_fail_count), failedAttemptCount + ""));
             }
@@ -208,7 +208,7 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
     }
 
     @Override
-    public void D1(Throwable throwable) {
+    public void onCatchException(Throwable throwable) {
         showToast(throwable.getMessage());
     }
 

@@ -12,8 +12,8 @@ import android.content.Context;
 public class a {
     private final Context context;
     private boolean supportAndroid;
-    private com.melleno.android.lib.fingerprintidentify.c.a.d_2 exceptionListener;
-    private com.melleno.android.lib.fingerprintidentify.c.a fingerprint;
+    private com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint.ExceptionListener exceptionListener;
+    private com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint fingerprint;
 
     public a(Context context) {
         this.context = context;
@@ -23,12 +23,12 @@ public class a {
         this.supportAndroid = supportAndroid;
     }
 
-    public void f(com.melleno.android.lib.fingerprintidentify.c.a.d_2 listener) {
+    public void f(com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint.ExceptionListener listener) {
         this.exceptionListener = listener;
     }
 
     public void b() {
-        fingerprint = supportAndroid ? new com.melleno.android.lib.fingerprintidentify.c.a(context, exceptionListener) : null;
+        fingerprint = supportAndroid ? new com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint(context, exceptionListener) : null;
     }
 
     public boolean d() {
@@ -43,7 +43,7 @@ public class a {
         return d() && e();
     }
 
-    public void h(int maxTimes, com.melleno.android.lib.fingerprintidentify.c.a.e_2 listener) {
+    public void h(int maxTimes, com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint.IdentifyListener listener) {
         if (c()) {
             fingerprint.startIdentify(maxTimes, listener);
         }

@@ -32,7 +32,7 @@ import com.zalvoto.portal.settings.LocalSetFragment;
 import com.zalvoto.portal.settings.MyCenterFragment;
 import com.zalvoto.portal.settings.SwitchLoginFragment;
 import com.zalvoto.portal.splash.view.SplashActivity;
-import com.melleno.android.lib.fingerprintidentify.c.a;
+import com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ import java.util.ArrayList;
  * under "sp_flag_login_finger".
  */
 public class MyFragment extends BaseFragment<HorizontalListView, HomePresenter<HorizontalListView>>
-        implements HorizontalListView, View.OnClickListener, HorizontalListAdapter.OnViewClickListener, a.d_2, DismissListener {
+        implements HorizontalListView, View.OnClickListener, HorizontalListAdapter.OnViewClickListener, BaseFingerprint.ExceptionListener, DismissListener {
 
     private AppCompatTextView headCenterText;
     private RecyclerView menuRecyclerView;
@@ -179,7 +179,7 @@ public class MyFragment extends BaseFragment<HorizontalListView, HomePresenter<H
 
 
     @Override
-    public void D1(Throwable error) {
+    public void onCatchException(Throwable error) {
 
     }
 

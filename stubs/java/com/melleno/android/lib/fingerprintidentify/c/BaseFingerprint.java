@@ -1,8 +1,6 @@
 /*
  * Stand-in for the FingerprintIdentify library's fingerprint backend (not served by any
  * registry): identifies through FingerprintManagerCompat with a limited number of tries.
- * d_2 = exception listener, e_2 = identify listener (a = matched, b = failed, c = start failed
- * because the device is locked, d = not matched with the tries left).
  */
 package com.melleno.android.lib.fingerprintidentify.c;
 
@@ -10,30 +8,30 @@ import android.content.Context;
 
 import androidx.core.os.CancellationSignal;
 
-public class a {
+public class BaseFingerprint {
     /** The system's error for too many tries (FingerprintManager.FINGERPRINT_ERROR_LOCKOUT). */
     private static final int ERROR_LOCKOUT = 7;
     private static final int ERROR_CANCELED = 5;
 
-    public interface d_2 {
-        void D1(Throwable throwable);
+    public interface ExceptionListener {
+        void onCatchException(Throwable throwable);
     }
 
-    public interface e_2 {
-        void a();
+    public interface IdentifyListener {
+        void onSucceed();
 
-        void b(boolean isDeviceLocked);
+        void onFailed(boolean isDeviceLocked);
 
-        void c();
+        void onStartFailedByDeviceLocked();
 
-        void d(int availableTimes);
+        void onNotMatch(int availableTimes);
     }
 
     private final com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat manager;
-    private final d_2 exceptionListener;
+    private final ExceptionListener exceptionListener;
     private CancellationSignal cancellationSignal;
 
-    public a(Context context, d_2 exceptionListener) {
+    public BaseFingerprint(Context context, ExceptionListener exceptionListener) {
         this.manager = com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat.from(context);
         this.exceptionListener = exceptionListener;
     }
@@ -56,7 +54,7 @@ public class a {
         }
     }
 
-    public void startIdentify(int maxTimes, e_2 listener) {
+    public void startIdentify(int maxTimes, IdentifyListener listener) {
         cancelIdentify();
         cancellationSignal = new CancellationSignal();
         final int[] failures = {0};
@@ -65,7 +63,7 @@ public class a {
             manager.authenticate(null, 0, signal, new com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat.AuthenticationCallback() {
                 @Override
                 public void onAuthenticationSucceeded(com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat.AuthenticationResult result) {
-                    listener.a();
+                    listener.onSucceed();
                 }
 
                 @Override
@@ -73,24 +71,24 @@ public class a {
                     failures[0]++;
                     if (failures[0] >= maxTimes) {
                         signal.cancel();
-                        listener.b(false);
+                        listener.onFailed(false);
                     } else {
-                        listener.d(maxTimes - failures[0]);
+                        listener.onNotMatch(maxTimes - failures[0]);
                     }
                 }
 
                 @Override
                 public void onAuthenticationError(int errMsgId, CharSequence errString) {
                     if (errMsgId == ERROR_LOCKOUT) {
-                        listener.b(true);
+                        listener.onFailed(true);
                     } else if (errMsgId != ERROR_CANCELED) {
-                        listener.b(false);
+                        listener.onFailed(false);
                     }
                 }
             }, null);
         } catch (Throwable t) {
             onException(t);
-            listener.c();
+            listener.onStartFailedByDeviceLocked();
         }
     }
 
@@ -103,7 +101,7 @@ public class a {
 
     private void onException(Throwable t) {
         if (exceptionListener != null) {
-            exceptionListener.D1(t);
+            exceptionListener.onCatchException(t);
         }
     }
 }
