@@ -38,7 +38,7 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
     private AppCompatTextView fingerWarrText;
     private View pswLoginButton;
 
-    private com.melleno.android.lib.fingerprintidentify.a fingerprintManager;
+    private com.melleno.android.lib.fingerprintidentify.FingerprintIdentify fingerprintManager;
     private Dialog fingerDialog;
     public FingerprintLoginFragment() {
     }
@@ -66,10 +66,10 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
         userNameText.setText(mPresenter.getUserName());
         // getActivity2 casts the host to BaseActivity, so another host type throws
         // ClassCastException.
-        fingerprintManager = new com.melleno.android.lib.fingerprintidentify.a(getActivity2());
-        fingerprintManager.g(true);
-        fingerprintManager.f(this);
-        fingerprintManager.b();
+        fingerprintManager = new com.melleno.android.lib.fingerprintidentify.FingerprintIdentify(getActivity2());
+        fingerprintManager.setSupportAndroidL(true);
+        fingerprintManager.setExceptionListener(this);
+        fingerprintManager.init();
     }
 
     @Override
@@ -129,9 +129,10 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
 
     private void showFingerprintDialog() {
         // 判断Fragment是否与Activity活动绑定
-        if (null == getActivity() || fingerprintManager == null || !fingerprintManager.d()
-                || !fingerprintManager.e() || !fingerprintManager.c()) {
-            // There must be a host and a manager, and d(), e() and c() must all return true.
+        if (null == getActivity() || fingerprintManager == null || !fingerprintManager.isHardwareEnable()
+                || !fingerprintManager.isRegisteredFingerprint() || !fingerprintManager.isFingerprintEnable()) {
+            // There must be a host and a manager, and isHardwareEnable(), isRegisteredFingerprint() and
+            // isFingerprintEnable() must all return true.
             // Otherwise only this toast is shown.
             showToast(getString(R.string.portal_finger_warr_exception_wait));
             return;
@@ -155,7 +156,7 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
 
     private void cancelFingerprint(View v) {
         if (fingerprintManager != null) {
-            fingerprintManager.a();
+            fingerprintManager.cancelIdentify();
         }
         // fingerDialog was assigned before this listener existed, so it is never null here.
         fingerDialog.dismiss();
@@ -166,7 +167,7 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
     }
 
     private void startFingerprintVerify() {
-        fingerprintManager.h(5, new BaseFingerprint.IdentifyListener() {
+        fingerprintManager.startIdentify(5, new BaseFingerprint.IdentifyListener() {
             @Override
             public void onSucceed() {
                 showToast(getString(R.string.portal_finger_warr_verify_pass));
@@ -197,9 +198,9 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
     @Override
     public void onDestroyView() {
         if (fingerprintManager != null) {
-            // The same a() call as the cancel button. The prompt is then closed before super so
+            // The same cancelIdentify() call as the cancel button. The prompt is then closed before super so
             // its window does not outlive the fragment's views.
-            fingerprintManager.a();
+            fingerprintManager.cancelIdentify();
         }
         dismissDialog();
         super.onDestroyView();

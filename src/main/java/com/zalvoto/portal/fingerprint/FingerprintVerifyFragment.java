@@ -27,7 +27,8 @@ import com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint;
 
 /**
  * Full-screen dialog that re-checks the current user's fingerprint. On success it sets a flag in
- * SpUtils and closes itself. It implements BaseFingerprint.ExceptionListener so it can be passed to fingerprintManager.f.
+ * SpUtils and closes itself. It implements BaseFingerprint.ExceptionListener so it can be passed to
+ * fingerprintManager.setExceptionListener.
  */
 public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContract, UserNamePresenter<LoginViewContract>> implements LoginViewContract, BaseFingerprint.ExceptionListener,
         View.OnClickListener {
@@ -38,7 +39,7 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
     private View fingerIcon;
     private AppCompatTextView fingerWarrText;
 
-    private com.melleno.android.lib.fingerprintidentify.a fingerprintManager;
+    private com.melleno.android.lib.fingerprintidentify.FingerprintIdentify fingerprintManager;
     private Dialog fingerDialog;
 
     private DismissListener dismissListener;
@@ -70,10 +71,10 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
         userNameText.setText(mPresenter.getUserName());
         // getActivity2 casts the host to BaseActivity, so a host of any other type throws
         // ClassCastException here.
-        fingerprintManager = new com.melleno.android.lib.fingerprintidentify.a(getActivity2());
-        fingerprintManager.g(true);
-        fingerprintManager.f(this);
-        fingerprintManager.b();
+        fingerprintManager = new com.melleno.android.lib.fingerprintidentify.FingerprintIdentify(getActivity2());
+        fingerprintManager.setSupportAndroidL(true);
+        fingerprintManager.setExceptionListener(this);
+        fingerprintManager.init();
     }
 
     @Override
@@ -112,9 +113,10 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
      */
     private void showFingerprintDialog() {
         // 判断Fragment是否与Activity活动绑定
-        if (null == getActivity() || fingerprintManager == null || !fingerprintManager.d()
-                || !fingerprintManager.e() || !fingerprintManager.c()) {
-            // There must be a host and a manager, and d(), e() and c() must all return true.
+        if (null == getActivity() || fingerprintManager == null || !fingerprintManager.isHardwareEnable()
+                || !fingerprintManager.isRegisteredFingerprint() || !fingerprintManager.isFingerprintEnable()) {
+            // There must be a host and a manager, and isHardwareEnable(), isRegisteredFingerprint() and
+            // isFingerprintEnable() must all return true.
             // Otherwise only this toast is shown and no prompt opens.
             showToast(getString(R.string.portal_finger_warr_exception_wait));
             return;
@@ -140,13 +142,13 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
 
     private void cancelFingerprint(View v) {
         if (fingerprintManager != null) {
-            fingerprintManager.a();
+            fingerprintManager.cancelIdentify();
         }
         fingerDialog.dismiss();
     }
 
     private void startFingerprintVerify() {
-        fingerprintManager.h(5, new BaseFingerprint.IdentifyListener() {
+        fingerprintManager.startIdentify(5, new BaseFingerprint.IdentifyListener() {
             @Override
             public void onSucceed() {
                 showToast(getString(R.string.portal_finger_warr_verify_pass));
@@ -183,8 +185,8 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
         if (fingerprintManager != null) {
             // Cancels any running verification and clears the listener set in initView. The prompt
             // is closed before super so its window does not outlive the fragment's views.
-            fingerprintManager.a();
-            fingerprintManager.f(null);
+            fingerprintManager.cancelIdentify();
+            fingerprintManager.setExceptionListener(null);
         }
         dismissDialog();
         super.onDestroyView();

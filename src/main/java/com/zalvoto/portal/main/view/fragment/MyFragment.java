@@ -51,7 +51,7 @@ public class MyFragment extends BaseFragment<HorizontalListView, HomePresenter<H
     /**
      * 指纹识别
      */
-    private com.melleno.android.lib.fingerprintidentify.a fingerprintIdentify;
+    private com.melleno.android.lib.fingerprintidentify.FingerprintIdentify fingerprintIdentify;
 
 
     /**
@@ -201,8 +201,8 @@ public class MyFragment extends BaseFragment<HorizontalListView, HomePresenter<H
                 if (isChecked) {
                     // Every refusal writes false and reloads before the toast. This method never
                     // writes true; only the confirm dialog path leaves the flag unchanged.
-                    if (fingerprintIdentify.d()) {
-                        if (!fingerprintIdentify.c() || !fingerprintIdentify.e()) {
+                    if (fingerprintIdentify.isHardwareEnable()) {
+                        if (!fingerprintIdentify.isFingerprintEnable() || !fingerprintIdentify.isRegisteredFingerprint()) {
                             SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_flag_login_finger", false);
                             cancelFingerLogin();
                             showToast(getString(R.string.portal_finger_warr_not_register));
@@ -217,7 +217,7 @@ public class MyFragment extends BaseFragment<HorizontalListView, HomePresenter<H
                 } else {
                     // Turning the switch off shows a toast only if the flag was true. The flag is
                     // then written false in every case.
-                    if (fingerprintIdentify.c() && fingerprintIdentify.e()) {
+                    if (fingerprintIdentify.isFingerprintEnable() && fingerprintIdentify.isRegisteredFingerprint()) {
                         boolean auth = SpUtils.getBoolean(DelegateApplication.getInstance().mApplication,
                                 "sp_flag_login_finger", false);
                         if (auth) {
@@ -299,11 +299,11 @@ public class MyFragment extends BaseFragment<HorizontalListView, HomePresenter<H
     protected void initData() {
         // onCheckedChanged uses this field without a null check, so it must be created before any
         // switch event arrives.
-        fingerprintIdentify = new com.melleno.android.lib.fingerprintidentify.a(getBaseActivity());
-        fingerprintIdentify.g(true);
+        fingerprintIdentify = new com.melleno.android.lib.fingerprintidentify.FingerprintIdentify(getBaseActivity());
+        fingerprintIdentify.setSupportAndroidL(true);
         // 注册监听
-        fingerprintIdentify.f(this);
-        fingerprintIdentify.b();
+        fingerprintIdentify.setExceptionListener(this);
+        fingerprintIdentify.init();
     }
 
     @Override
