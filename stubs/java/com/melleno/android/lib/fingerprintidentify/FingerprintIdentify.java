@@ -1,6 +1,6 @@
 /*
  * Stand-in for the FingerprintIdentify library's entry class (not served by any registry): the
- * members the app calls, over the system fingerprint service (FingerprintManagerCompat in b/).
+ * members the app calls, over the system fingerprint service (FingerprintManagerCompat in aosp/).
  */
 package com.melleno.android.lib.fingerprintidentify;
 

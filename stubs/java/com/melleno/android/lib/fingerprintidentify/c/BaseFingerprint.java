@@ -27,12 +27,12 @@ public class BaseFingerprint {
         void onNotMatch(int availableTimes);
     }
 
-    private final com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat manager;
+    private final com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompat manager;
     private final ExceptionListener exceptionListener;
     private CancellationSignal cancellationSignal;
 
     public BaseFingerprint(Context context, ExceptionListener exceptionListener) {
-        this.manager = com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat.from(context);
+        this.manager = com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompat.from(context);
         this.exceptionListener = exceptionListener;
     }
 
@@ -60,9 +60,9 @@ public class BaseFingerprint {
         final int[] failures = {0};
         final CancellationSignal signal = cancellationSignal;
         try {
-            manager.authenticate(null, 0, signal, new com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat.AuthenticationCallback() {
+            manager.authenticate(null, 0, signal, new com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompat.AuthenticationCallback() {
                 @Override
-                public void onAuthenticationSucceeded(com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompat.AuthenticationResult result) {
+                public void onAuthenticationSucceeded(com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompat.AuthenticationResult result) {
                     listener.onSucceed();
                 }
 

@@ -2,7 +2,7 @@
  * Stand-in for the FingerprintIdentify library's API 23 bridge (not served by any registry),
  * called by FingerprintManagerCompat: forwards to the system's FingerprintManager.
  */
-package com.melleno.android.lib.fingerprintidentify.b;
+package com.melleno.android.lib.fingerprintidentify.aosp;
 
 import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;

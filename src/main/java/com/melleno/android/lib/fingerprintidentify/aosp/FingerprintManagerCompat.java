@@ -1,4 +1,4 @@
-package com.melleno.android.lib.fingerprintidentify.b;
+package com.melleno.android.lib.fingerprintidentify.aosp;
 
 import android.content.Context;
 import android.os.Handler;
@@ -168,12 +168,12 @@ public final class FingerprintManagerCompat {
     private static class Api23FingerprintManagerCompatImpl implements FingerprintManagerCompatImpl {
         @Override
         public boolean hasEnrolledFingerprints(Context context) {
-            return com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.hasEnrolledFingerprints(context);
+            return com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.hasEnrolledFingerprints(context);
         }
 
         @Override
         public boolean isHardwareDetected(Context context) {
-            return com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.isHardwareDetected(context);
+            return com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.isHardwareDetected(context);
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class FingerprintManagerCompat {
                 AuthenticationCallback callback,
                 @Nullable Handler handler) {
             // cancel is converted only when present, so a null cancel passes through as null.
-            com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.authenticate(
+            com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.authenticate(
                     context,
                     wrapCryptoObject(localCrypto),
                     flags,
@@ -195,28 +195,28 @@ public final class FingerprintManagerCompat {
         }
 
         // Converts the local crypto object into the one used by the fingerprint backend
-        private static com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.CryptoObject wrapCryptoObject(
+        private static com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.CryptoObject wrapCryptoObject(
                 CryptoObject localCrypto) {
             // Checked in the order Cipher, Signature, Mac. Since at most one is set, the order
             // does not change the result.
             if (localCrypto == null) {
                 return null;
             } else if (localCrypto.getCipher() != null) {
-                return new com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getCipher());
+                return new com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getCipher());
             } else if (localCrypto.getSignature() != null) {
-                return new com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getSignature());
+                return new com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getSignature());
             } else if (localCrypto.getMac() != null) {
-                return new com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getMac());
+                return new com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getMac());
             } else {
                 return null;
             }
         }
 
         // Forwards the backend callbacks to the local callback
-        private static com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.AuthenticationCallback wrapCallback(
+        private static com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.AuthenticationCallback wrapCallback(
                 final AuthenticationCallback callback) {
             // Each backend callback maps one-to-one onto the local callback of the same name.
-            return new com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.AuthenticationCallback() {
+            return new com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.AuthenticationCallback() {
                 @Override
                 public void onAuthenticationError(int errMsgId, CharSequence errString) {
                     callback.onAuthenticationError(errMsgId, errString);
@@ -233,7 +233,7 @@ public final class FingerprintManagerCompat {
                 }
 
                 @Override
-                public void onAuthenticationSucceeded(com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.AuthenticationResult result) {
+                public void onAuthenticationSucceeded(com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.AuthenticationResult result) {
                     // result is dereferenced, so the backend must deliver a non-null result. Its
                     // crypto object is converted back through unwrapCryptoObject.
                     callback.onAuthenticationSucceeded(
@@ -243,7 +243,7 @@ public final class FingerprintManagerCompat {
         }
 
         // Converts the backend crypto object into the local one
-        static CryptoObject unwrapCryptoObject(com.melleno.android.lib.fingerprintidentify.b.FingerprintManagerCompatApi23.CryptoObject crypto) {
+        static CryptoObject unwrapCryptoObject(com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.CryptoObject crypto) {
             // Mirror of wrapCryptoObject. The backend getters are checked in the same getCipher, getSignature, getMac order, and the
             // matching local constructor is picked by each getter's type.
             if (crypto == null) {
