@@ -23,7 +23,7 @@ import com.zalvoto.portal.login.contract.LoginView;
 import com.zalvoto.portal.login.presenter.LoginPresenterImpl;
 import com.zalvoto.portal.login.view.NewLoginActivity;
 import com.zalvoto.portal.main.view.MainActivity;
-import com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint;
+import com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint;
 
 /**
  * Fingerprint login screen. The back key, the back arrow and the password link all leave for

@@ -23,7 +23,7 @@ import com.zalvoto.portal.R;
 import com.zalvoto.portal.login.contract.LoginViewContract;
 import com.zalvoto.portal.login.contract.UserNamePresenter;
 import com.zalvoto.portal.login.presenter.LoginInfoPresenter;
-import com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint;
+import com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint;
 
 /**
  * Full-screen dialog that re-checks the current user's fingerprint. On success it sets a flag in

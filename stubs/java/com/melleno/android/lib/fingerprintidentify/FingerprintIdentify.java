@@ -9,8 +9,8 @@ import android.content.Context;
 public class FingerprintIdentify {
     private final Context context;
     private boolean supportAndroid;
-    private com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint.ExceptionListener exceptionListener;
-    private com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint fingerprint;
+    private com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint.ExceptionListener exceptionListener;
+    private com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint fingerprint;
 
     public FingerprintIdentify(Context context) {
         this.context = context;
@@ -20,12 +20,12 @@ public class FingerprintIdentify {
         this.supportAndroid = supportAndroid;
     }
 
-    public void setExceptionListener(com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint.ExceptionListener listener) {
+    public void setExceptionListener(com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint.ExceptionListener listener) {
         this.exceptionListener = listener;
     }
 
     public void init() {
-        fingerprint = supportAndroid ? new com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint(context, exceptionListener) : null;
+        fingerprint = supportAndroid ? new com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint(context, exceptionListener) : null;
     }
 
     public boolean isHardwareEnable() {
@@ -40,7 +40,7 @@ public class FingerprintIdentify {
         return isHardwareEnable() && isRegisteredFingerprint();
     }
 
-    public void startIdentify(int maxTimes, com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint.IdentifyListener listener) {
+    public void startIdentify(int maxTimes, com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint.IdentifyListener listener) {
         if (isFingerprintEnable()) {
             fingerprint.startIdentify(maxTimes, listener);
         }

@@ -32,7 +32,7 @@ import com.zalvoto.portal.settings.LocalSetFragment;
 import com.zalvoto.portal.settings.MyCenterFragment;
 import com.zalvoto.portal.settings.SwitchLoginFragment;
 import com.zalvoto.portal.splash.view.SplashActivity;
-import com.melleno.android.lib.fingerprintidentify.c.BaseFingerprint;
+import com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint;
 
 import java.util.ArrayList;
 

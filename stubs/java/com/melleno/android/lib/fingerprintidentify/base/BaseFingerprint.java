@@ -2,7 +2,7 @@
  * Stand-in for the FingerprintIdentify library's fingerprint backend (not served by any
  * registry): identifies through FingerprintManagerCompat with a limited number of tries.
  */
-package com.melleno.android.lib.fingerprintidentify.c;
+package com.melleno.android.lib.fingerprintidentify.base;
 
 import android.content.Context;
 
