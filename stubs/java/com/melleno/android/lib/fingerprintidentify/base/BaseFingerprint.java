@@ -5,14 +5,11 @@
 package com.melleno.android.lib.fingerprintidentify.base;
 
 import android.content.Context;
+import android.hardware.fingerprint.FingerprintManager;
 
 import androidx.core.os.CancellationSignal;
 
 public class BaseFingerprint {
-    /** The system's error for too many tries (FingerprintManager.FINGERPRINT_ERROR_LOCKOUT). */
-    private static final int ERROR_LOCKOUT = 7;
-    private static final int ERROR_CANCELED = 5;
-
     public interface ExceptionListener {
         void onCatchException(Throwable throwable);
     }
@@ -79,9 +76,9 @@ public class BaseFingerprint {
 
                 @Override
                 public void onAuthenticationError(int errMsgId, CharSequence errString) {
-                    if (errMsgId == ERROR_LOCKOUT) {
+                    if (errMsgId == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT) {
                         listener.onFailed(true);
-                    } else if (errMsgId != ERROR_CANCELED) {
+                    } else if (errMsgId != FingerprintManager.FINGERPRINT_ERROR_CANCELED) {
                         listener.onFailed(false);
                     }
                 }
