@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** G1: face compare opens on its route and shows that the engine's licence is refused. */
+/** Face compare opens on its route and shows that the engine's licence is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceCompareTest {
     @Test

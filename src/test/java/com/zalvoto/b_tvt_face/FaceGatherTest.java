@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * G3: a gallery photo is cropped, compressed to 100 KiB or less and accepted only with exactly one
+ * A gallery photo is cropped, compressed to 100 KiB or less and accepted only with exactly one
  * face (OpenCV's LBP cascade on the real OpenCV).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.server.FaceAlbums;
 import stub.server.Wire;
 
-/** G2: add person from the home screen, the album from the organization dialog, sent to the stand-in. */
+/** Add person from the home screen, the album from the organization dialog, sent to the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceSubmitTest {
     private StandInSession session;

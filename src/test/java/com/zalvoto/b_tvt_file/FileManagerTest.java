@@ -39,7 +39,7 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
-/** F1: the file manager from its grid, through the tabs, the trash and the logs. */
+/** The file manager from its grid, through the tabs, the trash and the logs. */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerTest {
     private Application app;

@@ -45,7 +45,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** F2: the image viewer saves to the gallery, shares through the FileProvider, plays recordings. */
+/** The image viewer saves to the gallery, shares through the FileProvider, plays recordings. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest {
     private Application app;

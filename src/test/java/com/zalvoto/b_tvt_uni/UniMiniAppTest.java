@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** U1: the home grid's mini-app module releases its .wgt and starts it with the user's arguments. */
+/** The home grid's mini-app module releases its .wgt and starts it with the user's arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class UniMiniAppTest {
 

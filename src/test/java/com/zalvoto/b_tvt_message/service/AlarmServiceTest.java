@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** M4: the running AlarmService trims the stored alarms to the newest 5,000 on each tick. */
+/** The running AlarmService trims the stored alarms to the newest 5,000 on each tick. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmServiceTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S1: the application registers the module delegates, opens mydb.db for them, then routes resolve. */
+/** The application registers the module delegates, opens mydb.db for them, then routes resolve. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.PlatformServer;
 
-/** L1 account login and L3 saved logins, against the platform server stand-in. */
+/** Account login and saved logins, against the platform server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
     private PlatformServer server;

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.PlatformServer;
 
-/** L4 fingerprint: enabled after a verified scan, then the splash logs in with it. */
+/** Fingerprint: enabled after a verified scan, then the splash logs in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintTest {
     private PlatformServer server;

@@ -58,7 +58,7 @@ import stub.server.ConfigPackBuilder;
 import stub.server.PlatformServer;
 import stub.server.Wire;
 
-/** L5 switch account and password change, L6 connection kept and lost. */
+/** Switch account and password change, connection kept and lost. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private PlatformServer server;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.PlatformServer;
 
-/** L2 serial-number login: SN from a QR result, through the NAT client and relay stand-ins. */
+/** Serial-number login: SN from a QR result, through the NAT client and relay stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SnLoginTest {
     private PlatformServer server;

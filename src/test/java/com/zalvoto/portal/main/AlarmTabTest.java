@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.Wire;
 
-/** M3: the alarm tab's pages of 50, its filter rules, deleting, and an alarm's pictures from the analysis server. */
+/** The alarm tab's pages of 50, its filter rules, deleting, and an alarm's pictures from the analysis server. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTabTest {
     private StandInSession session;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M2: the device tab shows the stand-in's tree, filters it by state, and opens live view for a multi-selection. */
+/** The device tab shows the stand-in's tree, filters it by state, and opens live view for a multi-selection. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTabTest {
     private StandInSession session;

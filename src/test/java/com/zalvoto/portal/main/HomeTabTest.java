@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** M1: the home tab's module grid from the menu config, a module opening by its route, the edit-apps dialog. */
+/** The home tab's module grid from the menu config, a module opening by its route, the edit-apps dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private StandInSession session;

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stub.server.Wire;
 
-/** M5: the My tab's settings, the server settings loaded at start, and About. */
+/** The My tab's settings, the server settings loaded at start, and About. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest {
     private StandInSession session;

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import stub.server.AnalysisHandlers;
 import stub.server.Wire;
 
-/** M4: alarms pushed by the platform (0xa01) and the analysis server (0x70003) are stored, counted and announced. */
+/** Alarms pushed by the platform (0xa01) and the analysis server (0x70003) are stored, counted and announced. */
 @RunWith(RobolectricTestRunner.class)
 public class PushedAlarmTest {
     private StandInSession session;

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** S2: the launcher's splash asks for the permissions and, all granted, opens the login screen. */
+/** The launcher's splash asks for the permissions and, all granted, opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

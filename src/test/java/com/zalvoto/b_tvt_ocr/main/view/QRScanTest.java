@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** U2: the scanner opened by its route decodes a QR code from the camera's frames and returns qr_text. */
+/** The scanner opened by its route decodes a QR code from the camera's frames and returns qr_text. */
 @RunWith(RobolectricTestRunner.class)
 public class QRScanTest {
 
