@@ -59,7 +59,7 @@ public class FingerprintTest {
     @Test
     public void enabledFingerprintLogsInFromTheSplash() {
         NewLoginActivity login = AccountLoginTest.openLogin();
-        FingerprintVerifyFragment verify = loggedInVerify(login);
+        loggedInVerify(login);
         sensor.authenticationSucceeds();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SpUtils.getBoolean(login, "sp_flag_login_finger", false));
