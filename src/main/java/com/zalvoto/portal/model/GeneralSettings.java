@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Presenter for the general settings page. Each row's subhead reflects a value stored through
- * SpUtils. The getNames lists give the choices in the order their stored indices use.
+ * SpUtils. The get...Types lists give the choices in the order their stored indices use.
  */
 public class GeneralSettings extends SettingsPresenter {
 
@@ -47,7 +47,7 @@ public class GeneralSettings extends SettingsPresenter {
 
             HorizontalListItem item2 = new HorizontalListItem();
             item2.itemTitle = DelegateApplication.getInstance().mApplication.getString(R.string.decode_type);
-            // 0 means software decoding, which matches index 0 in getNames1.
+            // 0 means software decoding, which matches index 0 in getDecodeTypes.
             if(SpUtils.getInt(DelegateApplication.getInstance().mApplication, "sp_decode_type") == 0){
                 item2.subhead = DelegateApplication.getInstance().mApplication.getString(R.string.decode_type_soft);
             }else {
@@ -61,7 +61,7 @@ public class GeneralSettings extends SettingsPresenter {
 
             HorizontalListItem item3 = new HorizontalListItem();
             item3.itemTitle = DelegateApplication.getInstance().mApplication.getString(R.string.portal_str_flag_msg_remind);
-            // 1 is vibrate and 2 is sound; anything else shows normal. getNames3 lists them as 0
+            // 1 is vibrate and 2 is sound; anything else shows normal. getRemindTypes lists them as 0
             // normal, 1 vibrate, 2 sound, so these indices must stay aligned.
             int type = SpUtils.getInt(DelegateApplication.getInstance().mApplication, "message_reminder");
             if(type == 1){
@@ -80,7 +80,7 @@ public class GeneralSettings extends SettingsPresenter {
             HorizontalListItem item4 = new HorizontalListItem();
             item4.itemTitle = DelegateApplication.getInstance().mApplication.getString(R.string.portal_str_flag_msg_notify);
             // 0 shows closed and unchecks the switch. Any other value shows open, matching the
-            // getNames2 order.
+            // getNotifyTypes order.
             if(SpUtils.getInt(DelegateApplication.getInstance().mApplication, "message_notify") == 0){
                 item4.subhead = DelegateApplication.getInstance().mApplication.getResources().getString(R.string.portal_str_msg_notify_close);
                 item4.isChecked = false;
@@ -152,7 +152,7 @@ public class GeneralSettings extends SettingsPresenter {
     }
 
     @Override
-    public List<String> getNames1() {
+    public List<String> getDecodeTypes() {
         List<String> names = new ArrayList<>();
         names.add(DelegateApplication.getInstance().mApplication.getResources().getString(R.string.decode_type_soft));
         names.add(DelegateApplication.getInstance().mApplication.getResources().getString(R.string.decode_type_hard));
@@ -160,7 +160,7 @@ public class GeneralSettings extends SettingsPresenter {
     }
 
     @Override
-    public List<String> getNames2() {
+    public List<String> getNotifyTypes() {
         List<String> names = new ArrayList<>();
         names.add(DelegateApplication.getInstance().mApplication.getResources().getString(R.string.portal_str_msg_notify_close));
         names.add(DelegateApplication.getInstance().mApplication.getResources().getString(R.string.portal_str_msg_notify_open));
@@ -168,7 +168,7 @@ public class GeneralSettings extends SettingsPresenter {
     }
 
     @Override
-    public List<String> getNames3() {
+    public List<String> getRemindTypes() {
         List<String> names = new ArrayList<>();
         names.add(DelegateApplication.getInstance().mApplication.getResources().getString(R.string.portal_str_msg_reminder_nomal));
         names.add(DelegateApplication.getInstance().mApplication.getResources().getString(R.string.portal_str_msg_reminder_vibrator));
@@ -177,7 +177,7 @@ public class GeneralSettings extends SettingsPresenter {
     }
 
     @Override
-    public List<String> getNames4() {
+    public List<String> getPlaybackTypes() {
         List<String> names = new ArrayList<>();
         // Storage comes first and device second. The stored "playback_type" is compared with
         // 24577, not with these indices.
@@ -187,7 +187,7 @@ public class GeneralSettings extends SettingsPresenter {
     }
 
     @Override
-    public List<String> getNames5() {
+    public List<String> getSkinTypes() {
         List<String> names = new ArrayList<>();
         // Day comes first and night second, matching "sp_skin_type" 0 and non-zero.
         names.add(DelegateApplication.getInstance().mApplication.getResources().getString(R.string.UI_IPC_Config_Day));

@@ -52,27 +52,27 @@ public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
 
     @Override
     public List<String> getDecodeTypes() {
-        return model.getNames1();
+        return model.getDecodeTypes();
     }
 
     @Override
     public List<String> getNotifyTypes() {
-        return model.getNames2();
+        return model.getNotifyTypes();
     }
 
     @Override
     public List<String> getRemindTypes() {
-        return model.getNames3();
+        return model.getRemindTypes();
     }
 
     @Override
     public List<String> getPlaybackTypes() {
-        return model.getNames4();
+        return model.getPlaybackTypes();
     }
 
     @Override
     public List<String> getSkinTypes() {
-        return model.getNames5();
+        return model.getSkinTypes();
     }
 
     @Override

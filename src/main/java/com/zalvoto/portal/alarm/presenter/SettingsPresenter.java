@@ -18,15 +18,15 @@ import java.util.List;
 public abstract class SettingsPresenter extends TaggedBase {
     public abstract void loadItems(ResultObserver<ArrayList<HorizontalListItem>> observer);
 
-    public abstract List<String> getNames4();
+    public abstract List<String> getPlaybackTypes();
 
-    public abstract List<String> getNames5();
+    public abstract List<String> getSkinTypes();
 
-    public abstract List<String> getNames1();
+    public abstract List<String> getDecodeTypes();
 
-    public abstract List<String> getNames2();
+    public abstract List<String> getNotifyTypes();
 
-    public abstract List<String> getNames3();
+    public abstract List<String> getRemindTypes();
 
     public abstract void saveSettings(Context c, Observer<String> observer);
 
