@@ -109,7 +109,7 @@ public class GeneralSettings extends SettingsPresenter {
 
             HorizontalListItem item6 = new HorizontalListItem();
             item6.itemTitle = DelegateApplication.getInstance().mApplication.getString(R.string.portal_str_clear_cache);
-            // This is fixed text. The measured size is what saveSettings emits.
+            // This is fixed text. The measured size is what loadCacheSize emits.
             item6.subhead = "0.00 M";
             item6.itemType = ListStyle.LIST_TITLE_DIS_NEXT;
             item6.topMargin = 10;
@@ -129,7 +129,7 @@ public class GeneralSettings extends SettingsPresenter {
      * delivered on the main thread.
      */
     @Override
-    public void saveSettings(Context ctx, Observer<String> subscriber) {
+    public void loadCacheSize(Context ctx, Observer<String> subscriber) {
        Observable.create((ObservableOnSubscribe<String>) emitter -> {
            emitter.onNext(""+FileUtils.getImageDirectorySizeMb(ctx));
            emitter.onComplete();
@@ -142,7 +142,7 @@ public class GeneralSettings extends SettingsPresenter {
      * Deletes the image directory and emits the boolean result of FileUtils.deleteDirectory.
      */
     @Override
-    public void checkPermission(Context ctx, Observer<Boolean> subscriber) {
+    public void clearCache(Context ctx, Observer<Boolean> subscriber) {
         Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
             emitter.onNext(FileUtils.deleteDirectory(FileUtils.getImageDirectory(ctx)));
             emitter.onComplete();

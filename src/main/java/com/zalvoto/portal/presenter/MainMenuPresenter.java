@@ -18,9 +18,9 @@ public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
     private final SettingsPresenter model = new GeneralSettings();
 
     @Override
-    public void start() {
+    public void clearCache() {
         getView().getActivity2().showLoading(ConfigConstants.constantValue);
-        model.checkPermission(getView().getActivity2(), new Observer<Boolean>() {
+        model.clearCache(getView().getActivity2(), new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -107,8 +107,8 @@ public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
     }
 
     @Override
-    public void release() {
-        model.saveSettings(getView().getActivity2(), new Observer<String>() {
+    public void loadCacheSize() {
+        model.loadCacheSize(getView().getActivity2(), new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -117,7 +117,7 @@ public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
             @Override
             public void onNext(String s) {
                 if (getView() != null) {
-                    getView().showTitle(s);
+                    getView().showCacheSize(s);
                 }
             }
 

@@ -75,7 +75,7 @@ public class LocalSetFragment extends BaseDialogFragment<ItemSelectView, MultiLi
     }
 
     @Override
-    public void showTitle(String text) {
+    public void showCacheSize(String text) {
 
         // A cache size reported before the list exists is ignored.
         if (adapter == null) return;
@@ -104,7 +104,7 @@ public class LocalSetFragment extends BaseDialogFragment<ItemSelectView, MultiLi
         while (position < datas.size()) {
             HorizontalListItem item = datas.get(position);
             if (isItemTitle(item, R.string.portal_str_clear_cache)) {
-                // Uses the same " M" format as showTitle.
+                // Uses the same " M" format as showCacheSize.
                 item.subhead = "0.00 M";
                 adapter.notifyItemChanged(position);
             }
@@ -144,9 +144,9 @@ public class LocalSetFragment extends BaseDialogFragment<ItemSelectView, MultiLi
                 RecyclerUtils.clearItemDecorations(menuList);
                 menuList.addItemDecoration(new HorizontalListItemDecoration(getActivity(), data));
             }
-            // The presenter is released after every delivery of items, whether the list is built
+            // The cache size is asked for after every delivery of items, whether the list is built
             // or only updated.
-            mPresenter.release();
+            mPresenter.loadCacheSize();
         }
     }
 
@@ -170,7 +170,7 @@ public class LocalSetFragment extends BaseDialogFragment<ItemSelectView, MultiLi
     public void onItemClick(HorizontalListItem item, int position) {
 
         // Each option row opens a bottom popup filled from the presenter. Clear-cache asks for
-        // confirmation and starts the presenter only on Sure.
+        // confirmation and clears the cache only on Sure.
         if (isItemTitle(item, R.string.Remote_Playback_Type)) {
             showOptionsPopup(item, mPresenter.getPlaybackTypes());
         } else if (isItemTitle(item, R.string.decode_type)) {
@@ -185,7 +185,7 @@ public class LocalSetFragment extends BaseDialogFragment<ItemSelectView, MultiLi
             AlarmDialogUtils.showConfirmDialog(getActivity2(), getString(R.string.portal_str_warr_cache_clear), new OnButtonClickListener() {
                 @Override
                 public void onSure() {
-                    mPresenter.start();
+                    mPresenter.clearCache();
                 }
 
                 @Override
@@ -364,7 +364,7 @@ public class LocalSetFragment extends BaseDialogFragment<ItemSelectView, MultiLi
             backButton.setImageResource(R.mipmap.icon_back);
             titleText.setText(R.string.portal_str_main_my_set_local);
         }
-        // Opening this screen calls refresh, while the clear-cache confirmation calls start.
+        // Opening this screen calls refresh, while the clear-cache confirmation calls clearCache.
         mPresenter.refresh();
     }
 

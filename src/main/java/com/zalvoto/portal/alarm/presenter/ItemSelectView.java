@@ -6,7 +6,7 @@ import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
 import java.util.ArrayList;
 
 /**
- * Item selection screen; besides items and errors it can show a title and a message.
+ * Item selection screen; besides items and errors it can show the cache size, its clearing and a message.
  */
 public interface ItemSelectView extends BaseView {
     void showItems(ArrayList<HorizontalListItem> items);
@@ -15,7 +15,7 @@ public interface ItemSelectView extends BaseView {
 
     void onCacheCleared();
 
-    void showTitle(String title);
+    void showCacheSize(String size);
 
     void showMessage(String msg);
 }

@@ -6,10 +6,10 @@ import com.zalvoto.f_tvt_base.base.mvp.BaseView;
 import java.util.List;
 
 /**
- * Same five name-list getters as SettingsPresenter, plus the start, refresh and release lifecycle.
+ * Same five name-list getters as SettingsPresenter, plus refresh and the cache size and clearing calls.
  */
 public abstract class MultiListPresenter<V extends BaseView> extends BasePresenter<V> {
-    public abstract void start();
+    public abstract void clearCache();
 
     public abstract void refresh();
 
@@ -23,5 +23,5 @@ public abstract class MultiListPresenter<V extends BaseView> extends BasePresent
 
     public abstract List<String> getRemindTypes();
 
-    public abstract void release();
+    public abstract void loadCacheSize();
 }

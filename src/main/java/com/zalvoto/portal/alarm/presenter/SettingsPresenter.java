@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Five separate name-list getters; saveSettings and checkPermission take a Context and answer
+ * Five separate name-list getters; loadCacheSize and clearCache take a Context and answer
  * through a plain RxJava Observer rather than a ResultObserver.
  */
 public abstract class SettingsPresenter extends TaggedBase {
@@ -28,7 +28,7 @@ public abstract class SettingsPresenter extends TaggedBase {
 
     public abstract List<String> getRemindTypes();
 
-    public abstract void saveSettings(Context c, Observer<String> observer);
+    public abstract void loadCacheSize(Context c, Observer<String> observer);
 
-    public abstract void checkPermission(Context c, Observer<Boolean> observer);
+    public abstract void clearCache(Context c, Observer<Boolean> observer);
 }
