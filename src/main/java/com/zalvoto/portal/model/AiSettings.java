@@ -101,7 +101,7 @@ public class AiSettings extends HorizontalListPresenter {
     }
 
     @Override
-    public void loadPicture(boolean isSubscribeChecked, boolean isThumbnailChecked, ResultObserver<byte[]> subscriber) {
+    public void sendAiSubscription(boolean isSubscribeChecked, boolean isThumbnailChecked, ResultObserver<byte[]> subscriber) {
     	try {
             // The switches are sent to the analysis server first. The local record is written only
             // when a reply of the matching command type arrives.

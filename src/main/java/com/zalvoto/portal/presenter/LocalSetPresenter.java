@@ -22,7 +22,7 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<HorizontalListView> 
 
     private void saveSetting(boolean check, boolean selected, boolean switchState) {
         getView().getActivity2().showLoading(ConfigConstants.constantValue);
-        settingModel.loadPicture(check, selected, new ResultObserver<byte[]>() {
+        settingModel.sendAiSubscription(check, selected, new ResultObserver<byte[]>() {
             @Override
             public void onNext(byte[] bytes) {
                 if (getView() != null) {

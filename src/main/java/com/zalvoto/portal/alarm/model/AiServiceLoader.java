@@ -152,7 +152,7 @@ public class AiServiceLoader extends ServerInfoModel {
         // The flags are sent even when they are the false defaults. The reply goes straight to the
         // caller's observer.
         AiSettings settings = new AiSettings();
-        settings.loadPicture(isFebrileEnable, isFebrileAlarm, observer);
+        settings.sendAiSubscription(isFebrileEnable, isFebrileAlarm, observer);
 
 
     }

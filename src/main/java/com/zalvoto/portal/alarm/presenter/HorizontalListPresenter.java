@@ -7,11 +7,12 @@ import com.zalvoto.f_tvt_net.response.ResultObserver;
 import java.util.ArrayList;
 
 /**
- * Loads an image as raw bytes and the horizontal list items, each through a ResultObserver.
+ * Sends the AI subscription switches and loads the horizontal list items, each answering through
+ * a ResultObserver.
  */
 public abstract class HorizontalListPresenter extends TaggedBase {
 
-    public abstract void loadPicture(boolean isAlarm, boolean force, ResultObserver<byte[]> observer);
+    public abstract void sendAiSubscription(boolean isSubscribeChecked, boolean isThumbnailChecked, ResultObserver<byte[]> observer);
 
     public abstract void loadItems(ResultObserver<ArrayList<HorizontalListItem>> observer);
 }
