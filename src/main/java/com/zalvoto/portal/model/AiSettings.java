@@ -155,10 +155,10 @@ public class AiSettings extends HorizontalListPresenter {
         if(DelegateApplication.getInstance().daoSession != null){
             UserLocalSetDao userLocalSetDao = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
             if(userLocalSetDao != null && ClientConfig.token != null && ClientConfig.platformGuid != null){
-                List<Selection> therouter = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+                List<Selection> userLocalSets = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
                         UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())).list();
 
-                Selection dialedRouter;
+                Selection userLocalSet;
 
                 // thumbnails are only kept while the subscription is on
                 if(!isSubscribeChecked){
@@ -167,20 +167,20 @@ public class AiSettings extends HorizontalListPresenter {
 
                 // Only the first matching record is updated. When there is none, a record is
                 // created from the token and GUID that the lookup filters on.
-                if(therouter != null && therouter.size() > 0){
-                    dialedRouter = therouter.get(0);
+                if(userLocalSets != null && userLocalSets.size() > 0){
+                    userLocalSet = userLocalSets.get(0);
                     // Only the two flags change on a loaded record, so the alarm members it
                     // carries are written back as read.
-                    dialedRouter.setSelected(isThumbnailChecked);
-                    dialedRouter.setHidden(isSubscribeChecked);
-                    userLocalSetDao.update(dialedRouter);
+                    userLocalSet.setSelected(isThumbnailChecked);
+                    userLocalSet.setHidden(isSubscribeChecked);
+                    userLocalSetDao.update(userLocalSet);
                 }else {
-                    dialedRouter = new Selection();
-                    dialedRouter.setName(ClientConfig.token);
-                    dialedRouter.setDescription(ClientConfig.platformGuid.GetGuidString());
-                    dialedRouter.setSelected(isThumbnailChecked);
-                    dialedRouter.setHidden(isSubscribeChecked);
-                    userLocalSetDao.insert(dialedRouter);
+                    userLocalSet = new Selection();
+                    userLocalSet.setName(ClientConfig.token);
+                    userLocalSet.setDescription(ClientConfig.platformGuid.GetGuidString());
+                    userLocalSet.setSelected(isThumbnailChecked);
+                    userLocalSet.setHidden(isSubscribeChecked);
+                    userLocalSetDao.insert(userLocalSet);
                 }
             }
         }

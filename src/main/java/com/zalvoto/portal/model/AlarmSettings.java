@@ -100,12 +100,12 @@ public class AlarmSettings extends AlarmListPresenter {
         if (DelegateApplication.getInstance().daoSession != null) {
             UserLocalSetDao userLocalSetDao = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
             if (userLocalSetDao != null && ClientConfig.token != null && ClientConfig.platformGuid != null) {
-                List<Selection> therouter = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+                List<Selection> userLocalSets = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
                         UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())).list();
                 List<String> listMember = new ArrayList<>();
 
-                Selection dialedRouter;
-                Log.d(tag, "saveAlarmSetting: userLocalSets size =" + therouter.size());
+                Selection userLocalSet;
+                Log.d(tag, "saveAlarmSetting: userLocalSets size =" + userLocalSets.size());
                 // collect the ids of switched-off alarms of level type 64001 and their sub items
                 for (int i = 0; i < alarms.size(); i++) {
                     // Items of other level types, and their sub items, are not recorded at all.
@@ -127,18 +127,18 @@ public class AlarmSettings extends AlarmListPresenter {
                 // The stored list is replaced, not merged, so ids switched back on drop out. The
                 // record is loaded first and only its members are changed, so the AI flags it
                 // carries are written back as read.
-                if (therouter.size() > 0) {
-                    dialedRouter = therouter.get(0);
-                    dialedRouter.setMembers(listMember);
-                    userLocalSetDao.update(dialedRouter);
+                if (userLocalSets.size() > 0) {
+                    userLocalSet = userLocalSets.get(0);
+                    userLocalSet.setMembers(listMember);
+                    userLocalSetDao.update(userLocalSet);
                 } else {
                     // With no record yet, name and description take the token and platform GUID
                     // that the lookup filters on.
-                    dialedRouter = new Selection();
-                    dialedRouter.setName(ClientConfig.token);
-                    dialedRouter.setDescription(ClientConfig.platformGuid.GetGuidString());
-                    dialedRouter.setMembers(listMember);
-                    userLocalSetDao.insert(dialedRouter);
+                    userLocalSet = new Selection();
+                    userLocalSet.setName(ClientConfig.token);
+                    userLocalSet.setDescription(ClientConfig.platformGuid.GetGuidString());
+                    userLocalSet.setMembers(listMember);
+                    userLocalSetDao.insert(userLocalSet);
                 }
                 emitter.onNext(true);
                 emitter.onComplete();
