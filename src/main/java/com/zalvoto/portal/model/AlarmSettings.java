@@ -9,6 +9,7 @@ import com.zalvoto.f_tvt_net.packet.ClientConfig;
 import com.zalvoto.f_tvt_net.response.ResultObserver;
 import com.zalvoto.portal.DelegateApplication;
 import com.zalvoto.portal.alarm.presenter.AlarmListPresenter;
+import com.zalvoto.portal.common.PortalMarker;
 import com.zalvoto.portal.validate.DataUtils;
 
 import io.reactivex.Observable;
@@ -106,10 +107,10 @@ public class AlarmSettings extends AlarmListPresenter {
 
                 Selection userLocalSet;
                 Log.d(tag, "saveAlarmSetting: userLocalSets size =" + userLocalSets.size());
-                // collect the ids of switched-off alarms of level type 64001 and their sub items
+                // collect the ids of switched-off alarms of level type TYPE_SWITCH and their sub items
                 for (int i = 0; i < alarms.size(); i++) {
                     // Items of other level types, and their sub items, are not recorded at all.
-                    if (alarms.get(i).level_type == 64001) {
+                    if (alarms.get(i).level_type == PortalMarker.TYPE_SWITCH) {
                         ArrayList<AlarmSimpleInfo> infos = alarms.get(i).getSubItems();
                         if (!alarms.get(i).onoff) {
                             listMember.add(alarms.get(i).id);

@@ -21,6 +21,7 @@ import com.zalvoto.f_tvt_net.sdk.code.NodeType;
 import com.zalvoto.f_tvt_net.socket.bean.DeviceTypeInfo;
 import com.zalvoto.f_tvt_security.util.CryptoUtil;
 import com.zalvoto.f_tvt_security.session.SecureSession;
+import com.zalvoto.portal.common.PortalMarker;
 import com.zalvoto.portal.login.bean.LoginRequest;
 import com.zalvoto.portal.password.modify.bean.Modify_PasswordRequest;
 
@@ -259,7 +260,7 @@ public class DataUtils {
                     parent.isExpand = false;
                     parent.id = "0x" + groupSplit[1] + "0x" + groupSplit[2];
                     parent.alarmType = groupSplit[0];
-                    parent.level_type = 64001;
+                    parent.level_type = PortalMarker.TYPE_SWITCH;
                 }
 
                 mainList.add(parent);
@@ -276,7 +277,7 @@ public class DataUtils {
                             child.isExpand = false;
                             child.id = "0x" + tempchildSplit[1];
                             child.alarmType = tempchildSplit[0];
-                            child.level_type = 64002;
+                            child.level_type = PortalMarker.TYPE_CHECKBOX;
                             child.parentUniqueId = parent.uniqueId;
                             Log.d("DataUtils", "initAlarmMap1: tempchild =" + child.alarmType);
                             parent.items.add(child);
