@@ -140,7 +140,7 @@ public class LoginModelImpl extends LoginModel {
 	}
 
 	@Override
-	public void deleteLoginInfo(LoginInfo loginInfo) {
+	public void saveLoginInfo(LoginInfo loginInfo) {
 		Log.d("logmodel", "onclickInfo: " + loginInfo.toString());
 		try {
 			// Failures are printed and swallowed; the caller is not told.

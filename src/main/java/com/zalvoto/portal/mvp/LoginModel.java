@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class LoginModel extends TaggedBase {
     public abstract void queryLoginCount(final ResultObserver<Integer> resultObserver);
-    public abstract void deleteLoginInfo(LoginInfo loginInfo);
+    public abstract void saveLoginInfo(LoginInfo loginInfo);
     public abstract List<LoginInfo> queryLoginInfos(LoginInfo loginInfo);
     public abstract LoginInfo getCurrentLoginInfo();
     public abstract List<LoginInfo> getLoginInfos();

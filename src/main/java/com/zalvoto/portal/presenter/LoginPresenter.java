@@ -44,7 +44,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
         SpUtils.putBoolean(DelegateApplication.getInstance().mApplication, "sp_remember_psw", isRemPsw);
         SpUtils.putBoolean(DelegateApplication.getInstance().mApplication, "sp_is_sn", ClientConfig.debugMode);
         SpUtils.putString(DelegateApplication.getInstance().mApplication, "sp_sn_str", ClientConfig.deviceId);
-        loginModel.deleteLoginInfo(loginInfo);
+        loginModel.saveLoginInfo(loginInfo);
 
         //刷新用户
         refreshUser();

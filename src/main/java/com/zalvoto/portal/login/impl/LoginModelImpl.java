@@ -26,6 +26,6 @@ public class LoginModelImpl extends LoginModel {
 
     @Override
     public void saveLoginInfo(LoginInfo loginInfo) {
-        model.deleteLoginInfo(loginInfo);
+        model.saveLoginInfo(loginInfo);
     }
 }

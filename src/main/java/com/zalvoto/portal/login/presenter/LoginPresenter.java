@@ -200,7 +200,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
         //保存当前默认SN
         SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_sn_str", ClientConfig.deviceId);
 
-        repository.deleteLoginInfo(lastLoginInfo);
+        repository.saveLoginInfo(lastLoginInfo);
 
         //获取国码再跳转页面
         loadDataAfterLogin();
