@@ -80,7 +80,7 @@ public class LoginModelImpl extends LoginModel {
 	}
 
 	@Override
-	public List<LoginInfo> queryLoginInfos(LoginInfo loginInfo) {
+	public List<LoginInfo> deleteLoginInfo(LoginInfo loginInfo) {
 		LoginInfoDao loginInfoDao = DelegateApplication.getInstance().daoSession.getLoginInfoDao();
 		loginInfoDao.delete(loginInfo);
 		return getLoginInfos();

@@ -16,7 +16,7 @@ import java.util.List;
 public abstract class LoginModel extends TaggedBase {
     public abstract void queryLoginCount(final ResultObserver<Integer> resultObserver);
     public abstract void saveLoginInfo(LoginInfo loginInfo);
-    public abstract List<LoginInfo> queryLoginInfos(LoginInfo loginInfo);
+    public abstract List<LoginInfo> deleteLoginInfo(LoginInfo loginInfo);
     public abstract LoginInfo getCurrentLoginInfo();
     public abstract List<LoginInfo> getLoginInfos();
     public abstract boolean checkLoginInfo(String address, String port, String natCode);

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public abstract class LoginPresenter<V extends BaseView> extends BasePresenter<V> {
     public abstract void saveLoginInfo(String address, String port, String natCode, String userName, String password, boolean savePassword);
-    public abstract List<LoginInfo> queryLoginInfos(LoginInfo loginInfo);
+    public abstract List<LoginInfo> deleteLoginInfo(LoginInfo loginInfo);
     public abstract LoginInfo getCurrentLoginInfo();
     public abstract List<LoginInfo> getLoginInfos();
     public abstract boolean checkLoginInfo(String address, String port, String natCode);

@@ -117,8 +117,8 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
     }
 
     @Override
-    public List<LoginInfo> queryLoginInfos(LoginInfo loginInfo) {
-        return repository.queryLoginInfos(loginInfo);
+    public List<LoginInfo> deleteLoginInfo(LoginInfo loginInfo) {
+        return repository.deleteLoginInfo(loginInfo);
     }
 
     @Override

@@ -124,7 +124,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
                     // The adapter gets whatever list the presenter returns for the deleted entry,
                     // then the popup closes.
                     LoginInfo loginInfo = adapter.getLoginInfo(position);
-                    List<LoginInfo> infos = mPresenter.queryLoginInfos(loginInfo);
+                    List<LoginInfo> infos = mPresenter.deleteLoginInfo(loginInfo);
                     adapter.replaceData(infos);
                     dismissPopup();
                 }

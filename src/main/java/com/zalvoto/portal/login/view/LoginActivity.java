@@ -393,7 +393,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
                 @Override
                 public void onDeleteButtonClick(int position) {
                     // The list is refreshed with the presenter's result and then closed.
-                    List<LoginInfo> infos = ((LoginPresenter) mPresenter).queryLoginInfos(adapter.getLoginInfo(position));
+                    List<LoginInfo> infos = ((LoginPresenter) mPresenter).deleteLoginInfo(adapter.getLoginInfo(position));
                     adapter.replaceData(infos);
                     dismissPopup();
                 }

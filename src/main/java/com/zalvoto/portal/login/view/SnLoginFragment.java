@@ -286,7 +286,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
                 // The presenter returns the list that remains after handling the clicked record.
                 // That list replaces the adapter data before the popup closes.
                 List<LoginInfo> newinfos =
-                        mPresenter.queryLoginInfos(adapter.getLoginInfo(position));
+                        mPresenter.deleteLoginInfo(adapter.getLoginInfo(position));
                 adapter.replaceData(newinfos);
 
                 dismissPopup();
