@@ -398,7 +398,7 @@ public class LoginModelImpl extends LoginModel {
 	}
 
 	@Override
-	public void queryLoginCount(ResultObserver<Integer> observer) {
+	public void queryLoginProgress(ResultObserver<Integer> observer) {
 		ReadyInfo readyInfo = new ReadyInfo();
 		readyInfo.uniqueIdentifier = GUID.GetNullGUID();
 		readyInfo.bNeedCfgPack = 1;

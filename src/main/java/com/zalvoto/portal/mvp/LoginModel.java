@@ -14,7 +14,7 @@ import java.util.List;
  * return directly, while count, NAT code and login report through a ResultObserver.
  */
 public abstract class LoginModel extends TaggedBase {
-    public abstract void queryLoginCount(final ResultObserver<Integer> resultObserver);
+    public abstract void queryLoginProgress(final ResultObserver<Integer> resultObserver);
     public abstract void saveLoginInfo(LoginInfo loginInfo);
     public abstract List<LoginInfo> deleteLoginInfo(LoginInfo loginInfo);
     public abstract LoginInfo getCurrentLoginInfo();

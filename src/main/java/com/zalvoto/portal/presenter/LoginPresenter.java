@@ -81,7 +81,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
     }
 
     private void connectAndLogin(boolean isSave, LoginInfo info) {
-        loginModel.queryLoginCount(new ResultObserver<Integer>() {
+        loginModel.queryLoginProgress(new ResultObserver<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -21,7 +21,7 @@ public class LoginModelImpl extends LoginModel {
 
     @Override
     public void queryLoginProgress(ResultObserver<Integer> observer) {
-        model.queryLoginCount(observer);
+        model.queryLoginProgress(observer);
     }
 
     @Override

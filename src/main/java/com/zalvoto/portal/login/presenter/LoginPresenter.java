@@ -138,7 +138,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
 
 
     private void waitForLoginResult(boolean rememberPsw, LoginInfo loginInfo) {
-        repository.queryLoginCount(new ResultObserver<Integer>() {
+        repository.queryLoginProgress(new ResultObserver<Integer>() {
             @Override
             public void onError(Throwable throwable) {
                 if (getView() == null) {
