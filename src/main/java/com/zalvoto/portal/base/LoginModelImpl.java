@@ -152,7 +152,7 @@ public class LoginModelImpl extends LoginModel {
 	}
 
 	@Override
-	public void loadNatCode(final Context context, ResultObserver<String> observer) {
+	public void fetchConfig(final Context context, ResultObserver<String> observer) {
 		final boolean showMap = isChineseLocale(context);
 
 		// The locale is read on the calling thread, the menu work runs on the given scheduler, and

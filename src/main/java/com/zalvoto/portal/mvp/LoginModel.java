@@ -10,8 +10,8 @@ import com.zalvoto.f_tvt_net.response.ResultObserver;
 import java.util.List;
 
 /**
- * Data side of login: saved entries, NAT code loading and the login call. Query and delete methods
- * return directly, while count, NAT code and login report through a ResultObserver.
+ * Data side of login: saved entries, config loading and the login call. Save and delete methods
+ * return directly, while progress, config and login report through a ResultObserver.
  */
 public abstract class LoginModel extends TaggedBase {
     public abstract void queryLoginProgress(final ResultObserver<Integer> resultObserver);
@@ -20,7 +20,7 @@ public abstract class LoginModel extends TaggedBase {
     public abstract LoginInfo getCurrentLoginInfo();
     public abstract List<LoginInfo> getLoginInfos();
     public abstract boolean checkLoginInfo(String address, String port, String natCode);
-    public abstract void loadNatCode(Context context, ResultObserver<String> resultObserver);
+    public abstract void fetchConfig(Context context, ResultObserver<String> resultObserver);
     public abstract void login(LoginInfo loginInfo, ResultObserver<LoginResponse> resultObserver);
 
 }

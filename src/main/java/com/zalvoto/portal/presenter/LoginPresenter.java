@@ -52,7 +52,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
 
     private void refreshUser() {
         if (getView() != null) {
-            loginModel.loadNatCode(getView().getActivity2(), new ResultObserver<String>() {
+            loginModel.fetchConfig(getView().getActivity2(), new ResultObserver<String>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                 }

@@ -11,7 +11,7 @@ public class LoginModelImpl extends LoginModel {
     private final com.zalvoto.portal.base.LoginModelImpl model = new com.zalvoto.portal.base.LoginModelImpl();
     @Override
     public void fetchConfig(Context context, ResultObserver<String> observer) {
-        model.loadNatCode(context, observer);
+        model.fetchConfig(context, observer);
     }
 
     @Override

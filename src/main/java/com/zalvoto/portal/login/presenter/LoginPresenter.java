@@ -210,7 +210,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
         if (getView() == null) {
             return;
         }
-        repository.loadNatCode(getView().getActivity2(), new ResultObserver<String>() {
+        repository.fetchConfig(getView().getActivity2(), new ResultObserver<String>() {
             @Override
             public void onError(Throwable throwable) {
                 if (getView() != null) {
