@@ -7,11 +7,11 @@ import com.zalvoto.f_tvt_db.login.LoginInfo;
 import java.util.List;
 
 /**
- * Presenter side of login. Unlike LoginModel, it saves entries and has no login, delete or NAT
- * code calls.
+ * Presenter side of login: the login call and the saved entries. Unlike LoginModel, it has no
+ * progress or config calls.
  */
 public abstract class LoginPresenter<V extends BaseView> extends BasePresenter<V> {
-    public abstract void saveLoginInfo(String address, String port, String natCode, String userName, String password, boolean savePassword);
+    public abstract void login(String userName, String password, String enterprise, String netAddress, String netPort, boolean rememberPsw);
     public abstract List<LoginInfo> deleteLoginInfo(LoginInfo loginInfo);
     public abstract LoginInfo getCurrentLoginInfo();
     public abstract List<LoginInfo> getLoginInfos();

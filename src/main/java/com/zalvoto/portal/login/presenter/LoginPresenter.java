@@ -35,7 +35,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
     }
 
     @Override
-    public void saveLoginInfo(String userName, String password, String enterprise
+    public void login(String userName, String password, String enterprise
             , String netAddress, String netPort, boolean rememberPsw) {
         LoginInfo loginInfo = new LoginInfo();
         loginInfo.setPlatformName(enterprise);

@@ -99,7 +99,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
             }
             // previewChecked comes from onCheckedChanged, not from reading the checkbox here. Its
             // starting value is true.
-            mPresenter.saveLoginInfo(usernameInput.getText().toString(), passwordInput.getText().toString(), nation,
+            mPresenter.login(usernameInput.getText().toString(), passwordInput.getText().toString(), nation,
                     addressInput.getText().toString(), portInput.getText().toString(), previewChecked);
         } else {
             ToastHelper.showCentered(validator.getErrorMessage());

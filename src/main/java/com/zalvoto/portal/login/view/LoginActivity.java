@@ -74,7 +74,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
     private final int REQUEST_CODE_QR = 257;
     LoginInfo loginInfo;
     /**
-     * Starts true and is passed unchanged to saveLoginInfo unless the preview checkbox changes it.
+     * Starts true and is passed unchanged to login unless the preview checkbox changes it.
      */
     private boolean previewChecked = true;
 
@@ -512,7 +512,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
             if (flag) {
                 ToastHelper.showCentered(getResources().getString(R.string.Login_tips_2));
             } else {
-                mPresenter.saveLoginInfo(usernameEditText.getText().toString(),
+                mPresenter.login(usernameEditText.getText().toString(),
                         passwordEditText.getText().toString(),
                         platformNameEditText.getText().toString(),
                         addressEditText.getText().toString(),

@@ -216,7 +216,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
                 return;
             }
 
-            mPresenter.saveLoginInfo(usernameEdit.getText().toString(),
+            mPresenter.login(usernameEdit.getText().toString(),
                     passwordEdit.getText().toString(), NewLoginActivity.LAUNCH_TIME,
                     addressEdit.getText().toString(), portEdit.getText().toString(), previewChecked);
         } else {
