@@ -19,7 +19,7 @@ public abstract class LoginModel extends TaggedBase {
     public abstract List<LoginInfo> deleteLoginInfo(LoginInfo loginInfo);
     public abstract LoginInfo getCurrentLoginInfo();
     public abstract List<LoginInfo> getLoginInfos();
-    public abstract boolean checkLoginInfo(String address, String port, String natCode);
+    public abstract boolean checkLoginInfo(String userName, String platformName, String currentAddress);
     public abstract void fetchConfig(Context context, ResultObserver<String> resultObserver);
     public abstract void login(LoginInfo loginInfo, ResultObserver<LoginResponse> resultObserver);
 

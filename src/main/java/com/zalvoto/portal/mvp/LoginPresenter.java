@@ -15,5 +15,5 @@ public abstract class LoginPresenter<V extends BaseView> extends BasePresenter<V
     public abstract List<LoginInfo> deleteLoginInfo(LoginInfo loginInfo);
     public abstract LoginInfo getCurrentLoginInfo();
     public abstract List<LoginInfo> getLoginInfos();
-    public abstract boolean checkLoginInfo(String address, String port, String natCode);
+    public abstract boolean checkLoginInfo(String userName, String platformName, String currentAddress);
 }

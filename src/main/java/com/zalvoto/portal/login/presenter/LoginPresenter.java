@@ -132,8 +132,8 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
     }
 
     @Override
-    public boolean checkLoginInfo(String userName, String password, String address) {
-        return repository.checkLoginInfo(userName, password, address);
+    public boolean checkLoginInfo(String userName, String platformName, String address) {
+        return repository.checkLoginInfo(userName, platformName, address);
     }
 
 
