@@ -75,8 +75,8 @@ public class LoginListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.portal_popwindow_listview_item, parent, false);
             holder = new ViewHolder();
-            holder.textView = (TextView) convertView.findViewById(R.id.login_listView_item_tv);
-            holder.button = (ImageButton) convertView.findViewById(R.id.login_listView_item_btn);
+            holder.textView = convertView.findViewById(R.id.login_listView_item_tv);
+            holder.button = convertView.findViewById(R.id.login_listView_item_btn);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -164,8 +164,8 @@ public class MyCenterFragment extends BaseDialogFragment<ItemListView, ItemPrese
 
     @Override
     protected void bindView(View v) {
-        backButton = (AppCompatImageView) v.findViewById(R.id.iv_head_left);
-        titleView = (AppCompatTextView) v.findViewById(R.id.tv_head_center);
-        menuView = (RecyclerView) v.findViewById(R.id.rv_menu);
+        backButton = v.findViewById(R.id.iv_head_left);
+        titleView = v.findViewById(R.id.tv_head_center);
+        menuView = v.findViewById(R.id.rv_menu);
     }
 }

@@ -259,7 +259,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
         // that touch. Any other touch returns false, so normal editing continues.
         if (v.getId() == R.id.address && event.getAction() == MotionEvent.ACTION_UP) {
             if (isDrawableClicked(event, addressEditText)) {
-                List infos = ((LoginPresenter) mPresenter).getLoginInfos();
+                List infos = mPresenter.getLoginInfos();
                 // The popup opens only when at least one saved login exists.
                 if (infos != null && infos.size() != 0) {
                     hideSoftInput();
@@ -384,7 +384,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
      */
     private void initPopup() {
         if (popupWindow == null) {
-            final LoginListAdapter adapter = new LoginListAdapter(this, ((LoginPresenter) mPresenter).getLoginInfos());
+            final LoginListAdapter adapter = new LoginListAdapter(this, mPresenter.getLoginInfos());
             View contentView = LayoutInflater.from(this).inflate(R.layout.portal_popwindow_login_info, null);
             ListView listView = contentView.findViewById(R.id.pop_windows_login_info_listview);
             listView.setVerticalScrollBarEnabled(false);
@@ -393,7 +393,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
                 @Override
                 public void onDeleteButtonClick(int position) {
                     // The list is refreshed with the presenter's result and then closed.
-                    List<LoginInfo> infos = ((LoginPresenter) mPresenter).deleteLoginInfo(adapter.getLoginInfo(position));
+                    List<LoginInfo> infos = mPresenter.deleteLoginInfo(adapter.getLoginInfo(position));
                     adapter.replaceData(infos);
                     dismissPopup();
                 }

@@ -290,14 +290,14 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
 
     @Override
     protected void bindView(View view) {
-        alarmInfoList = (RecyclerView) view.findViewById(R.id.rv_alarm_info);
+        alarmInfoList = view.findViewById(R.id.rv_alarm_info);
         backButton = view.findViewById(R.id.iv_back);
-        comparisonImage = (AppCompatImageView) view.findViewById(R.id.iv_comparison);
-        snapshotImage = (AppCompatImageView) view.findViewById(R.id.iv_snapshot);
-        similarityProgress = (MyProgressView) view.findViewById(R.id.pv_similarity);
+        comparisonImage = view.findViewById(R.id.iv_comparison);
+        snapshotImage = view.findViewById(R.id.iv_snapshot);
+        similarityProgress = view.findViewById(R.id.pv_similarity);
         attrsContainer = view.findViewById(R.id.cl_attrs);
         pictureContainer = view.findViewById(R.id.cl_pic);
-        attrList = (RecyclerView) view.findViewById(R.id.rv_attr);
+        attrList = view.findViewById(R.id.rv_attr);
         feverView = view.findViewById(R.id.tv_fever);
         noMaskView = view.findViewById(R.id.tv_noMask);
         liveButton = view.findViewById(R.id.live_button);

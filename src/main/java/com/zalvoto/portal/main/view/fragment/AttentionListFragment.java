@@ -155,12 +155,12 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
 
     @Override
     protected void bindView(View view) {
-        backButton = (AppCompatImageView) view.findViewById(R.id.iv_back);
-        viewToggleButton = (AppCompatImageView) view.findViewById(R.id.iv_view);
+        backButton = view.findViewById(R.id.iv_back);
+        viewToggleButton = view.findViewById(R.id.iv_view);
         editButton = view.findViewById(R.id.iv_edit);
-        attentionList = (RecyclerView) view.findViewById(R.id.rv_attention);
+        attentionList = view.findViewById(R.id.rv_attention);
         emptyView = view.findViewById(R.id.cl_no_attention);
-        refreshLayout = (SmartRefreshLayout) view.findViewById(R.id.srl_refreshLayout);
+        refreshLayout = view.findViewById(R.id.srl_refreshLayout);
         // The refresh header is set only when attached; otherwise no header is set here.
         if (getActivity() != null) {
             ClassicsHeader header = new ClassicsHeader(getActivity());

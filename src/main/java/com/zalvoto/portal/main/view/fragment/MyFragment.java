@@ -309,8 +309,8 @@ public class MyFragment extends BaseFragment<HorizontalListView, HomePresenter<H
     @Override
     protected void bindView(View view) {
         // These views are used by initView and showHorizontalItems, so they must be bound first.
-        headCenterText = (AppCompatTextView) view.findViewById(R.id.tv_head_center);
-        menuRecyclerView = (RecyclerView) view.findViewById(R.id.rv_menu);
+        headCenterText = view.findViewById(R.id.tv_head_center);
+        menuRecyclerView = view.findViewById(R.id.rv_menu);
     }
 
     @Override
