@@ -31,15 +31,15 @@ public class PermissionRequester {
 
     public boolean onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == callback.getRequestCode()) {
-            boolean permissionToCamera = true;
+            boolean allGranted = true;
             for (int grantResult : grantResults) {
                 if (grantResult == PackageManager.PERMISSION_DENIED) {
-                    permissionToCamera = false;
+                    allGranted = false;
                     Logger.debug("PermissionHelper", "授权结果: " + Arrays.toString(grantResults));
                     break;
                 }
             }
-            if (permissionToCamera) {
+            if (allGranted) {
                 Logger.debug("PermissionHelper", "requestPermissions: 全部授权");
                 // 全部授权
                 callback.onAllGranted();

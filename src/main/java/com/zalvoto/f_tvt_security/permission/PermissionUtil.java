@@ -106,12 +106,12 @@ public class PermissionUtil {
         }
     }
 
-    public static void requestPermissions(Activity activity, String[] requestCameraPermissions, int requestCode){
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode){
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 //手机版本不低于23时请求权限
                 Logger.debug("dev_user", "弹出请求权限对话框: ");
-                androidx.core.app.ActivityCompat.requestPermissions(activity, requestCameraPermissions, requestCode);
+                androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, requestCode);
 
             }
     }

@@ -68,12 +68,12 @@ public class SecureSession {
      */
     public boolean verifyDigest(String accessoryPwd, byte[] clientDigest) {
         byte[] mClientDigest = new byte[0];
-        String sql = CryptoUtil.buildSignature(accessoryPwd, this.salt);
+        String signature = CryptoUtil.buildSignature(accessoryPwd, this.salt);
         try {
             if (digestType == 2) { //SHA
-                mClientDigest = CryptoUtil.sha1Bytes(sql);
+                mClientDigest = CryptoUtil.sha1Bytes(signature);
             } else if (digestType == 3) { //SHA-256
-                String sha256Hex = CryptoUtil.sha256Hex(sql);
+                String sha256Hex = CryptoUtil.sha256Hex(signature);
                 mClientDigest = sha256Hex.getBytes(StandardCharsets.UTF_8);
             }
         } catch (Exception e) {

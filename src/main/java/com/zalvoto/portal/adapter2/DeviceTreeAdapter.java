@@ -186,13 +186,13 @@ public class DeviceTreeAdapter extends RecyclerView.Adapter<DeviceTreeAdapter.Ba
             // example, an area holding one device with 3 channels, 2 of them online, yields {2,
             // 3}.
             if (child instanceof RES_AREA_INFO){
-                int[] trees = countChannels(child);
-                count[0] += trees[0];
-                count[1] += trees[1];
+                int[] childCounts = countChannels(child);
+                count[0] += childCounts[0];
+                count[1] += childCounts[1];
             } else if (child instanceof RES_DEVICE_INFO){
-                int[] trees = countChannels(child);
-                count[0] += trees[0];
-                count[1] += trees[1];
+                int[] childCounts = countChannels(child);
+                count[0] += childCounts[0];
+                count[1] += childCounts[1];
             } else if (child instanceof RES_CHANNEL_INFO){
                 if (child.isOnLine()){
                     count[0]++;

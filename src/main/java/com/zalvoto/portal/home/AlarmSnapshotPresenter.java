@@ -100,13 +100,13 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
     }
 
     // Copies the snapshot paths and attributes onto the stored alarm and saves it
-    private void mergeAlarmPaths(AlarmBean t, AlarmBean alarm) {
-        // The row is found by the id of alarm, not of t. Only the two bitmap paths and the
-        // attribute JSON are taken from t.
+    private void mergeAlarmPaths(AlarmBean snapshot, AlarmBean alarm) {
+        // The row is found by the id of alarm, not of snapshot. Only the two bitmap paths and the
+        // attribute JSON are taken from snapshot.
         final AlarmBean tempAlarm = findAlarm(alarm);
-        tempAlarm.setBitmapSoucePath(t.getBitmapSoucePath());
-        tempAlarm.setBitmapTargetPath(t.getBitmapTargetPath());
-        tempAlarm.setAttrJson(t.getAttrJson());
+        tempAlarm.setBitmapSoucePath(snapshot.getBitmapSoucePath());
+        tempAlarm.setBitmapTargetPath(snapshot.getBitmapTargetPath());
+        tempAlarm.setAttrJson(snapshot.getAttrJson());
         daoSession.getAlarmBeanDao().update(tempAlarm);
     }
 

@@ -49,11 +49,11 @@ public class MenuModel extends HorizontalItemLoader {
                             return;
                         }
                         //删除与当前端口相同且natCode为空的登录记录
-                        List<LoginInfo> loginInfos0 = session.queryBuilder().list();
-                        if (loginInfos0 != null && loginInfos0.size() > 0) {
-                            for (int j = 0; j < loginInfos0.size(); j++) {
-                                if (ClientConfig.serverPort.equals(loginInfos0.get(j).getPort()) && (loginInfos0.get(j).getNatCode() == null || loginInfos0.get(j).getNatCode().isEmpty())) {
-                                    session.delete(loginInfos0.get(j));
+                        List<LoginInfo> allLoginInfos = session.queryBuilder().list();
+                        if (allLoginInfos != null && allLoginInfos.size() > 0) {
+                            for (int j = 0; j < allLoginInfos.size(); j++) {
+                                if (ClientConfig.serverPort.equals(allLoginInfos.get(j).getPort()) && (allLoginInfos.get(j).getNatCode() == null || allLoginInfos.get(j).getNatCode().isEmpty())) {
+                                    session.delete(allLoginInfos.get(j));
                                 }
                             }
                         }
@@ -87,8 +87,8 @@ public class MenuModel extends HorizontalItemLoader {
                         items.add(meItem);
 
                         if (loginInfos != null && loginInfos.size() > 0) {
-                            for (int i1 = 0; i1 < loginInfos.size(); i1++) {
-                                LoginInfo infoTemp = loginInfos.get(i1);
+                            for (int i = 0; i < loginInfos.size(); i++) {
+                                LoginInfo infoTemp = loginInfos.get(i);
                                 if ((currentInfo.getNatCode() + currentInfo.getAddress() + currentInfo.getUserName()).equals(infoTemp.getNatCode() + infoTemp.getAddress() + infoTemp.getUserName())) {
                                     continue;
                                 }

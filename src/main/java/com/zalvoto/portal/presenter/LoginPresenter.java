@@ -30,12 +30,12 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 
 public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm.presenter.LoginPresenter<ItemDetailView> {
-    private final ItemDetailView view2;
+    private final ItemDetailView itemDetailView;
     private final HorizontalItemLoader menuModel;
     private final LoginModelImpl loginModel;
-    public LoginPresenter(ItemDetailView view2) {
+    public LoginPresenter(ItemDetailView itemDetailView) {
         super();
-        this.view2 = view2;
+        this.itemDetailView = itemDetailView;
         menuModel = new MenuModel();
         loginModel = new LoginModelImpl();
     }
@@ -137,8 +137,8 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
 
             @Override
             public void onNext(ArrayList<HorizontalListItem> horizontalListItems) {
-                if (horizontalListItems != null && horizontalListItems.size() > 0 && view2 != null) {
-                    view2.showItems(horizontalListItems);
+                if (horizontalListItems != null && horizontalListItems.size() > 0 && itemDetailView != null) {
+                    itemDetailView.showItems(horizontalListItems);
                 } else {
                     onError(new IllegalArgumentException("No Function Item"));
                 }
@@ -146,8 +146,8 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
 
             @Override
             public void onError(Throwable e) {
-                if (view2 != null) {
-                    view2.showError(e.getMessage());
+                if (itemDetailView != null) {
+                    itemDetailView.showError(e.getMessage());
                 }
             }
 

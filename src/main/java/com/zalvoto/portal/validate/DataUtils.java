@@ -58,14 +58,14 @@ public class DataUtils {
      * @return 登录请求
      */
     public static LoginRequest createLoginRequest(com.zalvoto.f_tvt_db.login.LoginInfo loginInfo) {
-        LoginRequest loginInfo1 = new LoginRequest();
+        LoginRequest loginRequest = new LoginRequest();
 
         int random = SecureSession.getInstance().getSessionId();
 
-        loginInfo1.byTestLogin = 0;
-        loginInfo1.nodeType = NodeType.MOBILE.getCode();
-        loginInfo1.nodeID = GUID.GetNullGUID();
-        loginInfo1.destNodeID = GUID.GetNullGUID();
+        loginRequest.byTestLogin = 0;
+        loginRequest.nodeType = NodeType.MOBILE.getCode();
+        loginRequest.nodeID = GUID.GetNullGUID();
+        loginRequest.destNodeID = GUID.GetNullGUID();
 
         byte[] TtShPss = new byte[0];
 
@@ -98,7 +98,7 @@ public class DataUtils {
             }
             int logitRandom = CryptoUtil.randomInt();
 
-            loginInfo1.clientNonce = logitRandom;
+            loginRequest.clientNonce = logitRandom;
             SecureSession.getInstance().setSalt(logitRandom);
 
             Logger.d("随机数 random2 is:" + logitRandom);
@@ -106,21 +106,21 @@ public class DataUtils {
 
         try {
 
-            System.arraycopy(username.getBytes(StandardCharsets.UTF_8), 0, loginInfo1.username, 0, Math.min(username.getBytes().length, 64));
+            System.arraycopy(username.getBytes(StandardCharsets.UTF_8), 0, loginRequest.username, 0, Math.min(username.getBytes().length, 64));
             if (random > 0) {
                 // 安全会话下填充摘要后的密码
-                System.arraycopy(TtShPss, 0, loginInfo1.password, 0, Math.min(TtShPss.length, 64));
+                System.arraycopy(TtShPss, 0, loginRequest.password, 0, Math.min(TtShPss.length, 64));
             } else {
-                System.arraycopy(password.getBytes(StandardCharsets.UTF_8), 0, loginInfo1.password, 0, Math.min(password.getBytes().length, 64));
+                System.arraycopy(password.getBytes(StandardCharsets.UTF_8), 0, loginRequest.password, 0, Math.min(password.getBytes().length, 64));
             }
 
             byte[] device = DeviceUtils.getKeyBytes();
 
             if (device != null) {
-                loginInfo1.IP[4] = device[0];
-                loginInfo1.IP[5] = device[1];
-                loginInfo1.IP[6] = device[2];
-                loginInfo1.IP[7] = device[3];
+                loginRequest.IP[4] = device[0];
+                loginRequest.IP[5] = device[1];
+                loginRequest.IP[6] = device[2];
+                loginRequest.IP[7] = device[3];
             }
 
         } catch (Exception e) {
@@ -129,7 +129,7 @@ public class DataUtils {
 
         AppState.loginInfo = loginInfo;
 
-        return loginInfo1;
+        return loginRequest;
     }
 
     /**

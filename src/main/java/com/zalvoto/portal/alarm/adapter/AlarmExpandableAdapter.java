@@ -163,9 +163,9 @@ public class AlarmExpandableAdapter
                 checkBoxViewHolder.checkBox.setEnabled(true);
                 // When no parent row is found in the list, the checkbox keeps the enabled state
                 // set just above.
-                AlarmSimpleInfo o = findParentItem(alarms.get(holder.getAdapterPosition()));
-                if (o!=null) {
-                    checkBoxViewHolder.checkBox.setEnabled(o.onoff);
+                AlarmSimpleInfo parentItem = findParentItem(alarms.get(holder.getAdapterPosition()));
+                if (parentItem!=null) {
+                    checkBoxViewHolder.checkBox.setEnabled(parentItem.onoff);
                 }
 
                 checkBoxViewHolder.checkBox.setOnCheckedChangeListener((compoundButton, ischeck) -> {

@@ -54,9 +54,9 @@ public class AiServiceLoader extends ServerInfoModel {
                                 // Replies with any other command type are skipped without onNext,
                                 // but onComplete is still passed on.
                                 if (responseHeader.nCmdType == CommandCode.FEVERTHRESHOLD.getSubCode()) {
-                                    FebrileThresholdResponse personCount = new FebrileThresholdResponse()
+                                    FebrileThresholdResponse threshold = new FebrileThresholdResponse()
                                             .deserialize(bytes, responseHeader.getStructSize());
-                                    observer.onNext(personCount);
+                                    observer.onNext(threshold);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();

@@ -132,23 +132,23 @@ public class AlarmSnapshotModel extends AlarmBaseModel {
      * Decodes each non-null image, saves it to the album and stores the saved path, then copies
      * the request ids and face attributes.
      */
-    private AlarmBean buildAlarmBean(VerifiedTargetOnAlbumParam result, byte[] bitmapSoucePath, byte[] bitmapTargetPath) {
+    private AlarmBean buildAlarmBean(VerifiedTargetOnAlbumParam result, byte[] sourceImage, byte[] targetImage) {
 
         AlarmBean alarmBean = new AlarmBean();
         BitmapFactory.Options options = new BitmapFactory.Options();
         // A sample size of 1 decodes at full resolution.
         options.inSampleSize = 1;
         // Both images missing is only logged; a bean is still returned without paths.
-        if(bitmapSoucePath==null&&bitmapTargetPath==null){
+        if(sourceImage==null&&targetImage==null){
             com.orhanobut.logger.Logger.t(tag).d("bitmap is null");
         }
-        if(bitmapSoucePath!=null){
-            Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapSoucePath, 0, bitmapSoucePath.length, options);
+        if(sourceImage!=null){
+            Bitmap bitmap = BitmapFactory.decodeByteArray(sourceImage, 0, sourceImage.length, options);
             String bitmapPath = FileUtils.saveBitmapToAlbum(DelegateApplication.getInstance().mApplication, bitmap);
             //更新信息
             alarmBean.setBitmapSoucePath(bitmapPath);
-        }if(bitmapTargetPath!=null){
-            Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapTargetPath, 0, bitmapTargetPath.length, options);
+        }if(targetImage!=null){
+            Bitmap bitmap = BitmapFactory.decodeByteArray(targetImage, 0, targetImage.length, options);
             String bitmapPath = FileUtils.saveBitmapToAlbum(DelegateApplication.getInstance().mApplication, bitmap);
             //更新信息
             alarmBean.setBitmapTargetPath(bitmapPath);

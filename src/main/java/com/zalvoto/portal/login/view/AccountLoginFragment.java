@@ -85,11 +85,11 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
 
         String username = usernameInput.getText().toString();
         String password = passwordInput.getText().toString();
-        String nation = NewLoginActivity.LAUNCH_TIME;
+        String platformName = NewLoginActivity.LAUNCH_TIME;
         String address = addressInput.getText().toString();
         String port = portInput.getText().toString();
 
-        if (validator.validateLogin(username, password, nation, address, port)) {
+        if (validator.validateLogin(username, password, platformName, address, port)) {
             // This runs before the privacy check, so the device id is cleared even when the login
             // then stops for an unchecked privacy box.
             ClientConfig.deviceId = null;
@@ -99,7 +99,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
             }
             // previewChecked comes from onCheckedChanged, not from reading the checkbox here. Its
             // starting value is true.
-            mPresenter.login(usernameInput.getText().toString(), passwordInput.getText().toString(), nation,
+            mPresenter.login(usernameInput.getText().toString(), passwordInput.getText().toString(), platformName,
                     addressInput.getText().toString(), portInput.getText().toString(), previewChecked);
         } else {
             ToastHelper.showCentered(validator.getErrorMessage());

@@ -41,7 +41,7 @@ import java.util.List;
 public class SplashActivity extends BaseActivity<PortalView, BasePresenter<PortalView>> implements PortalView {
 
     private AlertDialog permissionDialog;
-    String className2 = SplashActivity.class.getName();
+    String className = SplashActivity.class.getName();
     private PermissionRequester permissionHelper;
     /**
      * Used only for the grant checks in onActivityResult; the grant flow itself goes through
@@ -95,7 +95,7 @@ public class SplashActivity extends BaseActivity<PortalView, BasePresenter<Porta
             @Override
             public void onPermissionsDenied(String[] permissions) {
                 for (int i = 0; i < permissions.length; i++) {
-                    Logger.logWithTag(className2, "requestPermissionsFail: list[" + i + "]" + permissions[i]);
+                    Logger.logWithTag(className, "requestPermissionsFail: list[" + i + "]" + permissions[i]);
                 }
                 List< String> deniedPermissions = Arrays.asList(permissions);
                 String[] requiredPermissions = PermissionUtil.getRequiredPermissions();
@@ -263,7 +263,7 @@ public class SplashActivity extends BaseActivity<PortalView, BasePresenter<Porta
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Logger.logWithTag(className2, "onRequestPermissionsResult: 1次");
+        Logger.logWithTag(className, "onRequestPermissionsResult: 1次");
         // permissionHelper is set in initView before any request is made, so it is non-null
         // whenever a result arrives.
         permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);

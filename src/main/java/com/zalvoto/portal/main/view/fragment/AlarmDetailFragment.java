@@ -184,13 +184,13 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
                 Type type = new TypeToken<LinkedHashMap<String, String>>() {
                 }.getType();
                 Gson gson = new Gson();
-                LinkedHashMap<String, String> map2 = gson.fromJson(alarm.getAttrJson(), type);
+                LinkedHashMap<String, String> attrMap = gson.fromJson(alarm.getAttrJson(), type);
                 Logger.t("CGTEST").d("loadImageNow map = " + map.toString());
-                AlarmAttrAdapter adapter2 = new AlarmAttrAdapter(getActivity(), map2);
+                AlarmAttrAdapter attrAdapter = new AlarmAttrAdapter(getActivity(), attrMap);
                 attrList.setLayoutManager(new LinearLayoutManager(getActivity()));
                 attrList.setNestedScrollingEnabled(false);
                 attrList.addItemDecoration(new DefaultItemDecoration(getResources().getColor(R.color.portal_color_divider)));
-                attrList.setAdapter(adapter2);
+                attrList.setAdapter(attrAdapter);
             } catch (Exception e) { //解析属性失败
                 e.printStackTrace();
                 attrsContainer.setVisibility(View.GONE);

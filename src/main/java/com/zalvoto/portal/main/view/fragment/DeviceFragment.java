@@ -422,7 +422,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
     }
 
     @Override
-    public void onItemOpen(LiveViewInfo a, int position) {
+    public void onItemOpen(LiveViewInfo liveViewInfo, int position) {
         if (getActivity() == null) {
             return;
         }
@@ -436,11 +436,11 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
                 public void onSure(String name) {
                     // An invalid name leaves the view unchanged, and the presenter can still be
                     // null.
-                    if (!StringUtils.checkViewName(a.getViewName(), name)) {
+                    if (!StringUtils.checkViewName(liveViewInfo.getViewName(), name)) {
                         return;
                     }
                     if (livePresenter != null) {
-                        livePresenter.modifyLiveView(a, name);
+                        livePresenter.modifyLiveView(liveViewInfo, name);
                     }
                 }
 
@@ -491,7 +491,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
     }
 
     @Override
-    public void onItemClose(LiveViewInfo a, int position) {
+    public void onItemClose(LiveViewInfo liveViewInfo, int position) {
         if (getActivity() == null) {
             return;
         }
@@ -509,7 +509,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
                 @Override
                 public void onSure() {
                     if (livePresenter != null) {
-                        livePresenter.deleteLiveView(a);
+                        livePresenter.deleteLiveView(liveViewInfo);
                     }
                 }
             });
@@ -554,8 +554,8 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
                     // The binding adapter position is used because SwipeRecyclerView wraps the
                     // adapter that was set.
                     int position = srcHolder.getBindingAdapterPosition();
-                    LiveViewInfo a = it.getItem(position);
-                    onItemClose(a, position);
+                    LiveViewInfo liveViewInfo = it.getItem(position);
+                    onItemClose(liveViewInfo, position);
                 }
             });
             treeRecycler.setAdapter(it);
@@ -637,7 +637,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         playbackText.setAlpha(enabled ? 1.0f : 0.3f);
     }
 
-    public void showNodeLostDialog(LiveViewInfo a) {
+    public void showNodeLostDialog(LiveViewInfo liveViewInfo) {
         if (getActivity() == null) {
             return;
         }
@@ -648,7 +648,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
                 @Override
                 public void onSure() {
                     if (livePresenter != null) {
-                        livePresenter.deleteLiveView(a);
+                        livePresenter.deleteLiveView(liveViewInfo);
                     }
                 }
 
@@ -924,20 +924,20 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
     }
 
     @Override
-    public void onItemSelect(LiveViewInfo a, int position) {
+    public void onItemSelect(LiveViewInfo liveViewInfo, int position) {
         Logger.debug("onPlayLiveView: onclick");
-        if (a == null) {
+        if (liveViewInfo == null) {
             return;
         }
         // 所有的节点都是没有了，那么就是弹窗提示一下
-        if (a.getOrganizeNodes() == null || a.getOrganizeNodes().length <= 0) {
-            showNodeLostDialog(a);
+        if (liveViewInfo.getOrganizeNodes() == null || liveViewInfo.getOrganizeNodes().length <= 0) {
+            showNodeLostDialog(liveViewInfo);
             return;
         }
         boolean naiveResult = false;
         // 如果组织信息还在，那么就进去展示
-        for (int i = 0; i < a.getOrganizeNodes().length; i++) {
-            if (a.getOrganizeNodes()[i] != null) {
+        for (int i = 0; i < liveViewInfo.getOrganizeNodes().length; i++) {
+            if (liveViewInfo.getOrganizeNodes()[i] != null) {
                 naiveResult = true;
                 break;
             }
@@ -946,13 +946,13 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
             NetSdkManager.getInstance().stopSdk();
             Logger.debug("gotoLiveModule line ,on click gotoLiveModule");
             ARouter.getInstance().build("/live/liveActivity")
-                .withSerializable("ARouter_key_live_view_info", a)
+                .withSerializable("ARouter_key_live_view_info", liveViewInfo)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .navigation();
         }
         else {
             // 弹窗提示，实时视图的root节点不存在
-            showNodeLostDialog(a);
+            showNodeLostDialog(liveViewInfo);
         }
     }
 
