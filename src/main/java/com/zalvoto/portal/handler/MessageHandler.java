@@ -20,6 +20,5 @@ public class MessageHandler extends Handler {
 
     @Override
     public void handleMessage(@NonNull Message msg) {
-        int what = msg.what;
     }
 }

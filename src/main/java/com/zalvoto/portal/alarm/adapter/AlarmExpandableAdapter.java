@@ -286,7 +286,6 @@ public class AlarmExpandableAdapter
      * @param item
      */
     public void collapseItem(AlarmSimpleInfo item, int holderPosition) {
-        int size = item.getSubItems().size();
         ArrayList<AlarmSimpleInfo> removeAlarms = item.getSubItems();
         // removeAll matches by equals(), not by position, so any equal row elsewhere in the list
         // is removed too.
@@ -302,7 +301,6 @@ public class AlarmExpandableAdapter
      * @param item
      */
     public void expandItem(AlarmSimpleInfo item, int holderPosition) {
-        int size = item.getSubItems().size();
         ArrayList<AlarmSimpleInfo> newAlarms = item.getSubItems();
         // Children go directly after the parent row; holderPosition must be the parent's current
         // index or they land in the wrong place.

@@ -72,8 +72,7 @@ public class AlarmRecordModel extends AlarmQueryModel {
         if (alarmFilter.getEndTime() != null) {
             whereList.add(AlarmBeanDao.Properties.Date.le(alarmFilter.getEndTime()));
         }
-        List<AlarmBean> alarmBeanList = DelegateApplication.getInstance().daoSession.getAlarmBeanDao().queryBuilder().where(AlarmBeanDao.Properties.AuthAddress.eq(alarmFilter.getAuthAddress()), whereList.toArray(new WhereCondition[]{})).orderDesc(AlarmBeanDao.Properties.Id).limit(pageCount).list();
-        return alarmBeanList;
+        return DelegateApplication.getInstance().daoSession.getAlarmBeanDao().queryBuilder().where(AlarmBeanDao.Properties.AuthAddress.eq(alarmFilter.getAuthAddress()), whereList.toArray(new WhereCondition[]{})).orderDesc(AlarmBeanDao.Properties.Id).limit(pageCount).list();
     }
 
     /**
