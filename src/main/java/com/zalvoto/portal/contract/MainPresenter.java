@@ -4,12 +4,13 @@ import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
 import com.zalvoto.f_tvt_base.base.mvp.BaseView;
 
 /**
- * Presenter contract for the main screen's data lifecycle: load, refresh, release.
+ * Presenter contract for the main screen's start-up fetches: fever thresholds, WX server address
+ * and the stored AI switches sent to the analysis server.
  */
 public abstract class MainPresenter<V extends BaseView> extends BasePresenter<V> {
-    public abstract void refreshData();
+    public abstract void loadWxServerInfo();
 
-    public abstract void loadData();
+    public abstract void loadFeverThreshold();
 
-    public abstract void releaseData();
+    public abstract void sendUserLocalSettings();
 }

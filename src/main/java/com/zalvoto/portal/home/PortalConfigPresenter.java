@@ -23,7 +23,7 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
     private ServerInfoModel dataSource = new AiServiceLoader();
 
     @Override
-    public void loadData() {
+    public void loadFeverThreshold() {
         // Nothing is fetched while pollInterval is below 5 or no view is attached, so the stored
         // thresholds keep their previous values.
         if (AppState.pollInterval < 5 || getView() == null) {
@@ -76,7 +76,7 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
     }
 
     @Override
-    public void refreshData() {
+    public void loadWxServerInfo() {
         dataSource.getWxServerInfo(new ResultObserver<WXServerInfo>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -119,7 +119,7 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
     }
 
     @Override
-    public void releaseData() {
+    public void sendUserLocalSettings() {
         dataSource.loadUserLocalSettings(new ResultObserver<byte[]>() {
             @Override
             public void onComplete() {

@@ -151,9 +151,9 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
 
 
         Logger.d("MainActivity initData");
-        mPresenter.loadData();
-        mPresenter.refreshData();
-        mPresenter.releaseData();
+        mPresenter.loadFeverThreshold();
+        mPresenter.loadWxServerInfo();
+        mPresenter.sendUserLocalSettings();
 
         // Unregistered in onDestroy.
         registerLocalReceiver();
