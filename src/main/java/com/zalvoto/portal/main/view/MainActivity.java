@@ -284,17 +284,17 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
         if (intent != null) {
             // A missing extra gives -1, which matches neither exit code and falls through to the
             // network-lost and refresh checks.
-            int isExit = intent.getIntExtra("portal_app_exit_key", -1);
-            if (isExit == 769) {
+            int exitCode = intent.getIntExtra("portal_app_exit_key", -1);
+            if (exitCode == 769) {
                 // 接收到exit信号，此时应结束程序，回到开屏页
-                Intent intent1 = new Intent(this, SplashActivity.class);
+                Intent splashIntent = new Intent(this, SplashActivity.class);
                 // CLEAR_TOP removes activities above an existing splash screen. This activity then
                 // finishes itself.
-                intent1.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent1);
+                splashIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(splashIntent);
                 finish();
                 return;
-            }else if (isExit == 770) {
+            }else if (exitCode == 770) {
                 // 关闭整个程序
                 finish();
                 Process.killProcess(Process.myPid());   //获取PID
@@ -308,9 +308,9 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
                     ToastHelper.showCentered(getString(com.zalvoto.f_tvt_base.R.string.base_net_die_warr));
                     NetSdkManager.getInstance().shutdown();
                     AppState.resetState();
-                    Intent intent1 = new Intent(this, SplashActivity.class);
-                    intent1.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(intent1);
+                    Intent splashIntent = new Intent(this, SplashActivity.class);
+                    splashIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(splashIntent);
                     finish();
                     return;
 

@@ -35,8 +35,8 @@ public class FilterDialog extends AppCompatDialog {
      * The listener is read at click time, so it must be set before the first item click, though it
      * may be set after show().
      */
-    private void onFilterItemSelected(int index, int type) {
-        listener.onSelectionChanged(index, type);
+    private void onFilterItemSelected(int previousPosition, int currentPosition) {
+        listener.onSelectionChanged(previousPosition, currentPosition);
     }
 
     /**
@@ -69,7 +69,7 @@ public class FilterDialog extends AppCompatDialog {
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnFilterItemClickListener((index, type) -> onFilterItemSelected(index, type));
+        adapter.setOnFilterItemClickListener((previousPosition, currentPosition) -> onFilterItemSelected(previousPosition, currentPosition));
 
     }
 
