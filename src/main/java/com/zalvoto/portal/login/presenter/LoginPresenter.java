@@ -228,7 +228,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
             @Override
             public void onNext(String s) {
                 if (getView() != null) {
-                    LoginPresenter.this.getView().onLoginInfoChanged();
+                    LoginPresenter.this.getView().onLoginSuccess();
                     //关闭加载条
                     getView().getActivity2().dismissLoading2();
                 }

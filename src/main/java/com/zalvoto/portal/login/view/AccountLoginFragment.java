@@ -265,7 +265,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
      * A successful login records privacy acceptance, so bindView hides the privacy row next time.
      */
     @Override
-    public void onLoginInfoChanged() {
+    public void onLoginSuccess() {
 
         SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_privacy", true);
 

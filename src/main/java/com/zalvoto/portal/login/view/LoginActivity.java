@@ -192,7 +192,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
     }
 
     @Override
-    public void onLoginInfoChanged() {
+    public void onLoginSuccess() {
         showToast(getResources().getString(R.string.Login_succ));
 
         Intent intent = new Intent(this, MainActivity.class);

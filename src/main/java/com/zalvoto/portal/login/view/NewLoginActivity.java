@@ -140,7 +140,7 @@ public class NewLoginActivity extends BaseActivity<LoginView, LoginPresenter<Log
     }
 
     @Override
-    public void onLoginInfoChanged() {
+    public void onLoginSuccess() {
 
     }
 

@@ -396,7 +396,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
     }
 
     @Override
-    public void onLoginInfoChanged() {
+    public void onLoginSuccess() {
         //已经登陆，表示可以直接跳过隐私政策
         SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_privacy", Boolean.TRUE);
         showToast(getResources().getString(R.string.Login_succ));
