@@ -164,13 +164,13 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
                 } else if (progress == 100) {
                     // 正在拉取配置
                     if (getView() != null) {
-                        getView().getActivity2().showLoadingText(getView().getLoginInfoText(R.string.common_str_config_parsing)
+                        getView().getActivity2().showLoadingText(getView().getStringRes(R.string.common_str_config_parsing)
                                 , 60 * 3);
                     }
                 } else {
                     // 加载进度
                     if (getView() != null) {
-                        getView().getActivity2().showLoadingText(getView().getLoginInfoText(R.string.loading) + progress + "%"
+                        getView().getActivity2().showLoadingText(getView().getStringRes(R.string.loading) + progress + "%"
                                 , 60 * 3);
                     }
                 }

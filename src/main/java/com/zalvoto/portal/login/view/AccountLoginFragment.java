@@ -517,7 +517,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
     }
 
     @Override
-    public String getLoginInfoText(int id) {
+    public String getStringRes(int id) {
         return getResources().getString(id);
     }
 

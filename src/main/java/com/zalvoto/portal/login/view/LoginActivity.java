@@ -226,9 +226,9 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
             if (ClickThrottle.isRepeatedClick(10, 500)) {
                 Logger.debugEnabled = !Logger.debugEnabled;
                 if (Logger.debugEnabled) {
-                    showToast(getLoginInfoText(R.string.mode_debug));
+                    showToast(getStringRes(R.string.mode_debug));
                 } else {
-                    showToast(getLoginInfoText(R.string.mode_release));
+                    showToast(getStringRes(R.string.mode_release));
                 }
             }
         } else if (view.getId() == R.id.img_sn) {
@@ -275,7 +275,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
     }
 
     @Override
-    public String getLoginInfoText(int id) {
+    public String getStringRes(int id) {
         return getResources().getString(id);
     }
 

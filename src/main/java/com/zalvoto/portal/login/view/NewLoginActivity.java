@@ -51,10 +51,10 @@ public class NewLoginActivity extends BaseActivity<LoginView, LoginPresenter<Log
         if (!AppUtils.isTargetApp(this)) {
             fragments.add(snFragment);
         }
-        tabTitles.add(getLoginInfoText(R.string.Configure_Account_Login));
+        tabTitles.add(getStringRes(R.string.Configure_Account_Login));
         // Both titles are always added. TabLayoutMediator creates tabs per adapter page, so only
         // the first title is used when there is a single fragment.
-        tabTitles.add(getLoginInfoText(R.string.Configure_SN_Login));
+        tabTitles.add(getStringRes(R.string.Configure_SN_Login));
         FragmentPageAdapter fragmentPageAdapter = new FragmentPageAdapter(this, fragments);
         viewPager.setAdapter(fragmentPageAdapter);
 
@@ -98,9 +98,9 @@ public class NewLoginActivity extends BaseActivity<LoginView, LoginPresenter<Log
             if (ClickThrottle.isRepeatedClick(10, 500)) {
                 Logger.debugEnabled = (!Logger.debugEnabled);
                 if (Logger.debugEnabled) {
-                    showToast(getLoginInfoText(R.string.mode_debug));
+                    showToast(getStringRes(R.string.mode_debug));
                 } else {
-                    showToast(getLoginInfoText(R.string.mode_release));
+                    showToast(getStringRes(R.string.mode_release));
                 }
             }
         });
@@ -150,7 +150,7 @@ public class NewLoginActivity extends BaseActivity<LoginView, LoginPresenter<Log
     }
 
     @Override
-    public String getLoginInfoText(int stringResId) {
+    public String getStringRes(int stringResId) {
         return getResources().getString(stringResId);
     }
 

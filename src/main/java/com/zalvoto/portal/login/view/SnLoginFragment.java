@@ -685,7 +685,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
     }
 
     @Override
-    public String getLoginInfoText(int id) {
+    public String getStringRes(int id) {
         return getResources().getString(id);
     }
 }
