@@ -18,5 +18,5 @@ public abstract class ImageListModel extends TaggedBase{
     /**
      * Results arrive through the observer rather than as a return value.
      */
-    public abstract void loadChildNodes(TreeNode parent, int count, ResultObserver<List<TreeNode>> observer);
+    public abstract void loadChildNodes(TreeNode parent, int filter, ResultObserver<List<TreeNode>> observer);
 }

@@ -19,7 +19,7 @@ public abstract class ItemDetailPresenter<V extends BaseView> extends BasePresen
      */
     public abstract void setFilter(int index);
 
-    public abstract void loadChildren(TreeNode item, int index);
+    public abstract void loadChildren(TreeNode parent, int filter);
 
     public abstract void clearItems();
 }

@@ -63,7 +63,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
     }
 
     @Override
-    public void loadChildren(final TreeNode parent, int selectedTypes) {
+    public void loadChildren(final TreeNode parent, int filter) {
         // A null parent means no load. The view gets its own selection, or the loader's items when
         // the selection is null.
         if (null == parent) {
@@ -75,7 +75,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
         }
 
         // The dialog is dismissed on next, error and complete. An error shows no message.
-        treeSource.loadChildNodes(parent, selectedTypes, new ResultObserver<List<TreeNode>>() {
+        treeSource.loadChildNodes(parent, filter, new ResultObserver<List<TreeNode>>() {
             @Override
             public void onError(Throwable e) {
                 if (null == getView()) {

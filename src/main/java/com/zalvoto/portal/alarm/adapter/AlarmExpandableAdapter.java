@@ -256,10 +256,10 @@ public class AlarmExpandableAdapter
      * expand or collapse.
      */
     public interface AlarmExpandListener {
-        void onParentChecked(boolean isChecked, String uniqueId, int currentTisPosition);
-        void onChildChecked(boolean isChecked, String parentUniqueId, int currentTisPosition);
-        void onExpand(AlarmSimpleInfo AlarmSimpleInfo);
-        void onCollapse(AlarmSimpleInfo AlarmSimpleInfo);
+        void onParentChecked(boolean isChecked, String uniqueId, int currentPosition);
+        void onChildChecked(boolean isChecked, String parentUniqueId, int currentPosition);
+        void onExpand(AlarmSimpleInfo item);
+        void onCollapse(AlarmSimpleInfo item);
     }
     private AlarmExpandListener listener = null;
     public void setListener(AlarmExpandListener listener) {
