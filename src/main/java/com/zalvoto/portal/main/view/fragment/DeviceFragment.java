@@ -211,10 +211,10 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
                     // Otherwise it reloads the children of the deepest crumb with the current
                     // filter.
                     if (tierAdapter == null) {
-                        ((ItemDetailPresenter)mPresenter).clearItems();
+                        mPresenter.clearItems();
                     }
                     else {
-                        ((ItemDetailPresenter)mPresenter).loadChildren(tierAdapter.getLastNode(), filterIndex);
+                        mPresenter.loadChildren(tierAdapter.getLastNode(), filterIndex);
                     }
                 }
 
@@ -586,7 +586,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         if (mPresenter == null || tierAdapter.getLastNode() == null) {
             return;
         }
-        ((ItemDetailPresenter)mPresenter).loadChildren(tierAdapter.getLastNode(), filterIndex);
+        mPresenter.loadChildren(tierAdapter.getLastNode(), filterIndex);
     }
 
     @Override
@@ -667,7 +667,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         if (tierAdapter == null || tierAdapter.getItemCount() == 0) {
             // 刷新
             if (mPresenter != null) {
-                ((ItemDetailPresenter)mPresenter).clearItems();
+                mPresenter.clearItems();
             }
         }
     }
@@ -909,7 +909,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         // When the page is shown again with nothing loaded, loading restarts from clearItems.
         if (!hidden) {
             if (tierAdapter  == null) {
-                ((ItemDetailPresenter)mPresenter).clearItems();
+                mPresenter.clearItems();
             }
         }
     }
@@ -1036,7 +1036,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         if (mPresenter == null) {
             return;
         }
-        ((ItemDetailPresenter)mPresenter).openNode(node);
+        mPresenter.openNode(node);
     }
 
     @Override
@@ -1068,10 +1068,10 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
                     return;
                 }
                 if (tierAdapter  == null) {
-                    ((ItemDetailPresenter)mPresenter).clearItems();
+                    mPresenter.clearItems();
                 }
                 else {
-                    ((ItemDetailPresenter)mPresenter).loadChildren(tierAdapter.getLastNode(), filterIndex);
+                    mPresenter.loadChildren(tierAdapter.getLastNode(), filterIndex);
                 }
             }
         }
