@@ -32,4 +32,18 @@ public final class KeyboardUtils {
         InputMethodManager imm = (InputMethodManager) BaseApplication.getInstance().getSystemService("input_method");
         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
     }
+
+    static class ToggleIfHiddenReceiver extends ResultReceiver {
+        protected ToggleIfHiddenReceiver() {
+            // With a null Handler, onReceiveResult runs directly on whichever thread delivers the
+            // result.
+            super((Handler) null);
+        }
+
+        @Override
+        protected void onReceiveResult(int resultCode, Bundle resultData) {
+            if (resultCode == 1 || resultCode == 3)
+                KeyboardUtils.toggleKeyboard();
+        }
+    }
 }
