@@ -37,12 +37,12 @@ public final class KeyboardUtils {
         protected ToggleIfHiddenReceiver() {
             // With a null Handler, onReceiveResult runs directly on whichever thread delivers the
             // result.
-            super((Handler) null);
+            super(null);
         }
 
         @Override
         protected void onReceiveResult(int resultCode, Bundle resultData) {
-            if (resultCode == 1 || resultCode == 3)
+            if (resultCode == InputMethodManager.RESULT_UNCHANGED_HIDDEN || resultCode == InputMethodManager.RESULT_HIDDEN)
                 KeyboardUtils.toggleKeyboard();
         }
     }
