@@ -73,7 +73,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     public void onDeviceSelected(TreeNode node) {
         // The dialog is hidden on error, on result and on completion, so no terminal event leaves
         // it showing.
-        getView().getActivity2().showLoadingDialog(ConfigConstants.constantValue);
+        getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
         // 关注
         AttentionUtils.addAttentionChannel(node, "DEFAULT", new ResultObserver<Boolean>() {
             @Override

@@ -35,7 +35,7 @@ public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
         BaseActivity activity = getView().getActivity2();
 
         // The loading indicator shown here is dismissed in both onError and onComplete.
-        activity.showLoading(ConfigConstants.constantValue);
+        activity.showLoading(ConfigConstants.REQUEST_TIMEOUT);
 
         Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
             saveImageToGallery(path, position, emitter);

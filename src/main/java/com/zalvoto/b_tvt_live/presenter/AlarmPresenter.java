@@ -34,7 +34,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
      */
     @Override
     public void onViewUpdated(TreeNode liveView, Boolean isChecked) {
-        getView().getActivity2().showLoading(ConfigConstants.constantValue);
+        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         liveViewModel.turnOffAlarm(liveView, new ResultObserver<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -72,7 +72,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
      */
     @Override
     public void onWindowCountChanged(TreeNode liveView, int value) {
-        getView().getActivity2().showLoading(ConfigConstants.constantValue);
+        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         liveViewModel.turnOnAlarm(liveView, new ResultObserver<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {

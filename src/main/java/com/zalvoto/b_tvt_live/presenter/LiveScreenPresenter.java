@@ -122,7 +122,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
         Object obj = message.obj;
         if (obj instanceof LiveViewInfo) {
             LiveViewInfo liveViewInfo = (LiveViewInfo) obj;
-            getView().getActivity2().showLoading(ConfigConstants.constantValue);
+            getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
             new LiveViewRepository().saveLiveView(liveViewInfo, liveViewInfo.getViewName(), new ResultObserver<Boolean>() {
                 @Override
                 public void onSubscribe(Disposable d) {

@@ -22,7 +22,7 @@ public class WebMenuPresenterImpl extends WebMenuPresenter<WebPageView> {
     @Override
     public void loadWebPage(String appId) {
         // Loading is shown before the async work starts, and each callback below dismisses it.
-        getView().getActivity2().showLoading(ConfigConstants.constantValue);
+        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
 
         menuSource.prepareData(getView().getActivity2(), appId, new Observer<Boolean>() {
             @Override

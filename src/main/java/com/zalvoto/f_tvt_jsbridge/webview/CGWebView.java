@@ -64,7 +64,7 @@ public class CGWebView extends WebView {
     }
     this.loading = loading;
     if (loading) {
-      listener.onStatusChanged(getContext().getString(R.string.loading), ConfigConstants.constantValue);
+      listener.onStatusChanged(getContext().getString(R.string.loading), ConfigConstants.REQUEST_TIMEOUT);
     } else {
       listener.dismissLoading();
     }

@@ -31,7 +31,7 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
     public void loadAlarmImages(final AlarmBean alarm) {
         // The dialog opened here is closed on the success path of onNext, in onError and in
         // onComplete, but only while a view is attached.
-        getView().getActivity2().showLoadingDialog(ConfigConstants.constantValue);
+        getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
         snapshotModel.querySnapshotPicture(alarm, new ResultObserver<AlarmBean>() {
             @Override
             public void onNext(AlarmBean alarmBean) {

@@ -24,7 +24,7 @@ public class AttentionPresenter extends ItemPresenter<ImageListView> {
     @Override
     public void updateAttention(TreeNode node) {
         // Every callback that still finds a view closes this dialog.
-        getView().getActivity2().showLoadingDialog(ConfigConstants.constantValue);
+        getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
         // Added under the key "DEFAULT", the same key used by TreePresenter and MenuPresenter.
         AttentionUtils.addAttentionChannel(node, "DEFAULT", new ResultObserver<Boolean>() {
             @Override

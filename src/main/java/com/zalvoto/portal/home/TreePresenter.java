@@ -27,7 +27,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
     @Override
     public void toggleAttention(TreeNode node) {
         // The dialog is closed by every callback that still finds a view.
-        getView().getActivity2().showLoadingDialog(ConfigConstants.constantValue);
+        getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
         AttentionUtils.addAttentionChannel(node, "DEFAULT", new ResultObserver<Boolean>() {
             @Override
             public void onError(Throwable e) {

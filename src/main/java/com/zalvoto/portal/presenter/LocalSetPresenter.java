@@ -21,7 +21,7 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<HorizontalListView> 
     private final HorizontalListPresenter settingModel = new AiSettings();
 
     private void saveSetting(boolean check, boolean selected, boolean switchState) {
-        getView().getActivity2().showLoading(ConfigConstants.constantValue);
+        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         settingModel.sendAiSubscription(check, selected, new ResultObserver<byte[]>() {
             @Override
             public void onNext(byte[] bytes) {

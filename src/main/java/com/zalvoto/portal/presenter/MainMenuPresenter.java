@@ -19,7 +19,7 @@ public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
 
     @Override
     public void clearCache() {
-        getView().getActivity2().showLoading(ConfigConstants.constantValue);
+        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         model.clearCache(getView().getActivity2(), new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {

@@ -130,7 +130,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
         // When the model enables this bean, its config is loaded and the menu item is updated.
         // Otherwise the bean opens its target directly.
         if (menuModel.isMenuEnabled(menuBean)) {
-            getView().getActivity2().showLoadingDialog(ConfigConstants.constantValue);
+            getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
             menuModel.loadMenuConfig(menuBean, configLoader, new ResultObserver<ConfigPack>() {
                 @Override
                 public void onError(Throwable e) {
@@ -221,7 +221,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
 
     @Override
     public void setAttention(final TreeNode node) {
-        getView().getActivity2().showLoadingDialog(ConfigConstants.constantValue);
+        getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
         // Added under "DEFAULT". On success the same "on_attention_state_change" intent goes out
         // as from the other presenters.
         AttentionUtils.addAttentionChannel(node, "DEFAULT", new ResultObserver<Boolean>() {

@@ -132,7 +132,7 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
     public void addAttentionNode(TreeNode node) {
         // Loading is shown before the database work starts, and each of onNext, onError and
         // onComplete hides it.
-        getView().getActivity2().showLoading(ConfigConstants.constantValue);
+        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         // The group name is always "DEFAULT", so every followed channel lands in that one group.
         model.addAttention(node, "DEFAULT", new ResultObserver<Boolean>() {
             @Override
@@ -207,7 +207,7 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
         };
         if (getView() != null) {
             // Shown before the load starts; onComplete or onError hides it.
-            getView().getActivity2().showLoading(ConfigConstants.constantValue);
+            getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         }
         model.loadChildren(node, observer);
 

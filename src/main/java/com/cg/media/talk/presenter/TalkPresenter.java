@@ -32,7 +32,7 @@ public class TalkPresenter extends TalkLevelListener<TalkView> {
      */
     private synchronized void openTalk() {
         if (getView() != null) {
-            getView().getActivity2().showLoading(ConfigConstants.constantValue);
+            getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
             getView().showToast(
                 BaseApplication.getInstance().getResources().getString(R.string.media_str_talk_open_loading));
         }
@@ -177,7 +177,7 @@ public class TalkPresenter extends TalkLevelListener<TalkView> {
     public void onCloseClicked() {
        // The loading overlay shown here is closed in closeTalk's onComplete.
        if (getView() != null) {
-           getView().getActivity2().showLoading(ConfigConstants.constantValue);
+           getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
        }
        closeTalk(true);
     }

@@ -114,7 +114,7 @@ public class FaceSubmitPresenterImpl extends OrganizationListPresenter<AlbumView
             view.setAlbumName(activity.getString(R.string.str_warr_lost_face_image));
             return;
         }
-        activity.showLoading(ConfigConstants.constantValue);
+        activity.showLoading(ConfigConstants.REQUEST_TIMEOUT);
         new OrganizationTreeLoader().requestTargets(param, new ResultObserver<AlbumTargetParamInfo>() {
             @Override
             public void onSubscribe(Disposable d) {

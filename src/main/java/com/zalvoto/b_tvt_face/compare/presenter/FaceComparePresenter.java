@@ -98,7 +98,7 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
         }
         // The loading indicator is dismissed only in onError or onComplete, and only while a view
         // is still attached.
-        getView().getActivity2().showLoading(ConfigConstants.constantValue);
+        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         // faceEngine is assigned only in initEngine, so it holds whatever the last activation pass
         // left.
         faceModel.activateEngine(getView().getActivity2(), faceEngine, snapshotPath,

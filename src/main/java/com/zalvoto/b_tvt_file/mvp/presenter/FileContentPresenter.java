@@ -21,7 +21,7 @@ public class FileContentPresenter extends FileOperatePresenter<FileContentView> 
             @Override
             public void onSubscribe(Disposable d) {
                 if(getView() != null) {
-                    getView().getActivity2().showLoading(ConfigConstants.constantValue);
+                    getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
                 }
             }
 

@@ -33,7 +33,7 @@ public class AttentionApplyPresenter extends AttentionBasePresenter<AttentionApp
   @Override
   public void applyAttention(String groupName) {
     // Call only while a view with an activity is attached.
-    getView().getActivity2().showLoading(ConfigConstants.constantValue);
+    getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
     model.setAttention(getView().getActivity2(), groupName, new Observer<Boolean>() {
       @Override
       public void onSubscribe(Disposable d) {

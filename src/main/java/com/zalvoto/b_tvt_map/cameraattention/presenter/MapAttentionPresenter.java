@@ -26,7 +26,7 @@ public class MapAttentionPresenter extends AttentionListPresenter<AttentionView>
   @Override
   public void updateCameras(List<CameraInfo> cameras) {
     if (getView() != null && getView().getActivity2() != null) {
-      getView().getActivity2().showLoading(ConfigConstants.constantValue);
+      getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
     }
     attentionModel.addAttention(cameras, new Observer<Boolean>() {
       @Override

@@ -797,7 +797,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         }
 
         if (view != null && view.getActivity() != null) {
-            view.getActivity().showLoadingDialog(ConfigConstants.constantValue);
+            view.getActivity().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
         }
 
         model.subscribeInfo(organizeNode, new Observer<Boolean>() {

@@ -70,7 +70,7 @@ public class CPVideo implements JsPlugin {
             return;
         }
 
-        ((HMapActivity) cgWebView.getCGConText()).showLoading(ConfigConstants.constantValue);
+        ((HMapActivity) cgWebView.getCGConText()).showLoading(ConfigConstants.REQUEST_TIMEOUT);
 
         Observable.create(new ObservableOnSubscribe<Long>() {
 
