@@ -249,11 +249,11 @@ public class NetMessageObserver extends AlarmTypeCache {
                         //体温属性,判断是否发烧
                         if (completeType == FACE_ATTR_TYPE.FACE_TEMPERATURE.ordinal()) {
                             // Temperature comes in hundredths of a degree, so 3650 becomes 36.5.
-                            // Fever is 1 above AppState.centerLatitude, otherwise 0, and it is
+                            // Fever is 1 above AppState.febrileThreshold, otherwise 0, and it is
                             // overridden to 2 when isFirstLaunch is set and the value is below
                             // AppState.centerLongitude.
                             double proValue = completeTypeValue / 100.0;
-                            if (proValue > AppState.centerLatitude) {
+                            if (proValue > AppState.febrileThreshold) {
                                 bean.setFever(1);
                             } else {
                                 bean.setFever(0);

@@ -12,7 +12,7 @@ import com.zalvoto.f_tvt_db.login.LoginInfo;
  */
 public class AppState {
 
-  public static float centerLatitude = 37.30f;
+  public static float febrileThreshold = 37.30f;
   public static float centerLongitude = 35.0f;
 
   public static int pollInterval = 4;
@@ -29,7 +29,7 @@ public class AppState {
    */
   public static void resetState() {
     configPack = null;
-    centerLatitude = 37.30f;
+    febrileThreshold = 37.30f;
     centerLongitude = 35.0f;
     mapType = MapType.BAIDU;
     pollInterval = 4;

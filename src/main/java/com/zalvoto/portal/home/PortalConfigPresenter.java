@@ -45,12 +45,12 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
             public void onNext(FebrileThresholdResponse febrileThresholdResponse) {
                 // Logs the values held before this response is applied.
                 Logger.d("queryFeverThreshold 高温温度阈值默认值 ："
-                        + AppState.centerLatitude
+                        + AppState.febrileThreshold
                         + " , 低温温度阈值默认值："
                         + AppState.centerLongitude);
                 // Thresholds arrive scaled by 100, e.g. m_FebrileThresholdValue 3730 becomes
                 // 37.3f.
-                AppState.centerLatitude =
+                AppState.febrileThreshold =
                         febrileThresholdResponse.m_FebrileThresholdValue / 100.0f;
                 // Any positive m_hypothermiaSwitch turns the flag on; zero or negative turns it
                 // off.
@@ -63,7 +63,7 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
                             febrileThresholdResponse.m_hypothermiaThresholdValue / 100.0f;
                 }
                 Logger.d("queryFeverThreshold 收到高温温度阈值 ："
-                        + AppState.centerLatitude
+                        + AppState.febrileThreshold
                         + " , 低温温度阈值："
                         + AppState.centerLongitude);
             }

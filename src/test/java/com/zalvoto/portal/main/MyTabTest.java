@@ -62,7 +62,7 @@ public class MyTabTest {
     public void feverThresholdsAndWeChatAddressAreLoadedAtStart() throws Exception {
         session = new StandInSession("fever.threshold=3810", "fever.low.switch=true", "fever.low.threshold=3420",
                 "wx.ip=127.0.0.1", "wx.port=9443");
-        waitUntil(() -> AppState.centerLatitude == 38.1f && "https://127.0.0.1:9443/".equals(BaseServer.WXHTTPSADDRESS));
+        waitUntil(() -> AppState.febrileThreshold == 38.1f && "https://127.0.0.1:9443/".equals(BaseServer.WXHTTPSADDRESS));
         assertTrue(AppState.isFirstLaunch);
         assertEquals(34.2f, AppState.centerLongitude, 0.001f);
     }
