@@ -251,14 +251,14 @@ public class NetMessageObserver extends AlarmTypeCache {
                             // Temperature comes in hundredths of a degree, so 3650 becomes 36.5.
                             // Fever is 1 above AppState.febrileThreshold, otherwise 0, and it is
                             // overridden to 2 when isFirstLaunch is set and the value is below
-                            // AppState.centerLongitude.
+                            // AppState.hypothermiaThreshold.
                             double proValue = completeTypeValue / 100.0;
                             if (proValue > AppState.febrileThreshold) {
                                 bean.setFever(1);
                             } else {
                                 bean.setFever(0);
                             }
-                            if (AppState.isFirstLaunch && proValue < AppState.centerLongitude) {
+                            if (AppState.isFirstLaunch && proValue < AppState.hypothermiaThreshold) {
                                 bean.setFever(2);
                             }
                             bean.setFeverValue(proValue);

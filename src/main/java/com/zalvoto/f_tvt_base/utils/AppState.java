@@ -13,7 +13,7 @@ import com.zalvoto.f_tvt_db.login.LoginInfo;
 public class AppState {
 
   public static float febrileThreshold = 37.30f;
-  public static float centerLongitude = 35.0f;
+  public static float hypothermiaThreshold = 35.0f;
 
   public static int pollInterval = 4;
   public static ConfigPack configPack;
@@ -30,7 +30,7 @@ public class AppState {
   public static void resetState() {
     configPack = null;
     febrileThreshold = 37.30f;
-    centerLongitude = 35.0f;
+    hypothermiaThreshold = 35.0f;
     mapType = MapType.BAIDU;
     pollInterval = 4;
     location = null;

@@ -47,7 +47,7 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
                 Logger.d("queryFeverThreshold 高温温度阈值默认值 ："
                         + AppState.febrileThreshold
                         + " , 低温温度阈值默认值："
-                        + AppState.centerLongitude);
+                        + AppState.hypothermiaThreshold);
                 // Thresholds arrive scaled by 100, e.g. m_FebrileThresholdValue 3730 becomes
                 // 37.3f.
                 AppState.febrileThreshold =
@@ -56,16 +56,16 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
                 // off.
                 AppState.isFirstLaunch =
                         (febrileThresholdResponse.m_hypothermiaSwitch > 0) ? true : false;
-                // With the switch off, centerLongitude keeps its earlier value rather than taking
+                // With the switch off, hypothermiaThreshold keeps its earlier value rather than taking
                 // the response's threshold.
                 if (AppState.isFirstLaunch) {
-                    AppState.centerLongitude =
+                    AppState.hypothermiaThreshold =
                             febrileThresholdResponse.m_hypothermiaThresholdValue / 100.0f;
                 }
                 Logger.d("queryFeverThreshold 收到高温温度阈值 ："
                         + AppState.febrileThreshold
                         + " , 低温温度阈值："
-                        + AppState.centerLongitude);
+                        + AppState.hypothermiaThreshold);
             }
 
             @Override

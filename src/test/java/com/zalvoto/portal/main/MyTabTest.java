@@ -64,7 +64,7 @@ public class MyTabTest {
                 "wx.ip=127.0.0.1", "wx.port=9443");
         waitUntil(() -> AppState.febrileThreshold == 38.1f && "https://127.0.0.1:9443/".equals(BaseServer.WXHTTPSADDRESS));
         assertTrue(AppState.isFirstLaunch);
-        assertEquals(34.2f, AppState.centerLongitude, 0.001f);
+        assertEquals(34.2f, AppState.hypothermiaThreshold, 0.001f);
     }
 
     @Test
