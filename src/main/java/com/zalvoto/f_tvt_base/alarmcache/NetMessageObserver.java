@@ -250,7 +250,7 @@ public class NetMessageObserver extends AlarmTypeCache {
                         if (completeType == FACE_ATTR_TYPE.FACE_TEMPERATURE.ordinal()) {
                             // Temperature comes in hundredths of a degree, so 3650 becomes 36.5.
                             // Fever is 1 above AppState.febrileThreshold, otherwise 0, and it is
-                            // overridden to 2 when isFirstLaunch is set and the value is below
+                            // overridden to 2 when hypothermiaSwitch is set and the value is below
                             // AppState.hypothermiaThreshold.
                             double proValue = completeTypeValue / 100.0;
                             if (proValue > AppState.febrileThreshold) {
@@ -258,7 +258,7 @@ public class NetMessageObserver extends AlarmTypeCache {
                             } else {
                                 bean.setFever(0);
                             }
-                            if (AppState.isFirstLaunch && proValue < AppState.hypothermiaThreshold) {
+                            if (AppState.hypothermiaSwitch && proValue < AppState.hypothermiaThreshold) {
                                 bean.setFever(2);
                             }
                             bean.setFeverValue(proValue);

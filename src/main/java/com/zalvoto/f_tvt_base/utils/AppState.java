@@ -22,7 +22,7 @@ public class AppState {
 
   public static LoginInfo loginInfo = null;
   public static String serverAddress = null;
-  public static boolean isFirstLaunch = false;
+  public static boolean hypothermiaSwitch = false;
 
   /**
    * These defaults must match the field initializers above; change both together.
@@ -34,7 +34,7 @@ public class AppState {
     mapType = MapType.BAIDU;
     pollInterval = 4;
     location = null;
-    isFirstLaunch = false;
+    hypothermiaSwitch = false;
     serverAddress = null;
     loginInfo = null;
   }

@@ -54,11 +54,11 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
                         febrileThresholdResponse.m_FebrileThresholdValue / 100.0f;
                 // Any positive m_hypothermiaSwitch turns the flag on; zero or negative turns it
                 // off.
-                AppState.isFirstLaunch =
+                AppState.hypothermiaSwitch =
                         (febrileThresholdResponse.m_hypothermiaSwitch > 0) ? true : false;
                 // With the switch off, hypothermiaThreshold keeps its earlier value rather than taking
                 // the response's threshold.
-                if (AppState.isFirstLaunch) {
+                if (AppState.hypothermiaSwitch) {
                     AppState.hypothermiaThreshold =
                             febrileThresholdResponse.m_hypothermiaThresholdValue / 100.0f;
                 }

@@ -63,7 +63,7 @@ public class MyTabTest {
         session = new StandInSession("fever.threshold=3810", "fever.low.switch=true", "fever.low.threshold=3420",
                 "wx.ip=127.0.0.1", "wx.port=9443");
         waitUntil(() -> AppState.febrileThreshold == 38.1f && "https://127.0.0.1:9443/".equals(BaseServer.WXHTTPSADDRESS));
-        assertTrue(AppState.isFirstLaunch);
+        assertTrue(AppState.hypothermiaSwitch);
         assertEquals(34.2f, AppState.hypothermiaThreshold, 0.001f);
     }
 
