@@ -108,9 +108,9 @@ public class NetMessageObserver extends AlarmTypeCache {
             if (aiCmdHeader.nCmdType == CommandCode.AIFACECOMPAIRE
                     .getSubCode()) {
                 // The third argument is the AI header size, so the payload is read right after the
-                // header. When pollInterval is at least 5 the payload is parsed as XML, otherwise
+                // header. When netProtocolVersion is at least 5 the payload is parsed as XML, otherwise
                 // as the binary parameter struct.
-                if(AppState.pollInterval>=5){
+                if(AppState.netProtocolVersion>=5){
                     try {
                         FaceVerificationBrief bief = new XMLParam()
                                 .deserialize(bytes, packetCount,

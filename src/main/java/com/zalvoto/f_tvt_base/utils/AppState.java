@@ -15,7 +15,7 @@ public class AppState {
   public static float febrileThreshold = 37.30f;
   public static float hypothermiaThreshold = 35.0f;
 
-  public static int pollInterval = 4;
+  public static int netProtocolVersion = 4;
   public static ConfigPack configPack;
   public static MapType mapType = MapType.BAIDU;
   public static volatile Location location = null;
@@ -32,7 +32,7 @@ public class AppState {
     febrileThreshold = 37.30f;
     hypothermiaThreshold = 35.0f;
     mapType = MapType.BAIDU;
-    pollInterval = 4;
+    netProtocolVersion = 4;
     location = null;
     hypothermiaSwitch = false;
     serverAddress = null;

@@ -256,7 +256,7 @@ public class LoginModelImpl extends LoginModel {
 
 					// The protocol version must be stored before the login request is sent.
 					// sendLoginRequest picks the response decoder from it.
-					AppState.pollInterval = this.getNetProtocolVersion();
+					AppState.netProtocolVersion = this.getNetProtocolVersion();
 					// The observer is built from ClientConfig.serverAddress, so login() must set
 					// that field before this point.
 					NetSdkManager.getInstance().registerDataCallback(new NetMessageObserver(ClientConfig.serverAddress));
@@ -290,9 +290,9 @@ public class LoginModelImpl extends LoginModel {
 
 						// Versions up to 7 use deserialize and anything above uses deserializeEx.
 						// Between them the two branches cover every value.
-						if (AppState.pollInterval <= 7) {
+						if (AppState.netProtocolVersion <= 7) {
 							loginResponse = LoginResponse.deserialize(bytes, 0);
-						} else if (AppState.pollInterval > 7) {
+						} else if (AppState.netProtocolVersion > 7) {
 							loginResponse = LoginResponse.deserializeEx(bytes, 0);
 						}
 

@@ -24,9 +24,9 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
 
     @Override
     public void loadFeverThreshold() {
-        // Nothing is fetched while pollInterval is below 5 or no view is attached, so the stored
+        // Nothing is fetched while netProtocolVersion is below 5 or no view is attached, so the stored
         // thresholds keep their previous values.
-        if (AppState.pollInterval < 5 || getView() == null) {
+        if (AppState.netProtocolVersion < 5 || getView() == null) {
             return;
         }
         dataSource.getFebrileThreshold(new ResultObserver<FebrileThresholdResponse>() {

@@ -183,7 +183,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
                         connectAndLogin(true, loginInfo);
                     } else {
                         byte[] clientDigest = null;
-                        if (AppState.pollInterval > 7) {
+                        if (AppState.netProtocolVersion > 7) {
                             clientDigest = response.clientDigestNew;
                         } else {
                             clientDigest = response.clientDigest;

@@ -81,7 +81,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
 
                 if (SecureSession.getInstance().isSessionValid()) {
                     byte[] challengeServer;
-                    if (AppState.pollInterval > 7) {
+                    if (AppState.netProtocolVersion > 7) {
                         challengeServer = loginResponse.clientDigestNew;
                     } else {
                         challengeServer = loginResponse.clientDigest;

@@ -167,7 +167,7 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
                 ClientConfig.platformGuid = authLoginResponse.remoteNodeID;
                 if (SecureSession.getInstance().isSessionValid()) {
                     byte[] digestToUse =
-                            AppState.pollInterval > 7 ? authLoginResponse.clientDigestNew : authLoginResponse.clientDigest;
+                            AppState.netProtocolVersion > 7 ? authLoginResponse.clientDigestNew : authLoginResponse.clientDigest;
                     boolean positive =
                             SecureSession.getInstance().verifyDigest(loginInfo.getPassword(), digestToUse);
                     if (positive) {

@@ -269,9 +269,9 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
 
     @Override
     public void showMenuDetail(MenuBean menu) {
-        // Face submission opens only when AppState.pollInterval is at least 5; below that, an
+        // Face submission opens only when AppState.netProtocolVersion is at least 5; below that, an
         // unsupported-platform toast is shown.
-        if (AppState.pollInterval >= 5) {
+        if (AppState.netProtocolVersion >= 5) {
             ARouter.getInstance().build("/face/FaceSubmitActivity").navigation();
         } else {
             showToast(getBaseActivity().getString(R.string.common_str_warr_plateform_no_support));
