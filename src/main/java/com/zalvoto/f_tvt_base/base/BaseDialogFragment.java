@@ -224,7 +224,7 @@ public abstract class BaseDialogFragment<V extends BaseView, P extends BasePrese
         }
     }
 
-    protected int getColor2(@ColorRes int id) {
+    protected int getColor(@ColorRes int id) {
         return getResources().getColor(id);
     }
 

@@ -336,8 +336,8 @@ public class PlayBackFilterFragment
 	private void showDatePicker() {
 		DateAndTimePopup dateAndTimeChoicePopupWindow = new DateAndTimePopup(getContext());
 		dateAndTimeChoicePopupWindow.setTitleRes(R.string.base_str_date_time);
-		dateAndTimeChoicePopupWindow.setPrimaryTextColor(getColor2(R.color.common_white_alpha_90_percent));
-		dateAndTimeChoicePopupWindow.setSecondaryTextColor(getColor2(R.color.common_white_alpha_30_percent));
+		dateAndTimeChoicePopupWindow.setPrimaryTextColor(getColor(R.color.common_white_alpha_90_percent));
+		dateAndTimeChoicePopupWindow.setSecondaryTextColor(getColor(R.color.common_white_alpha_30_percent));
 		new com.lxj.xpopup.XPopup.Builder(getContext())
 			.enableDrag(false)
 			.borderRadius(0F)
