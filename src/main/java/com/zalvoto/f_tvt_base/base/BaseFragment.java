@@ -41,7 +41,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter<V
         presenters.add(presenter);
     }
 
-    protected int getColor3(@ColorRes int id) {
+    protected int getColor(@ColorRes int id) {
         return getResources().getColor(id);
     }
 

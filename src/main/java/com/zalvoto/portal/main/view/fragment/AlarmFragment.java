@@ -702,8 +702,8 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
 
         DateAndTimePopup popupWindow = new DateAndTimePopup(getContext());
         popupWindow.setTitleRes(R.string.base_str_date_time);
-        popupWindow.setPrimaryTextColor(getColor3(R.color.common_white_alpha_90_percent));
-        popupWindow.setSecondaryTextColor(getColor3(R.color.common_white_alpha_30_percent));
+        popupWindow.setPrimaryTextColor(getColor(R.color.common_white_alpha_90_percent));
+        popupWindow.setSecondaryTextColor(getColor(R.color.common_white_alpha_30_percent));
         new com.lxj.xpopup.XPopup.Builder(getContext())
                 .enableDrag(false)
                 .borderRadius(0)

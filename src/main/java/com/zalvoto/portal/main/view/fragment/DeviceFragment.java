@@ -290,9 +290,9 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
             return;
         }
         searchIcon.setVisibility(View.VISIBLE);
-        deviceTitle.setTextColor(getColor3(R.color.common_title_text));
+        deviceTitle.setTextColor(getColor(R.color.common_title_text));
         deviceTitle.setTextSize(24);
-        viewTitle.setTextColor(getColor3(R.color.common_white_alpha_50_percent));
+        viewTitle.setTextColor(getColor(R.color.common_white_alpha_50_percent));
         viewTitle.setTextSize(20);
         moreIcon.setVisibility(View.VISIBLE);
         tierRecycler.setVisibility(View.VISIBLE);
@@ -530,9 +530,9 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         }
         else if (position == 1) {
             searchIcon.setVisibility(View.INVISIBLE);
-            deviceTitle.setTextColor(getColor3(R.color.common_white_alpha_50_percent));
+            deviceTitle.setTextColor(getColor(R.color.common_white_alpha_50_percent));
             deviceTitle.setTextSize(20);
-            viewTitle.setTextColor(getColor3(R.color.common_title_text));
+            viewTitle.setTextColor(getColor(R.color.common_title_text));
             viewTitle.setTextSize(24);
             moreIcon.setVisibility(View.GONE);
             tierRecycler.setVisibility(View.GONE);
