@@ -6,8 +6,8 @@ package com.zalvoto.f_tvt_base.utils;
  */
 public class ClickThrottle {
 
-  private static long lastFastClickTime;
   private static long lastSlowClickTime;
+  private static long lastFastClickTime;
   private static long lastIntervalClickTime;
   private static int clickCount;
   private static long lastRepeatClickTime;
@@ -19,14 +19,14 @@ public class ClickThrottle {
    */
   public static boolean isFastClick() {
     long curClickTime = System.currentTimeMillis();
-    long timeDiff = curClickTime - lastSlowClickTime;
+    long timeDiff = curClickTime - lastFastClickTime;
     // The timestamp only moves on an accepted click, so rapid tapping does not extend the window.
     // For example, with clicks at 0, 300 and 600 ms, the 300 ms click is blocked and the 600 ms
     // click passes. A zero or negative difference is accepted.
     if (0 < timeDiff && timeDiff < 500) {
       return true;
     }
-    lastSlowClickTime = curClickTime;
+    lastFastClickTime = curClickTime;
     return false;
   }
 
@@ -78,12 +78,12 @@ public class ClickThrottle {
    */
   public static boolean isSlowClick() {
     long curClickTime = System.currentTimeMillis();
-    long timeD = curClickTime - lastFastClickTime;
+    long timeD = curClickTime - lastSlowClickTime;
     // The window is 1000 ms, measured from the last accepted click only.
     if (0 < timeD && timeD < 1000) {
       return true;
     }
-    lastFastClickTime = curClickTime;
+    lastSlowClickTime = curClickTime;
     return false;
   }
 }
