@@ -35,7 +35,7 @@ public final class AppInject {
 
         while(iterator.hasNext()) {
             Entry<String, BaseAppLogic> entry = (Entry)iterator.next();
-            ((BaseAppLogic)entry.getValue()).setDaoSession(daoConfig);
+            entry.getValue().setDaoSession(daoConfig);
         }
 
     }
@@ -49,14 +49,14 @@ public final class AppInject {
             initAppLogicList(BaseApplication.getInstance());
         }
 
-        if (applicationFlag != null && applicationFlag.get(moduleName) != null && !((Boolean)applicationFlag.get(moduleName)).booleanValue() && applicationMap != null && applicationMap.get(moduleName) != null) {
+        if (applicationFlag != null && applicationFlag.get(moduleName) != null && !applicationFlag.get(moduleName).booleanValue() && applicationMap != null && applicationMap.get(moduleName) != null) {
             // The flag is set before onCreateLazy, so a nested lookup of the same module does not
             // start it again.
             applicationFlag.put(moduleName, Boolean.TRUE);
-            ((BaseAppLogic)applicationMap.get(moduleName)).onCreateLazy();
+            applicationMap.get(moduleName).onCreateLazy();
         }
 
-        return (BaseAppLogic)applicationMap.get(moduleName);
+        return applicationMap.get(moduleName);
     }
 
     /**
@@ -70,9 +70,9 @@ public final class AppInject {
         for(int i = 0; i < beans.size(); ++i) {
             try {
                 BaseAppLogic logic;
-                (logic = (BaseAppLogic)Class.forName(((ApplicationBean)beans.get(i)).path).newInstance()).setApplication(application);
+                (logic = (BaseAppLogic)Class.forName(beans.get(i).path).newInstance()).setApplication(application);
                 logic.onCreate();
-                applicationMap.put(((ApplicationBean)beans.get(i)).moduleName, logic);
+                applicationMap.put(beans.get(i).moduleName, logic);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -97,7 +97,7 @@ public final class AppInject {
 
         while(iterator.hasNext()) {
             Entry<String, BaseAppLogic> entry = (Entry)iterator.next();
-            ((BaseAppLogic)entry.getValue()).onConfigurationChanged(configuration);
+            entry.getValue().onConfigurationChanged(configuration);
         }
 
     }
@@ -107,7 +107,7 @@ public final class AppInject {
 
         while(iterator.hasNext()) {
             Entry<String, BaseAppLogic> entry = (Entry)iterator.next();
-            ((BaseAppLogic)entry.getValue()).onLowMemory();
+            entry.getValue().onLowMemory();
         }
 
     }
@@ -117,7 +117,7 @@ public final class AppInject {
 
         while(iterator.hasNext()) {
             Entry<String, BaseAppLogic> entry = (Entry)iterator.next();
-            ((BaseAppLogic)entry.getValue()).onTerminate();
+            entry.getValue().onTerminate();
         }
 
     }
@@ -127,7 +127,7 @@ public final class AppInject {
 
         while(iterator.hasNext()) {
             Entry<String, BaseAppLogic> entry = (Entry)iterator.next();
-            ((BaseAppLogic)entry.getValue()).onTrimMemory(level);
+            entry.getValue().onTrimMemory(level);
         }
 
     }
