@@ -147,10 +147,9 @@ public final class AppInject {
             int eventType = parser.getEventType();
             ApplicationBean bean = null;
 
-            // XmlPullParser event codes: 1 is END_DOCUMENT, 2 is START_TAG, 3 is END_TAG.
-            while(eventType != 1) {
+            while(eventType != XmlPullParser.END_DOCUMENT) {
                 String name;
-                if (eventType == 2) {
+                if (eventType == XmlPullParser.START_TAG) {
                     name = parser.getName();
                     if ("ApplicationDelegate".equals(name)) {
                         bean = new ApplicationBean();
@@ -173,7 +172,7 @@ public final class AppInject {
 
                 // A delegate counts only when both ClassPath and ModuleName were read before its
                 // closing tag.
-                if (eventType == 3 && "ApplicationDelegate".equals(parser.getName()) && bean != null && bean.path != null && bean.moduleName != null) {
+                if (eventType == XmlPullParser.END_TAG && "ApplicationDelegate".equals(parser.getName()) && bean != null && bean.path != null && bean.moduleName != null) {
                     beans.add(bean);
                 }
 
