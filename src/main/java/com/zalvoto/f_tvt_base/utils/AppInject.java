@@ -30,12 +30,12 @@ public final class AppInject {
      */
     public static HashMap<String, Boolean> applicationFlag = new HashMap();
 
-    public static void dispatchDaoSession(DaoSession daoConfig) {
+    public static void dispatchDaoSession(DaoSession daoSession) {
         Iterator iterator = applicationMap.entrySet().iterator();
 
         while(iterator.hasNext()) {
             Entry<String, BaseAppLogic> entry = (Entry)iterator.next();
-            entry.getValue().setDaoSession(daoConfig);
+            entry.getValue().setDaoSession(daoSession);
         }
 
     }
