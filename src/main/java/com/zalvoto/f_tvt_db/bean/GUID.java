@@ -109,13 +109,13 @@ public class GUID implements Serializable {
     public static GUID GetRandomGUID() {
         UUID randomUUID = UUID.randomUUID();
         String UUIDStr = randomUUID.toString();
-        String[] arrayOfString = UUIDStr.split("-");
-        GUID localGUID = new GUID();
-        localGUID.Data1 = ((int) Long.valueOf(arrayOfString[0], 16).longValue());
-        localGUID.Data2 = ((short) (int) Long.valueOf(arrayOfString[1], 16).longValue());
-        localGUID.Data3 = ((short) (int) Long.valueOf(arrayOfString[2], 16).longValue());
-        localGUID.Data4 = HexString2Bytes(arrayOfString[3] + arrayOfString[4]);
-        return localGUID;
+        String[] guidstrs = UUIDStr.split("-");
+        GUID guid = new GUID();
+        guid.Data1 = ((int) Long.valueOf(guidstrs[0], 16).longValue());
+        guid.Data2 = ((short) (int) Long.valueOf(guidstrs[1], 16).longValue());
+        guid.Data3 = ((short) (int) Long.valueOf(guidstrs[2], 16).longValue());
+        guid.Data4 = HexString2Bytes(guidstrs[3] + guidstrs[4]);
+        return guid;
     }
 
     /**
@@ -155,10 +155,10 @@ public class GUID implements Serializable {
      */
     public static GUID deserialize(byte[] bytes, int offset) throws IOException {
         GUID key = new GUID();
-        AlarmTypeCodes CA = AlarmTypeCodes.getInstance();
-        key.Data1 = CA.bytesToInt(bytes, offset + 0);
-        key.Data2 = CA.bytesToShort(bytes, offset + 4);
-        key.Data3 = CA.bytesToShort(bytes, offset + 6);
+        AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
+        key.Data1 = codec.bytesToInt(bytes, offset + 0);
+        key.Data2 = codec.bytesToShort(bytes, offset + 4);
+        key.Data3 = codec.bytesToShort(bytes, offset + 6);
         System.arraycopy(bytes, offset + 8, key.Data4, 0, key.Data4.length);
         int size = key.Data4.length;
         return key;
@@ -260,10 +260,10 @@ public class GUID implements Serializable {
     public byte[] serialize() throws IOException {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         DataOutputStream dos = new DataOutputStream(baos);
-        AlarmTypeCodes CA = AlarmTypeCodes.getInstance();
-        dos.write(CA.longToBytes(this.Data1), 0, 4);
-        dos.write(CA.shortToBytes(this.Data2), 0, 2);
-        dos.write(CA.shortToBytes(this.Data3), 0, 2);
+        AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
+        dos.write(codec.longToBytes(this.Data1), 0, 4);
+        dos.write(codec.shortToBytes(this.Data2), 0, 2);
+        dos.write(codec.shortToBytes(this.Data3), 0, 2);
         // Writes all of Data4, so the output is 16 bytes only when Data4 holds 8.
         dos.write(this.Data4, 0, this.Data4.length);
         return baos.toByteArray();
