@@ -41,8 +41,7 @@ public class GUID implements Serializable {
     public static GUID GetGUID(String HexGUIDString) {
         if (HexGUIDString == null)
             return null;
-        String str = new String("");
-        if (str.equals(HexGUIDString))
+        if ("".equals(HexGUIDString))
             return null;
 
         String resultStr;
@@ -160,7 +159,6 @@ public class GUID implements Serializable {
         key.Data2 = codec.bytesToShort(bytes, offset + 4);
         key.Data3 = codec.bytesToShort(bytes, offset + 6);
         System.arraycopy(bytes, offset + 8, key.Data4, 0, key.Data4.length);
-        int size = key.Data4.length;
         return key;
     }
 
@@ -169,24 +167,16 @@ public class GUID implements Serializable {
     }
 
     public String GetGuidPureString() {
-        String filename = Long.toHexString(this.Data1).toUpperCase();
-        if (filename.length() > 8) filename = filename.substring(filename.length() - 8, filename.length() - 1);
-        else if (filename.length() < 8) while (filename.length() < 8) filename = "0" + filename;
         // %X prints negative short and byte values as unsigned, so -1 in Data4 shows as FF and
         // each byte takes two digits.
-        String result = getStringFormat("%08X%04X%04X%02X%02X%02X%02X%02X%02X%02X%02X",
+        return getStringFormat("%08X%04X%04X%02X%02X%02X%02X%02X%02X%02X%02X",
                 (int) this.Data1, this.Data2, this.Data3, this.Data4[0], this.Data4[1],
                 this.Data4[2], this.Data4[3], this.Data4[4], this.Data4[5], this.Data4[6], this.Data4[7]);
-        return result;
     }
 
     public String GetGuidString() {
         guidStr = null;
         if (guidStr == null) {
-            String filename = Long.toHexString(this.Data1).toUpperCase();
-            if (filename.length() > 8) filename = filename.substring(filename.length() - 8, filename.length() - 1);
-            else if (filename.length() < 8) while (filename.length() < 8) filename = "0" + filename;
-
             guidStr = getStringFormat("%08X-%04X-%04X-%02X%02X-%02X%02X%02X%02X%02X%02X",
                     (int) this.Data1, this.Data2, this.Data3, this.Data4[0], this.Data4[1],
                     this.Data4[2], this.Data4[3], this.Data4[4], this.Data4[5], this.Data4[6], this.Data4[7]);
@@ -218,10 +208,9 @@ public class GUID implements Serializable {
      */
     public boolean equals(GUID guid) {
         if (guid == null) return false;
-        boolean rst = (Data1 == guid.Data1) && (Data2 == guid.Data2) && (Data3 == guid.Data3) && (Data4[0] == guid.Data4[0]) && (Data4[1] == guid.Data4[1])
+        return (Data1 == guid.Data1) && (Data2 == guid.Data2) && (Data3 == guid.Data3) && (Data4[0] == guid.Data4[0]) && (Data4[1] == guid.Data4[1])
                 && (Data4[2] == guid.Data4[2]) && (Data4[3] == guid.Data4[3]) && (Data4[4] == guid.Data4[4]) && (Data4[5] == guid.Data4[5])
                 && (Data4[6] == guid.Data4[6]) && (Data4[7] == guid.Data4[7]);
-        return rst;
     }
 
     @Override
