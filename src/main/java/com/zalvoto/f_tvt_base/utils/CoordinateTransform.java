@@ -13,12 +13,12 @@ public class CoordinateTransform {
      * Used as the ellipsoid semi-major axis, in metres, when calcOffset turns distances into
      * degrees.
      */
-    private static final double a = 6378245.0;
+    private static final double semiMajorAxis = 6378245.0;
     /**
-     * Used as the squared eccentricity of that same ellipsoid. It appears in 1 - es·sin²φ and in
-     * the meridian radius factor (1 - es).
+     * Used as the squared eccentricity of that same ellipsoid. It appears in 1 - eccentricitySquared·sin²φ and in
+     * the meridian radius factor (1 - eccentricitySquared).
      */
-    private static final double es = 0.00669342162296594323;
+    private static final double eccentricitySquared = 0.00669342162296594323;
     /**
      * 简化的中国国土线
      */
@@ -639,17 +639,17 @@ public class CoordinateTransform {
         double dLng = transformLng(wgsLng - 105.0, wgsLat - 35.0);
         double radLat = wgsLat / 180.0 * Math.PI;
         double magic = Math.sin(radLat);
-        // magic becomes 1 - es·sin²φ, the ellipsoid term shared by both radii below. sin² keeps it
+        // magic becomes 1 - eccentricitySquared·sin²φ, the ellipsoid term shared by both radii below. sin² keeps it
         // at or below 1 and well above 0 for any latitude.
-        magic = 1 - es * magic * magic;
+        magic = 1 - eccentricitySquared * magic * magic;
         double sqrtMagic = Math.sqrt(magic);
-        // Divides the east-west distance by the radius of the parallel, (a / sqrtMagic)·cos φ, and
+        // Divides the east-west distance by the radius of the parallel, (semiMajorAxis / sqrtMagic)·cos φ, and
         // converts radians to degrees. cos φ cannot reach zero here, because the rectangle check
         // has already limited latitude to about 55.8°.
-        dLng = (dLng * 180.0) / ((a / sqrtMagic) * Math.cos(radLat) * Math.PI);
-        // Divides the north-south distance by the meridian radius, a(1 - es) / magic^1.5 (written
+        dLng = (dLng * 180.0) / ((semiMajorAxis / sqrtMagic) * Math.cos(radLat) * Math.PI);
+        // Divides the north-south distance by the meridian radius, semiMajorAxis(1 - eccentricitySquared) / magic^1.5 (written
         // as magic·sqrtMagic), and converts radians to degrees of latitude.
-        dLat = (dLat * 180.0) / ((a * (1 - es)) / (magic * sqrtMagic) * Math.PI);
+        dLat = (dLat * 180.0) / ((semiMajorAxis * (1 - eccentricitySquared)) / (magic * sqrtMagic) * Math.PI);
 
         // These are deltas, not a position. Callers add them to the WGS84 latitude and longitude
         // to get GCJ02.
