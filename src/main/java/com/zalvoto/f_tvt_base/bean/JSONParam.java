@@ -26,12 +26,12 @@ public class JSONParam {
         // Only the first four bytes of this scratch array are used, for the length prefix.
         byte[] data = new byte[GUID.GetStructSize()];
 
-        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
+        AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
 
         // Copies buffer onto itself, so it only moves the stream past PackageOffset bytes.
         din.read(buffer, 0, PackageOffset);
         din.read(data, 0, 4);
-        len = c.bytesToInt(data);
+        len = codec.bytesToInt(data);
 
         // Caps the length at the bytes left. Example: 100-byte buffer, offset 10, prefix 200 gives
         // len = 86.
@@ -57,8 +57,8 @@ public class JSONParam {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         DataOutputStream dout = new DataOutputStream(b);
 
-        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
-        dout.writeInt(c.swapInt(len));
+        AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
+        dout.writeInt(codec.swapInt(len));
         dout.write(json.getBytes());
 
         byte[] data = b.toByteArray();

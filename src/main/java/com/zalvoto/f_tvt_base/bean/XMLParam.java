@@ -17,10 +17,10 @@ public class XMLParam {
      */
     public synchronized <T extends BaseXml> T deserialize(byte[] buffer, int PackageOffset, Class<T> classOfT) throws Exception {
 
-        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
+        AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
 
         // Length prefix is at PackageOffset; payload starts 4 bytes later.
-        len = c.bytesToIntAt(buffer, PackageOffset + 0);
+        len = codec.bytesToIntAt(buffer, PackageOffset + 0);
 
         // Caps len to the bytes left after the prefix, so arraycopy stays in bounds.
         if( len > buffer.length - 4 - PackageOffset){
@@ -41,10 +41,10 @@ public class XMLParam {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         DataOutputStream dout = new DataOutputStream(b);
 
-        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
+        AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
 
         // len is written as stored, not recomputed from xml.
-        dout.writeInt(c.swapInt(len));
+        dout.writeInt(codec.swapInt(len));
         dout.write(xml.getBytes());
 
         byte[] data = b.toByteArray();

@@ -27,9 +27,9 @@ public class AlarmContentInfo {
      */
     public AlarmContentInfo deserialize(byte[] buffer, int PackageOffset) throws IOException {
         index = 0;
-        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
+        AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
 
-        tTime = c.bytesToIntAt(buffer, index + PackageOffset);
+        tTime = codec.bytesToIntAt(buffer, index + PackageOffset);
         index += 4;
         System.arraycopy(buffer, index + PackageOffset, szAlarmContent, 0, szAlarmContent.length);
         index += szAlarmContent.length;

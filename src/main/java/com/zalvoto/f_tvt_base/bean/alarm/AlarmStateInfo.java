@@ -35,13 +35,13 @@ public class AlarmStateInfo {
      */
     public AlarmStateInfo deserialize(byte[] buffer, int PackageOffset) throws IOException {
         index = 0;
-        AlarmTypeCodes c = AlarmTypeCodes.getInstance();
+        AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
 
-        dwNodeType = c.bytesToIntAt(buffer, index + PackageOffset);
+        dwNodeType = codec.bytesToIntAt(buffer, index + PackageOffset);
         index += 4;
         nodeID = GUID.deserialize(buffer, index + PackageOffset);
         index += GUID.GetStructSize();
-        alarmType = c.bytesToIntAt(buffer, index + PackageOffset);
+        alarmType = codec.bytesToIntAt(buffer, index + PackageOffset);
         index += 4;
         System.arraycopy(buffer, index + PackageOffset, byReserve, 0, byReserve.length);
         index += byReserve.length;

@@ -47,7 +47,7 @@ public class ConfigPack_Data_Item_ID_Def {
             ByteArrayInputStream bufferIn = new ByteArrayInputStream(buffer);
             DataInputStream dis = new DataInputStream(bufferIn);
             byte[] tempBuffer = new byte[4];
-            AlarmTypeCodes at = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
 
             NCFG_BLOCK_HEAD blockHead = new NCFG_BLOCK_HEAD();
 
@@ -56,11 +56,11 @@ public class ConfigPack_Data_Item_ID_Def {
             // Each 4-byte read refills all of tempBuffer, so no byte from the previous field is
             // carried over.
             dis.read(tempBuffer, 0, 4);
-            blockHead.biSize = at.bytesToInt(tempBuffer);
+            blockHead.biSize = codec.bytesToInt(tempBuffer);
             dis.read(tempBuffer, 0, 4);
-            blockHead.ItemNum = at.bytesToInt(tempBuffer);
+            blockHead.ItemNum = codec.bytesToInt(tempBuffer);
             dis.read(tempBuffer, 0, 4);
-            blockHead.netcfgver = at.bytesToInt(tempBuffer);
+            blockHead.netcfgver = codec.bytesToInt(tempBuffer);
 
             dis.close();
             bufferIn.close();
@@ -105,24 +105,24 @@ public class ConfigPack_Data_Item_ID_Def {
             DataInputStream dis = new DataInputStream(bufferIn);
             // Sized for the GUID, the widest field, so one buffer serves every read.
             byte[] tempBuffer = new byte[GUID.GetStructSize()];
-            AlarmTypeCodes at = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
 
             NCFG_ITEM_HEAD blockHead = new NCFG_ITEM_HEAD();
 
             // skip the leading bytes before the item head
             dis.read(buffer, 0, size);
             dis.read(tempBuffer, 0, 4);
-            blockHead.itemID = at.bytesToInt(tempBuffer);
+            blockHead.itemID = codec.bytesToInt(tempBuffer);
             // Only the first two bytes are rewritten here. Bytes 2 and 3 still hold the tail of
             // itemID when bytesToShort receives the buffer.
             dis.read(tempBuffer, 0, 2);
-            blockHead.num = at.bytesToShort(tempBuffer);
+            blockHead.num = codec.bytesToShort(tempBuffer);
             dis.read(tempBuffer, 0, 2);
-            blockHead.operatorType = at.bytesToShort(tempBuffer);
+            blockHead.operatorType = codec.bytesToShort(tempBuffer);
             dis.read(tempBuffer, 0, 4);
-            blockHead.subLen = at.bytesToInt(tempBuffer);
+            blockHead.subLen = codec.bytesToInt(tempBuffer);
             dis.read(tempBuffer, 0, 4);
-            blockHead.len = at.bytesToInt(tempBuffer);
+            blockHead.len = codec.bytesToInt(tempBuffer);
             // GUID.deserialize reads from offset 0 of tempBuffer, which this read fills.
             dis.read(tempBuffer, 0, GUID.GetStructSize());
             blockHead.destNodeID = GUID.deserialize(tempBuffer, 0);

@@ -823,7 +823,7 @@ public class NVMS_Define {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
 
-            AlarmTypeCodes charsetConverter = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
 
             // This writes exactly NODE_ID.GetStructSize() (68) bytes; nodeID.serialize() must
             // return at least that many or write throws IndexOutOfBoundsException.
@@ -832,17 +832,17 @@ public class NVMS_Define {
             // The converted value is stored back into the field before it is written, so serialize
             // changes this object. After one call the four int fields hold the results of m, and a
             // second call applies m to them again.
-            type = charsetConverter.reverseInt(type);
+            type = codec.reverseInt(type);
             // writeInt always writes big-endian, high byte first.
             dataOutputStream.writeInt(type);
 
-            dwStartTime = charsetConverter.reverseInt(dwStartTime);
+            dwStartTime = codec.reverseInt(dwStartTime);
             dataOutputStream.writeInt(dwStartTime);
 
-            dwEndTime = charsetConverter.reverseInt(dwEndTime);
+            dwEndTime = codec.reverseInt(dwEndTime);
             dataOutputStream.writeInt(dwEndTime);
 
-            dwDataLen = charsetConverter.reverseInt(dwDataLen);
+            dwDataLen = codec.reverseInt(dwDataLen);
             dataOutputStream.writeInt(dwDataLen);
 
             byte[] buffer = byteArrayOutputStream.toByteArray();
@@ -867,7 +867,7 @@ public class NVMS_Define {
             // reuse it.
             byte[] m_buffer = new byte[NODE_ID.GetStructSize()];
 
-            AlarmTypeCodes charsetConverter = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
 
             // This read copies the first nLen bytes of packData onto the same positions of
             // packData, so the data is unchanged and the only effect is to move the stream past
@@ -885,16 +885,16 @@ public class NVMS_Define {
             // Only the first 4 bytes of the 68-byte m_buffer are refilled here; bytes 4 to 67
             // still hold the end of the node ID.
             dataInputStream.read(m_buffer, 0, 4);
-            event_log.type = charsetConverter.bytesToInt(m_buffer);
+            event_log.type = codec.bytesToInt(m_buffer);
 
             dataInputStream.read(m_buffer, 0, 4);
-            event_log.dwStartTime = charsetConverter.bytesToInt(m_buffer);
+            event_log.dwStartTime = codec.bytesToInt(m_buffer);
 
             dataInputStream.read(m_buffer, 0, 4);
-            event_log.dwEndTime = charsetConverter.bytesToInt(m_buffer);
+            event_log.dwEndTime = codec.bytesToInt(m_buffer);
 
             dataInputStream.read(m_buffer, 0, 4);
-            event_log.dwDataLen = charsetConverter.bytesToInt(m_buffer);
+            event_log.dwDataLen = codec.bytesToInt(m_buffer);
 
 
             dataInputStream.close();

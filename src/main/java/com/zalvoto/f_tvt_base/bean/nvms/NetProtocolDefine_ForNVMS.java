@@ -95,16 +95,16 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             int writeInt = this.headFlag;
             // The field is overwritten with m's result before it is written. After the call the
             // object no longer holds the caller's value, and serializing the same object again
             // passes the value through m a second time. Every serialize in this class that assigns
             // m's result back to a field behaves the same way.
-            this.headFlag = tools_.reverseInt(writeInt);
+            this.headFlag = codec.reverseInt(writeInt);
             dataOutputStream.writeInt(this.headFlag);
             int writeInt2 = this.iLen;
-            this.iLen = tools_.reverseInt(writeInt2);
+            this.iLen = codec.reverseInt(writeInt2);
             dataOutputStream.writeInt(this.iLen);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
@@ -119,7 +119,7 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             DATA_HEAD data_head = new DATA_HEAD();
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             // Reading i bytes from the stream into bArr itself copies each byte onto its own
             // position, because the stream starts at 0. bArr stays unchanged, and the stream just
             // moves past the first i bytes, so i is the offset of the struct inside bArr. The read
@@ -128,9 +128,9 @@ public class NetProtocolDefine_ForNVMS {
             dataInputStream.read(bArr, 0, i);
             byte[] bArr2 = new byte[4];
             dataInputStream.read(bArr2, 0, 4);
-            data_head.headFlag = tools_.bytesToInt(bArr2);
+            data_head.headFlag = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            data_head.iLen = tools_.bytesToInt(bArr2);
+            data_head.iLen = codec.bytesToInt(bArr2);
             byteArrayInputStream.close();
             dataInputStream.close();
             return data_head;
@@ -161,20 +161,20 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             // Only the first 2 bytes of n's result are written, which keeps the version field at 2
             // bytes.
-            dataOutputStream.write(tools_.shortToBytes(this.cmdProtocolVer), 0, 2);
+            dataOutputStream.write(codec.shortToBytes(this.cmdProtocolVer), 0, 2);
             dataOutputStream.writeByte(this.byExtendInfo);
             dataOutputStream.writeByte(this.byHasReply);
             int writeInt = this.dwCmdType;
-            this.dwCmdType = tools_.reverseInt(writeInt);
+            this.dwCmdType = codec.reverseInt(writeInt);
             dataOutputStream.writeInt(this.dwCmdType);
             int writeInt2 = this.dwCmdID;
-            this.dwCmdID = tools_.reverseInt(writeInt2);
+            this.dwCmdID = codec.reverseInt(writeInt2);
             dataOutputStream.writeInt(this.dwCmdID);
             int writeInt3 = this.dwDataLen;
-            this.dwDataLen = tools_.reverseInt(writeInt3);
+            this.dwDataLen = codec.reverseInt(writeInt3);
             dataOutputStream.writeInt(this.dwDataLen);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
@@ -186,23 +186,23 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_PACKCMD ecms_packcmd = new ECMS_PACKCMD();
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             byte[] bArr2 = new byte[4];
             dataInputStream.read(bArr, 0, i);
             // Only 2 of the 4 scratch bytes are filled here. Bytes 2 and 3 are still zero from the
             // new array when bArr2 goes to g.
             dataInputStream.read(bArr2, 0, 2);
-            ecms_packcmd.cmdProtocolVer = tools_.bytesToShort(bArr2);
+            ecms_packcmd.cmdProtocolVer = codec.bytesToShort(bArr2);
             ecms_packcmd.byExtendInfo = dataInputStream.readByte();
             ecms_packcmd.byHasReply = dataInputStream.readByte();
             // The scratch array is reused for each 4-byte field, in the order dwCmdType, dwCmdID,
             // dwDataLen.
             dataInputStream.read(bArr2, 0, 4);
-            ecms_packcmd.dwCmdType = tools_.bytesToInt(bArr2);
+            ecms_packcmd.dwCmdType = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            ecms_packcmd.dwCmdID = tools_.bytesToInt(bArr2);
+            ecms_packcmd.dwCmdID = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            ecms_packcmd.dwDataLen = tools_.bytesToInt(bArr2);
+            ecms_packcmd.dwDataLen = codec.bytesToInt(bArr2);
             dataInputStream.close();
             byteArrayInputStream.close();
             return ecms_packcmd;
@@ -615,9 +615,9 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             int writeInt = this.nodeType;
-            this.nodeType = tools_.reverseInt(writeInt);
+            this.nodeType = codec.reverseInt(writeInt);
             dataOutputStream.writeInt(this.nodeType);
             dataOutputStream.write(this.nodeID.serialize(), 0, GUID.GetStructSize());
             dataOutputStream.write(this.destNodeID.serialize(), 0, GUID.GetStructSize());
@@ -652,14 +652,14 @@ public class NetProtocolDefine_ForNVMS {
             // above it.
             dataOutputStream.write(this.isNeedCheckTime);
             int writeInt2 = this.softwarePackID;
-            this.softwarePackID = tools_.reverseInt(writeInt2);
+            this.softwarePackID = codec.reverseInt(writeInt2);
             dataOutputStream.writeInt(this.softwarePackID);
             int writeInt3 = this.customerID;
-            this.customerID = tools_.reverseInt(writeInt3);
+            this.customerID = codec.reverseInt(writeInt3);
             dataOutputStream.writeInt(this.customerID);
             int writeInt4 = this.clientNonce;
             int i = 0;
-            this.clientNonce = tools_.reverseInt(writeInt4);
+            this.clientNonce = codec.reverseInt(writeInt4);
             dataOutputStream.writeInt(this.clientNonce);
             // Each reserve entry is replaced by m's result in place and then written as 4 bytes.
             // The 7 entries make up the last 28 bytes.
@@ -671,7 +671,7 @@ public class NetProtocolDefine_ForNVMS {
                     byteArrayOutputStream.close();
                     return byteArray;
                 }
-                iArr[i] = tools_.reverseInt(iArr[i]);
+                iArr[i] = codec.reverseInt(iArr[i]);
                 dataOutputStream.writeInt(this.reserve[i]);
                 i++;
             }
@@ -724,22 +724,22 @@ public class NetProtocolDefine_ForNVMS {
         public static NETCOMBINE_DATA deserialize(byte[] bArr, int i) throws IOException {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             NETCOMBINE_DATA netcombine_data = new NETCOMBINE_DATA();
             dataInputStream.read(bArr, 0, i);
             byte[] bArr2 = new byte[4];
             dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwDataID = tools_.bytesToInt(bArr2);
+            netcombine_data.dwDataID = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwTotalPack = tools_.bytesToInt(bArr2);
+            netcombine_data.dwTotalPack = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwTotalLen = tools_.bytesToInt(bArr2);
+            netcombine_data.dwTotalLen = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwIndex = tools_.bytesToInt(bArr2);
+            netcombine_data.dwIndex = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwLen = tools_.bytesToInt(bArr2);
+            netcombine_data.dwLen = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwDataType = tools_.bytesToInt(bArr2);
+            netcombine_data.dwDataType = codec.bytesToInt(bArr2);
             byteArrayInputStream.close();
             dataInputStream.close();
             return netcombine_data;
@@ -764,17 +764,17 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_NET_REPLY_RESULT ecms_net_reply_result = new ECMS_NET_REPLY_RESULT();
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             dataInputStream.read(bArr, 0, i);
             // One GUID-sized scratch array serves the 4-, 16- and 2-byte reads. Bytes past each
             // read keep what the previous read left in them.
             byte[] bArr2 = new byte[GUID.GetStructSize()];
             dataInputStream.read(bArr2, 0, 4);
-            ecms_net_reply_result.dwResult = tools_.bytesToInt(bArr2);
+            ecms_net_reply_result.dwResult = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             ecms_net_reply_result.nodeID = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, 2);
-            ecms_net_reply_result.wDescriptionLen = tools_.bytesToShort(bArr2);
+            ecms_net_reply_result.wDescriptionLen = codec.bytesToShort(bArr2);
             byte[] bArr3 = ecms_net_reply_result.szDescription;
             dataInputStream.read(bArr3, 0, bArr3.length);
             byteArrayInputStream.close();
@@ -802,13 +802,13 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_LOGIN_SUCCESS_INFO ecms_login_success_info = new ECMS_LOGIN_SUCCESS_INFO();
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             dataInputStream.read(bArr, 0, i);
             byte[] bArr2 = new byte[GUID.GetStructSize()];
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             ecms_login_success_info.remoteNodeID = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, 4);
-            ecms_login_success_info.remoteNodeType = tools_.bytesToInt(bArr2);
+            ecms_login_success_info.remoteNodeType = codec.bytesToInt(bArr2);
             byte[] bArr3 = ecms_login_success_info.strRemoteNodeName;
             dataInputStream.read(bArr3, 0, bArr3.length);
             byte[] bArr4 = ecms_login_success_info.clientDigest;
@@ -847,13 +847,13 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_LOGIN_SUCCESS_INFO_EX ecms_login_success_info_ex = new ECMS_LOGIN_SUCCESS_INFO_EX();
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             dataInputStream.read(bArr, 0, i);
             byte[] bArr2 = new byte[GUID.GetStructSize()];
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             ecms_login_success_info_ex.remoteNodeID = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, 4);
-            ecms_login_success_info_ex.remoteNodeType = tools_.bytesToInt(bArr2);
+            ecms_login_success_info_ex.remoteNodeType = codec.bytesToInt(bArr2);
             byte[] bArr3 = ecms_login_success_info_ex.strRemoteNodeName;
             dataInputStream.read(bArr3, 0, bArr3.length);
             byte[] bArr4 = ecms_login_success_info_ex.clientDigest;
@@ -1024,16 +1024,16 @@ public class NetProtocolDefine_ForNVMS {
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             NET_PTZ_3DCTRL_INFO net_ptz_3dctrl_info = new NET_PTZ_3DCTRL_INFO();
             byte[] bArr2 = new byte[GUID.GetStructSize()];
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             dataInputStream.read(bArr, 0, i);
             dataInputStream.read(bArr2, 0, 4);
-            net_ptz_3dctrl_info.dx = tools_.bytesToInt(bArr2);
+            net_ptz_3dctrl_info.dx = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            net_ptz_3dctrl_info.dy = tools_.bytesToInt(bArr2);
+            net_ptz_3dctrl_info.dy = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             net_ptz_3dctrl_info.chID = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, 2);
-            net_ptz_3dctrl_info.zoom = tools_.bytesToShort(bArr2);
+            net_ptz_3dctrl_info.zoom = codec.bytesToShort(bArr2);
             net_ptz_3dctrl_info.chNO = dataInputStream.readByte();
             net_ptz_3dctrl_info.byReserved = dataInputStream.readByte();
             dataInputStream.close();
@@ -1044,14 +1044,14 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             // dx and dy go through intToBytes2, not through m and writeInt as the int fields of
             // the other structs do. deserialize reads them back with e.
             dataOutputStream.write(intToBytes2(this.dx));
             dataOutputStream.write(intToBytes2(this.dy));
             dataOutputStream.write(this.chID.serialize(), 0, GUID.GetStructSize());
             // Only 2 bytes of n's result are written, keeping zoom at 2 bytes.
-            dataOutputStream.write(tools_.shortToBytes(this.zoom), 0, 2);
+            dataOutputStream.write(codec.shortToBytes(this.zoom), 0, 2);
             dataOutputStream.writeByte(this.chNO);
             dataOutputStream.writeByte(this.byReserved);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
@@ -1091,13 +1091,13 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
-            this.dwParam = tools_.reverseInt(this.dwParam);
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
+            this.dwParam = codec.reverseInt(this.dwParam);
             dataOutputStream.writeInt(this.dwParam);
-            this.dwSpeed = tools_.reverseInt(this.dwSpeed);
+            this.dwSpeed = codec.reverseInt(this.dwSpeed);
             dataOutputStream.writeInt(this.dwSpeed);
             dataOutputStream.write(this.chID.serialize(), 0, GUID.GetStructSize());
-            this.dwSubCmdType = tools_.reverseInt(this.dwSubCmdType);
+            this.dwSubCmdType = codec.reverseInt(this.dwSubCmdType);
             dataOutputStream.writeInt(this.dwSubCmdType);
             dataOutputStream.writeByte(this.chNO);
             byte[] bArr = this.byReserved;
@@ -1322,15 +1322,15 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             NET_ALARM_STATE_INFO net_alarm_state_info = new NET_ALARM_STATE_INFO();
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             byte[] bArr2 = new byte[GUID.GetStructSize()];
             dataInputStream.read(bArr, 0, i);
             dataInputStream.read(bArr2, 0, 4);
-            net_alarm_state_info.dwNodeType = tools_.bytesToInt(bArr2);
+            net_alarm_state_info.dwNodeType = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             net_alarm_state_info.nodeID = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, 4);
-            net_alarm_state_info.alarmType = tools_.bytesToInt(bArr2);
+            net_alarm_state_info.alarmType = codec.bytesToInt(bArr2);
             byte[] bArr3 = net_alarm_state_info.byReserve;
             dataInputStream.read(bArr3, 0, bArr3.length);
             net_alarm_state_info.byisAlarm = dataInputStream.readByte();
@@ -1437,10 +1437,10 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             dataOutputStream.write(this.nodeID.serialize(), 0, nodeID_GUID.GetStructSize());
             int writeInt = this.streamType;
-            this.streamType = tools_.reverseInt(writeInt);
+            this.streamType = codec.reverseInt(writeInt);
             dataOutputStream.writeInt(this.streamType);
             dataOutputStream.writeByte(this.chNO);
             dataOutputStream.writeByte(this.byPlayAudio);
@@ -1571,20 +1571,20 @@ public class NetProtocolDefine_ForNVMS {
             // index is an instance field. Resetting it makes every call start again at offset i,
             // and it ends at 40, the value GetStructSize returns.
             this.index = 0;
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             this.nodeID = GUID.deserialize(bArr, this.index + i);
             this.index += GUID.GetStructSize();
-            this.nodeType = tools_.bytesToInt(bArr, this.index + i);
+            this.nodeType = codec.bytesToInt(bArr, this.index + i);
             this.index += 4;
-            this.nodeConnectState = tools_.bytesToInt(bArr, this.index + i);
+            this.nodeConnectState = codec.bytesToInt(bArr, this.index + i);
             this.index += 4;
-            this.byReserve1 = tools_.bytesToInt(bArr, this.index + i);
+            this.byReserve1 = codec.bytesToInt(bArr, this.index + i);
             this.index += 4;
-            this.byReserve2 = tools_.bytesToInt(bArr, this.index + i);
+            this.byReserve2 = codec.bytesToInt(bArr, this.index + i);
             this.index += 4;
-            this.byReserve3 = tools_.bytesToInt(bArr, this.index + i);
+            this.byReserve3 = codec.bytesToInt(bArr, this.index + i);
             this.index += 4;
-            this.byReserve4 = tools_.bytesToInt(bArr, this.index + i);
+            this.byReserve4 = codec.bytesToInt(bArr, this.index + i);
             this.index += 4;
             return this;
         }
@@ -1793,13 +1793,13 @@ public class NetProtocolDefine_ForNVMS {
          * default 7002 in nConfigPort gives way to whatever the buffer holds.
          */
         public ECMS_REPORT_CONFIG_PORT deserialize(byte[] bArr, int i) throws IOException {
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
-            this.nConfigPort = tools_.bytesToInt(bArr, i + 0);
-            this.nPmsParkOverHour = tools_.bytesToInt(bArr, i + 4);
-            this.nPictureServerPort = tools_.bytesToInt(bArr, i + 8);
-            this.nPictureServer = tools_.bytesToInt(bArr, i + 12);
-            this.nHttpsStatus = tools_.bytesToInt(bArr, i + 16);
-            this.nHttpServerPort = tools_.bytesToInt(bArr, i + 20);
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
+            this.nConfigPort = codec.bytesToInt(bArr, i + 0);
+            this.nPmsParkOverHour = codec.bytesToInt(bArr, i + 4);
+            this.nPictureServerPort = codec.bytesToInt(bArr, i + 8);
+            this.nPictureServer = codec.bytesToInt(bArr, i + 12);
+            this.nHttpsStatus = codec.bytesToInt(bArr, i + 16);
+            this.nHttpServerPort = codec.bytesToInt(bArr, i + 20);
             return this;
         }
 
@@ -1840,14 +1840,14 @@ public class NetProtocolDefine_ForNVMS {
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             IASrv_CMD_INFO iasrv_cmd_info = new IASrv_CMD_INFO();
             byte[] bArr2 = new byte[GUID.GetStructSize()];
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             dataInputStream.read(bArr, 0, i);
             dataInputStream.read(bArr2, 0, 4);
-            iasrv_cmd_info.nCmdType = tools_.bytesToInt(bArr2);
+            iasrv_cmd_info.nCmdType = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            iasrv_cmd_info.nDataLen = tools_.bytesToInt(bArr2);
+            iasrv_cmd_info.nDataLen = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            iasrv_cmd_info.nSenderId = tools_.bytesToInt(bArr2);
+            iasrv_cmd_info.nSenderId = codec.bytesToInt(bArr2);
             byteArrayInputStream.close();
             dataInputStream.close();
             return iasrv_cmd_info;
@@ -1856,12 +1856,12 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
-            this.nCmdType = tools_.reverseInt(this.nCmdType);
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
+            this.nCmdType = codec.reverseInt(this.nCmdType);
             dataOutputStream.writeInt(this.nCmdType);
-            this.nDataLen = tools_.reverseInt(this.nDataLen);
+            this.nDataLen = codec.reverseInt(this.nDataLen);
             dataOutputStream.writeInt(this.nDataLen);
-            this.nSenderId = tools_.reverseInt(this.nSenderId);
+            this.nSenderId = codec.reverseInt(this.nSenderId);
             dataOutputStream.writeInt(this.nSenderId);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
@@ -1897,15 +1897,15 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             int writeInt = this.dwStartTime;
-            this.dwStartTime = tools_.reverseInt(writeInt);
+            this.dwStartTime = codec.reverseInt(writeInt);
             dataOutputStream.writeInt(this.dwStartTime);
             int writeInt2 = this.dwEndTime;
-            this.dwEndTime = tools_.reverseInt(writeInt2);
+            this.dwEndTime = codec.reverseInt(writeInt2);
             dataOutputStream.writeInt(this.dwEndTime);
             int writeInt3 = this.uEventTypeMASK;
-            this.uEventTypeMASK = tools_.reverseInt(writeInt3);
+            this.uEventTypeMASK = codec.reverseInt(writeInt3);
             dataOutputStream.writeInt(this.uEventTypeMASK);
             dataOutputStream.writeByte(this.byChannelCount);
             dataOutputStream.writeByte(this.byReserve);
@@ -1922,14 +1922,14 @@ public class NetProtocolDefine_ForNVMS {
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             REC_DATA_SEARCH rec_data_search = new REC_DATA_SEARCH();
             byte[] bArr2 = new byte[4];
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             dataInputStream.read(bArr, 0, i);
             dataInputStream.read(bArr2, 0, 4);
-            rec_data_search.dwStartTime = tools_.bytesToInt(bArr2);
+            rec_data_search.dwStartTime = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            rec_data_search.dwEndTime = tools_.bytesToInt(bArr2);
+            rec_data_search.dwEndTime = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr2, 0, 4);
-            rec_data_search.uEventTypeMASK = tools_.bytesToInt(bArr2);
+            rec_data_search.uEventTypeMASK = codec.bytesToInt(bArr2);
             rec_data_search.byChannelCount = dataInputStream.readByte();
             rec_data_search.byReserve = dataInputStream.readByte();
             dataInputStream.close();
@@ -2014,13 +2014,13 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             // The int cast keeps only the low 32 bits of dwLowDateTime. The low word is written
             // first and the high word second, the same order deserialize reads them back.
-            int m = tools_.reverseInt((int) this.dwLowDateTime);
+            int m = codec.reverseInt((int) this.dwLowDateTime);
             dataOutputStream.writeInt(m);
             int writeInt = this.dwHighDateTime;
-            this.dwHighDateTime = tools_.reverseInt(writeInt);
+            this.dwHighDateTime = codec.reverseInt(writeInt);
             dataOutputStream.writeInt(this.dwHighDateTime);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
@@ -2036,16 +2036,16 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             FILETIME instance = getInstance();
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             byte[] bArr2 = new byte[4];
             dataInputStream.read(bArr, 0, i);
             dataInputStream.read(bArr2, 0, 4);
             // Masking with 0xffffffffL keeps the low word unsigned, so getTime can OR it in
             // without sign bits reaching the high word. Example: four bytes that e turns into -1
             // are stored as 4294967295.
-            instance.dwLowDateTime = tools_.bytesToInt(bArr2) & 0xffffffffL;
+            instance.dwLowDateTime = codec.bytesToInt(bArr2) & 0xffffffffL;
             dataInputStream.read(bArr2, 0, 4);
-            instance.dwHighDateTime = tools_.bytesToInt(bArr2);
+            instance.dwHighDateTime = codec.bytesToInt(bArr2);
             dataInputStream.close();
             byteArrayInputStream.close();
             return instance;
@@ -2093,11 +2093,11 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             // FILETIME.serialize overwrites ftFrameTime.dwHighDateTime with m's result.
             dataOutputStream.write(this.ftFrameTime.serialize(), 0, FILETIME.GetStructSize());
             int writeInt = this.dwSectionTime;
-            this.dwSectionTime = tools_.reverseInt(writeInt);
+            this.dwSectionTime = codec.reverseInt(writeInt);
             dataOutputStream.writeInt(this.dwSectionTime);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
@@ -2109,7 +2109,7 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             PLAY_CONTROL_INFO play_control_info = new PLAY_CONTROL_INFO();
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             byte[] bArr2 = new byte[FILETIME.GetStructSize()];
             dataInputStream.read(bArr, 0, i);
             dataInputStream.read(bArr2, 0, FILETIME.GetStructSize());
@@ -2117,7 +2117,7 @@ public class NetProtocolDefine_ForNVMS {
             // given offset 0.
             play_control_info.ftFrameTime = FILETIME.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, 4);
-            play_control_info.dwSectionTime = tools_.bytesToInt(bArr2);
+            play_control_info.dwSectionTime = codec.bytesToInt(bArr2);
             dataInputStream.close();
             byteArrayInputStream.close();
             return play_control_info;
@@ -2178,10 +2178,10 @@ public class NetProtocolDefine_ForNVMS {
             ECMS_ALARM_INFO ecms_alarm_info = new ECMS_ALARM_INFO();
             byte[] bArr2 = new byte[GUID.GetStructSize()];
             byte[] bArr3 = new byte[ecms_alarm_info.szAlarmContent.length];
-            AlarmTypeCodes tools_ = AlarmTypeCodes.getInstance();
+            AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             dataInputStream.read(bArr, 0, i);
             dataInputStream.read(bArr2, 0, 4);
-            ecms_alarm_info.tTime = tools_.bytesToInt(bArr2);
+            ecms_alarm_info.tTime = codec.bytesToInt(bArr2);
             dataInputStream.read(bArr3, 0, bArr3.length);
             ecms_alarm_info.szAlarmContent = bArr3;
             byteArrayInputStream.close();

@@ -25,12 +25,12 @@ public class ResConfigInfo {
     public static ResConfigInfo deserialize(byte[] buffer, int offset)
             throws IOException {
         ResConfigInfo msg = new ResConfigInfo();
-        AlarmTypeCodes at = AlarmTypeCodes.getInstance();
+        AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
 
         int os = offset;
         msg.guid = GUID.deserialize(buffer, os);
         os += GUID.GetStructSize();
-        msg.configKey = at.bytesToIntAt(buffer, os);
+        msg.configKey = codec.bytesToIntAt(buffer, os);
         os += 4;
         System.arraycopy(buffer, os, msg.configValue, 0, msg.configValue.length);
         os += msg.configValue.length;

@@ -36,7 +36,7 @@ public class ServerInfo {
         ByteArrayInputStream bufferIn = new ByteArrayInputStream(buffer);
         DataInputStream dis = new DataInputStream(bufferIn);
         byte[] tempBuffer = new byte[GUID.GetStructSize()];
-        AlarmTypeCodes at = AlarmTypeCodes.getInstance();
+        AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
 
         ServerInfo node = new ServerInfo();
 
@@ -49,7 +49,7 @@ public class ServerInfo {
         dis.read(node.username, 0, node.username.length);
         dis.read(node.userPWD, 0, node.userPWD.length);
         dis.read(tempBuffer, 0, 4);
-        node.nodeType = at.bytesToInt(tempBuffer);
+        node.nodeType = codec.bytesToInt(tempBuffer);
         // Every one of the MAX_IP_COUNT 100-byte slots is read, whatever ipCout holds.
         for (int i = 0; i < node.InIP.length; i++) {
             dis.read(node.InIP[i], 0, node.InIP[i].length);
@@ -60,14 +60,14 @@ public class ServerInfo {
         // the port is only 2 bytes, so clear the rest before converting
         Arrays.fill(tempBuffer, (byte) 0);
         dis.read(tempBuffer, 0, 2);
-        node.port = at.bytesToInt(tempBuffer);
+        node.port = codec.bytesToInt(tempBuffer);
         // readByte throws EOFException once the stream is exhausted.
         node.ipCout = dis.readByte();
         node.byReserve = dis.readByte();
         dis.read(tempBuffer, 0, 4);
-        node.isDefault = at.bytesToInt(tempBuffer);
+        node.isDefault = codec.bytesToInt(tempBuffer);
         dis.read(tempBuffer, 0, 4);
-        node.UpdateMask = at.bytesToInt(tempBuffer);
+        node.UpdateMask = codec.bytesToInt(tempBuffer);
         dis.read(node.GB28181ID, 0, node.GB28181ID.length);
         dis.read(node.GB28181Password, 0, node.GB28181Password.length);
 
