@@ -89,7 +89,7 @@ public class AttentionGroupDao extends AbstractDao<AlarmRecord, Long> {
     }
 
     /**
-     * Uses the same positions and order as d; keep the two in step.
+     * Uses the same positions and order as bindValues(SQLiteStatement); keep the two in step.
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, AlarmRecord entity) {

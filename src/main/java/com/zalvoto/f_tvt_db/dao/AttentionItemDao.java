@@ -88,7 +88,7 @@ public class AttentionItemDao extends AbstractDao<TargetRecord, Long> {
     }
 
     /**
-     * Uses the same positions, order and null skips as d; keep the two in step.
+     * Uses the same positions, order and null skips as bindValues(SQLiteStatement); keep the two in step.
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, TargetRecord entity) {

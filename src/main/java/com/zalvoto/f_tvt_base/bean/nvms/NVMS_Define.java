@@ -830,8 +830,8 @@ public class NVMS_Define {
             dataOutputStream.write(nodeID.serialize(),0,NODE_ID.GetStructSize());
 
             // The converted value is stored back into the field before it is written, so serialize
-            // changes this object. After one call the four int fields hold the results of m, and a
-            // second call applies m to them again.
+            // changes this object. After one call the four int fields hold the results of reverseInt, and a
+            // second call applies reverseInt to them again.
             type = codec.reverseInt(type);
             // writeInt always writes big-endian, high byte first.
             dataOutputStream.writeInt(type);

@@ -97,10 +97,10 @@ public class NetProtocolDefine_ForNVMS {
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             int writeInt = this.headFlag;
-            // The field is overwritten with m's result before it is written. After the call the
+            // The field is overwritten with reverseInt's result before it is written. After the call the
             // object no longer holds the caller's value, and serializing the same object again
-            // passes the value through m a second time. Every serialize in this class that assigns
-            // m's result back to a field behaves the same way.
+            // passes the value through reverseInt a second time. Every serialize in this class that assigns
+            // reverseInt's result back to a field behaves the same way.
             this.headFlag = codec.reverseInt(writeInt);
             dataOutputStream.writeInt(this.headFlag);
             int writeInt2 = this.iLen;
@@ -162,7 +162,7 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            // Only the first 2 bytes of n's result are written, which keeps the version field at 2
+            // Only the first 2 bytes of shortToBytes's result are written, which keeps the version field at 2
             // bytes.
             dataOutputStream.write(codec.shortToBytes(this.cmdProtocolVer), 0, 2);
             dataOutputStream.writeByte(this.byExtendInfo);
@@ -190,7 +190,7 @@ public class NetProtocolDefine_ForNVMS {
             byte[] bArr2 = new byte[4];
             dataInputStream.read(bArr, 0, i);
             // Only 2 of the 4 scratch bytes are filled here. Bytes 2 and 3 are still zero from the
-            // new array when bArr2 goes to g.
+            // new array when bArr2 goes to bytesToShort.
             dataInputStream.read(bArr2, 0, 2);
             ecms_packcmd.cmdProtocolVer = codec.bytesToShort(bArr2);
             ecms_packcmd.byExtendInfo = dataInputStream.readByte();
@@ -640,7 +640,7 @@ public class NetProtocolDefine_ForNVMS {
             dataOutputStream.writeByte(this.szIsOtherType);
             byte[] bArr8 = this.byRtspUrl;
             dataOutputStream.write(bArr8, 0, bArr8.length);
-            // The 8-byte handle is written directly with writeLong and does not pass through m,
+            // The 8-byte handle is written directly with writeLong and does not pass through reverseInt,
             // unlike the int fields.
             dataOutputStream.writeLong(this.huanan4GdeviceHandle);
             byte[] bArr9 = this.byReserve1;
@@ -661,7 +661,7 @@ public class NetProtocolDefine_ForNVMS {
             int i = 0;
             this.clientNonce = codec.reverseInt(writeInt4);
             dataOutputStream.writeInt(this.clientNonce);
-            // Each reserve entry is replaced by m's result in place and then written as 4 bytes.
+            // Each reserve entry is replaced by reverseInt's result in place and then written as 4 bytes.
             // The 7 entries make up the last 28 bytes.
             while (true) {
                 int[] iArr = this.reserve;
@@ -1045,12 +1045,12 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            // dx and dy go through intToBytes2, not through m and writeInt as the int fields of
-            // the other structs do. deserialize reads them back with e.
+            // dx and dy go through intToBytes2, not through reverseInt and writeInt as the int fields of
+            // the other structs do. deserialize reads them back with bytesToInt.
             dataOutputStream.write(intToBytes2(this.dx));
             dataOutputStream.write(intToBytes2(this.dy));
             dataOutputStream.write(this.chID.serialize(), 0, GUID.GetStructSize());
-            // Only 2 bytes of n's result are written, keeping zoom at 2 bytes.
+            // Only 2 bytes of shortToBytes's result are written, keeping zoom at 2 bytes.
             dataOutputStream.write(codec.shortToBytes(this.zoom), 0, 2);
             dataOutputStream.writeByte(this.chNO);
             dataOutputStream.writeByte(this.byReserved);
@@ -1078,7 +1078,7 @@ public class NetProtocolDefine_ForNVMS {
 
     /**
      * 32 bytes: dwParam, dwSpeed, chID (16), dwSubCmdType, chNO and 3 reserved bytes. chID starts
-     * null and must be set before serialize. The three int fields are replaced by m's result.
+     * null and must be set before serialize. The three int fields are replaced by reverseInt's result.
      */
     public static class NET_PTZ_CTRL_INFO {
         public GUID chID;
@@ -1827,7 +1827,7 @@ public class NetProtocolDefine_ForNVMS {
     }
 
     /**
-     * 12 bytes: nCmdType, nDataLen and nSenderId in that order. serialize replaces each with m's
+     * 12 bytes: nCmdType, nDataLen and nSenderId in that order. serialize replaces each with reverseInt's
      * result.
      */
     public static class IASrv_CMD_INFO {
@@ -1892,7 +1892,7 @@ public class NetProtocolDefine_ForNVMS {
 
         /**
          * Writes 4 + 4 + 4 + 1 + 1 + 2 = 16 bytes, the size GetStructSize returns. The three ints
-         * are replaced by m's result.
+         * are replaced by reverseInt's result.
          */
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -2041,7 +2041,7 @@ public class NetProtocolDefine_ForNVMS {
             dataInputStream.read(bArr, 0, i);
             dataInputStream.read(bArr2, 0, 4);
             // Masking with 0xffffffffL keeps the low word unsigned, so getTime can OR it in
-            // without sign bits reaching the high word. Example: four bytes that e turns into -1
+            // without sign bits reaching the high word. Example: four bytes that bytesToInt turns into -1
             // are stored as 4294967295.
             instance.dwLowDateTime = codec.bytesToInt(bArr2) & 0xffffffffL;
             dataInputStream.read(bArr2, 0, 4);
@@ -2094,7 +2094,7 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            // FILETIME.serialize overwrites ftFrameTime.dwHighDateTime with m's result.
+            // FILETIME.serialize overwrites ftFrameTime.dwHighDateTime with reverseInt's result.
             dataOutputStream.write(this.ftFrameTime.serialize(), 0, FILETIME.GetStructSize());
             int writeInt = this.dwSectionTime;
             this.dwSectionTime = codec.reverseInt(writeInt);
