@@ -96,15 +96,13 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            int writeInt = this.headFlag;
             // The field is overwritten with reverseInt's result before it is written. After the call the
             // object no longer holds the caller's value, and serializing the same object again
             // passes the value through reverseInt a second time. Every serialize in this class that assigns
             // reverseInt's result back to a field behaves the same way.
-            this.headFlag = codec.reverseInt(writeInt);
+            this.headFlag = codec.reverseInt(this.headFlag);
             dataOutputStream.writeInt(this.headFlag);
-            int writeInt2 = this.iLen;
-            this.iLen = codec.reverseInt(writeInt2);
+            this.iLen = codec.reverseInt(this.iLen);
             dataOutputStream.writeInt(this.iLen);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
@@ -167,14 +165,11 @@ public class NetProtocolDefine_ForNVMS {
             dataOutputStream.write(codec.shortToBytes(this.cmdProtocolVer), 0, 2);
             dataOutputStream.writeByte(this.byExtendInfo);
             dataOutputStream.writeByte(this.byHasReply);
-            int writeInt = this.dwCmdType;
-            this.dwCmdType = codec.reverseInt(writeInt);
+            this.dwCmdType = codec.reverseInt(this.dwCmdType);
             dataOutputStream.writeInt(this.dwCmdType);
-            int writeInt2 = this.dwCmdID;
-            this.dwCmdID = codec.reverseInt(writeInt2);
+            this.dwCmdID = codec.reverseInt(this.dwCmdID);
             dataOutputStream.writeInt(this.dwCmdID);
-            int writeInt3 = this.dwDataLen;
-            this.dwDataLen = codec.reverseInt(writeInt3);
+            this.dwDataLen = codec.reverseInt(this.dwDataLen);
             dataOutputStream.writeInt(this.dwDataLen);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
@@ -256,8 +251,7 @@ public class NetProtocolDefine_ForNVMS {
             dataOutputStream.write(this.sourceID.serialize(), 0, GUID.GetStructSize());
             dataOutputStream.write(this.destID.serialize(), 0, GUID.GetStructSize());
             dataOutputStream.writeByte(this.byDirect);
-            byte[] bArr = this.byReserver1;
-            dataOutputStream.write(bArr, 0, bArr.length);
+            dataOutputStream.write(this.byReserver1, 0, this.byReserver1.length);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -277,8 +271,7 @@ public class NetProtocolDefine_ForNVMS {
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             ecms_packcmd_extend.destID = GUID.deserialize(bArr2, 0);
             ecms_packcmd_extend.byDirect = dataInputStream.readByte();
-            byte[] bArr3 = ecms_packcmd_extend.byReserver1;
-            dataInputStream.read(bArr3, 0, bArr3.length);
+            dataInputStream.read(ecms_packcmd_extend.byReserver1, 0, ecms_packcmd_extend.byReserver1.length);
             byteArrayInputStream.close();
             dataInputStream.close();
             return ecms_packcmd_extend;
@@ -616,50 +609,37 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            int writeInt = this.nodeType;
-            this.nodeType = codec.reverseInt(writeInt);
+            this.nodeType = codec.reverseInt(this.nodeType);
             dataOutputStream.writeInt(this.nodeType);
             dataOutputStream.write(this.nodeID.serialize(), 0, GUID.GetStructSize());
             dataOutputStream.write(this.destNodeID.serialize(), 0, GUID.GetStructSize());
-            byte[] bArr = this.username;
-            dataOutputStream.write(bArr, 0, bArr.length);
-            byte[] bArr2 = this.password;
-            dataOutputStream.write(bArr2, 0, bArr2.length);
-            byte[] bArr3 = this.IP;
-            dataOutputStream.write(bArr3, 0, bArr3.length);
-            byte[] bArr4 = this.szMAC;
-            dataOutputStream.write(bArr4, 0, bArr4.length);
-            byte[] bArr5 = this.szServerVersion;
-            dataOutputStream.write(bArr5, 0, bArr5.length);
-            byte[] bArr6 = this.sz4GHuananSn;
-            dataOutputStream.write(bArr6, 0, bArr6.length);
-            byte[] bArr7 = this.szDecrInfo;
-            dataOutputStream.write(bArr7, 0, bArr7.length);
+            dataOutputStream.write(this.username, 0, this.username.length);
+            dataOutputStream.write(this.password, 0, this.password.length);
+            dataOutputStream.write(this.IP, 0, this.IP.length);
+            dataOutputStream.write(this.szMAC, 0, this.szMAC.length);
+            dataOutputStream.write(this.szServerVersion, 0, this.szServerVersion.length);
+            dataOutputStream.write(this.sz4GHuananSn, 0, this.sz4GHuananSn.length);
+            dataOutputStream.write(this.szDecrInfo, 0, this.szDecrInfo.length);
             // szIsOtherType sits between szDecrInfo and byRtspUrl in the byte order, apart from
             // the other one-byte flags written further down.
             dataOutputStream.writeByte(this.szIsOtherType);
-            byte[] bArr8 = this.byRtspUrl;
-            dataOutputStream.write(bArr8, 0, bArr8.length);
+            dataOutputStream.write(this.byRtspUrl, 0, this.byRtspUrl.length);
             // The 8-byte handle is written directly with writeLong and does not pass through reverseInt,
             // unlike the int fields.
             dataOutputStream.writeLong(this.huanan4GdeviceHandle);
-            byte[] bArr9 = this.byReserve1;
-            dataOutputStream.write(bArr9, 0, bArr9.length);
+            dataOutputStream.write(this.byReserve1, 0, this.byReserve1.length);
             dataOutputStream.writeByte(this.byTestLogin);
             dataOutputStream.writeByte(this.szPlatformType);
             dataOutputStream.writeByte(this.szEncrypt);
             // write(int) emits only the low 8 bits, so this is one byte, like the writeByte calls
             // above it.
             dataOutputStream.write(this.isNeedCheckTime);
-            int writeInt2 = this.softwarePackID;
-            this.softwarePackID = codec.reverseInt(writeInt2);
+            this.softwarePackID = codec.reverseInt(this.softwarePackID);
             dataOutputStream.writeInt(this.softwarePackID);
-            int writeInt3 = this.customerID;
-            this.customerID = codec.reverseInt(writeInt3);
+            this.customerID = codec.reverseInt(this.customerID);
             dataOutputStream.writeInt(this.customerID);
-            int writeInt4 = this.clientNonce;
             int i = 0;
-            this.clientNonce = codec.reverseInt(writeInt4);
+            this.clientNonce = codec.reverseInt(this.clientNonce);
             dataOutputStream.writeInt(this.clientNonce);
             // Each reserve entry is replaced by reverseInt's result in place and then written as 4 bytes.
             // The 7 entries make up the last 28 bytes.
@@ -696,8 +676,7 @@ public class NetProtocolDefine_ForNVMS {
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             dataOutputStream.write(this.uniqueIdentifier.serialize(), 0, GUID.GetStructSize());
             dataOutputStream.writeByte(this.bNeedCfgPack);
-            byte[] bArr = this.rev;
-            dataOutputStream.write(bArr, 0, bArr.length);
+            dataOutputStream.write(this.rev, 0, this.rev.length);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -775,8 +754,7 @@ public class NetProtocolDefine_ForNVMS {
             ecms_net_reply_result.nodeID = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, 2);
             ecms_net_reply_result.wDescriptionLen = codec.bytesToShort(bArr2);
-            byte[] bArr3 = ecms_net_reply_result.szDescription;
-            dataInputStream.read(bArr3, 0, bArr3.length);
+            dataInputStream.read(ecms_net_reply_result.szDescription, 0, ecms_net_reply_result.szDescription.length);
             byteArrayInputStream.close();
             dataInputStream.close();
             return ecms_net_reply_result;
@@ -809,12 +787,9 @@ public class NetProtocolDefine_ForNVMS {
             ecms_login_success_info.remoteNodeID = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, 4);
             ecms_login_success_info.remoteNodeType = codec.bytesToInt(bArr2);
-            byte[] bArr3 = ecms_login_success_info.strRemoteNodeName;
-            dataInputStream.read(bArr3, 0, bArr3.length);
-            byte[] bArr4 = ecms_login_success_info.clientDigest;
-            dataInputStream.read(bArr4, 0, bArr4.length);
-            byte[] bArr5 = ecms_login_success_info.transportEncryptKey;
-            dataInputStream.read(bArr5, 0, bArr5.length);
+            dataInputStream.read(ecms_login_success_info.strRemoteNodeName, 0, ecms_login_success_info.strRemoteNodeName.length);
+            dataInputStream.read(ecms_login_success_info.clientDigest, 0, ecms_login_success_info.clientDigest.length);
+            dataInputStream.read(ecms_login_success_info.transportEncryptKey, 0, ecms_login_success_info.transportEncryptKey.length);
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             ecms_login_success_info.nodeID = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
@@ -854,22 +829,17 @@ public class NetProtocolDefine_ForNVMS {
             ecms_login_success_info_ex.remoteNodeID = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, 4);
             ecms_login_success_info_ex.remoteNodeType = codec.bytesToInt(bArr2);
-            byte[] bArr3 = ecms_login_success_info_ex.strRemoteNodeName;
-            dataInputStream.read(bArr3, 0, bArr3.length);
-            byte[] bArr4 = ecms_login_success_info_ex.clientDigest;
-            dataInputStream.read(bArr4, 0, bArr4.length);
-            byte[] bArr5 = ecms_login_success_info_ex.transportEncryptKey;
-            dataInputStream.read(bArr5, 0, bArr5.length);
+            dataInputStream.read(ecms_login_success_info_ex.strRemoteNodeName, 0, ecms_login_success_info_ex.strRemoteNodeName.length);
+            dataInputStream.read(ecms_login_success_info_ex.clientDigest, 0, ecms_login_success_info_ex.clientDigest.length);
+            dataInputStream.read(ecms_login_success_info_ex.transportEncryptKey, 0, ecms_login_success_info_ex.transportEncryptKey.length);
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             ecms_login_success_info_ex.nodeID = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             ecms_login_success_info_ex.guidPCSerial = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             ecms_login_success_info_ex.sysRSUSerial = GUID.deserialize(bArr2, 0);
-            byte[] bArr6 = ecms_login_success_info_ex.clientDigestNew;
-            dataInputStream.read(bArr6, 0, bArr6.length);
-            byte[] bArr7 = ecms_login_success_info_ex.szRes;
-            dataInputStream.read(bArr7, 0, bArr7.length);
+            dataInputStream.read(ecms_login_success_info_ex.clientDigestNew, 0, ecms_login_success_info_ex.clientDigestNew.length);
+            dataInputStream.read(ecms_login_success_info_ex.szRes, 0, ecms_login_success_info_ex.szRes.length);
             byteArrayInputStream.close();
             dataInputStream.close();
             return ecms_login_success_info_ex;
@@ -923,8 +893,7 @@ public class NetProtocolDefine_ForNVMS {
             dataOutputStream.write(this.cmdextend.serialize(), 0, ECMS_PACKCMD_EXTEND.GetStructSize());
             dataOutputStream.write(this.taskguid.serialize(), 0, GUID.GetStructSize());
             dataOutputStream.writeByte(this.isStart);
-            byte[] bArr = this.byReserver1;
-            dataOutputStream.write(bArr, 0, bArr.length);
+            dataOutputStream.write(this.byReserver1, 0, this.byReserver1.length);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -945,8 +914,7 @@ public class NetProtocolDefine_ForNVMS {
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             ecms_packcmd_extend_task.taskguid = GUID.deserialize(bArr2, 0);
             ecms_packcmd_extend_task.isStart = dataInputStream.readByte();
-            byte[] bArr3 = ecms_packcmd_extend_task.byReserver1;
-            dataInputStream.read(bArr3, 0, bArr3.length);
+            dataInputStream.read(ecms_packcmd_extend_task.byReserver1, 0, ecms_packcmd_extend_task.byReserver1.length);
             byteArrayInputStream.close();
             dataInputStream.close();
             return ecms_packcmd_extend_task;
@@ -995,8 +963,7 @@ public class NetProtocolDefine_ForNVMS {
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             dataOutputStream.write(this.chID.serialize(), 0, GUID.GetStructSize());
             dataOutputStream.writeByte(this.chNO);
-            byte[] bArr = this.byReserved;
-            dataOutputStream.write(bArr, 0, bArr.length);
+            dataOutputStream.write(this.byReserved, 0, this.byReserved.length);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -1100,8 +1067,7 @@ public class NetProtocolDefine_ForNVMS {
             this.dwSubCmdType = codec.reverseInt(this.dwSubCmdType);
             dataOutputStream.writeInt(this.dwSubCmdType);
             dataOutputStream.writeByte(this.chNO);
-            byte[] bArr = this.byReserved;
-            dataOutputStream.write(bArr, 0, bArr.length);
+            dataOutputStream.write(this.byReserved, 0, this.byReserved.length);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -1331,8 +1297,7 @@ public class NetProtocolDefine_ForNVMS {
             net_alarm_state_info.nodeID = GUID.deserialize(bArr2, 0);
             dataInputStream.read(bArr2, 0, 4);
             net_alarm_state_info.alarmType = codec.bytesToInt(bArr2);
-            byte[] bArr3 = net_alarm_state_info.byReserve;
-            dataInputStream.read(bArr3, 0, bArr3.length);
+            dataInputStream.read(net_alarm_state_info.byReserve, 0, net_alarm_state_info.byReserve.length);
             net_alarm_state_info.byisAlarm = dataInputStream.readByte();
             dataInputStream.close();
             byteArrayInputStream.close();
@@ -1410,8 +1375,7 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            int writeInt = this.dwIndexValue;
-            this.dwIndexValue = AlarmTypeCodes.getInstance().reverseInt(writeInt);
+            this.dwIndexValue = AlarmTypeCodes.getInstance().reverseInt(this.dwIndexValue);
             dataOutputStream.writeInt(this.dwIndexValue);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
@@ -1439,13 +1403,11 @@ public class NetProtocolDefine_ForNVMS {
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             dataOutputStream.write(this.nodeID.serialize(), 0, nodeID_GUID.GetStructSize());
-            int writeInt = this.streamType;
-            this.streamType = codec.reverseInt(writeInt);
+            this.streamType = codec.reverseInt(this.streamType);
             dataOutputStream.writeInt(this.streamType);
             dataOutputStream.writeByte(this.chNO);
             dataOutputStream.writeByte(this.byPlayAudio);
-            byte[] bArr = this.byReserve;
-            dataOutputStream.write(bArr, 0, bArr.length);
+            dataOutputStream.write(this.byReserve, 0, this.byReserve.length);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -1468,8 +1430,7 @@ public class NetProtocolDefine_ForNVMS {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
                 dataOutputStream.write(this.nodeID_GUID.serialize(), 0, GUID.GetStructSize());
-                byte[] bArr = this.bReserver;
-                dataOutputStream.write(bArr, 0, bArr.length);
+                dataOutputStream.write(this.bReserver, 0, this.bReserver.length);
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 dataOutputStream.close();
                 byteArrayOutputStream.close();
@@ -1898,19 +1859,15 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            int writeInt = this.dwStartTime;
-            this.dwStartTime = codec.reverseInt(writeInt);
+            this.dwStartTime = codec.reverseInt(this.dwStartTime);
             dataOutputStream.writeInt(this.dwStartTime);
-            int writeInt2 = this.dwEndTime;
-            this.dwEndTime = codec.reverseInt(writeInt2);
+            this.dwEndTime = codec.reverseInt(this.dwEndTime);
             dataOutputStream.writeInt(this.dwEndTime);
-            int writeInt3 = this.uEventTypeMASK;
-            this.uEventTypeMASK = codec.reverseInt(writeInt3);
+            this.uEventTypeMASK = codec.reverseInt(this.uEventTypeMASK);
             dataOutputStream.writeInt(this.uEventTypeMASK);
             dataOutputStream.writeByte(this.byChannelCount);
             dataOutputStream.writeByte(this.byReserve);
-            byte[] bArr = this.byReserve1;
-            dataOutputStream.write(bArr, 0, bArr.length);
+            dataOutputStream.write(this.byReserve1, 0, this.byReserve1.length);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -1958,8 +1915,7 @@ public class NetProtocolDefine_ForNVMS {
             dataOutputStream.write(this.iNodeID.serialize(), 0, nodeID_GUID.GetStructSize());
             dataOutputStream.writeByte(this.byChannelNum);
             dataOutputStream.writeByte(this.byWithDataLen);
-            byte[] bArr = this.byReserve;
-            dataOutputStream.write(bArr, 0, bArr.length);
+            dataOutputStream.write(this.byReserve, 0, this.byReserve.length);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -1981,8 +1937,7 @@ public class NetProtocolDefine_ForNVMS {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
                 dataOutputStream.write(this.nodeID_GUID.serialize(), 0, GUID.GetStructSize());
-                byte[] bArr = this.bReserver;
-                dataOutputStream.write(bArr, 0, bArr.length);
+                dataOutputStream.write(this.bReserver, 0, this.bReserver.length);
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 dataOutputStream.close();
                 byteArrayOutputStream.close();
@@ -2019,8 +1974,7 @@ public class NetProtocolDefine_ForNVMS {
             // first and the high word second, the same order deserialize reads them back.
             int m = codec.reverseInt((int) this.dwLowDateTime);
             dataOutputStream.writeInt(m);
-            int writeInt = this.dwHighDateTime;
-            this.dwHighDateTime = codec.reverseInt(writeInt);
+            this.dwHighDateTime = codec.reverseInt(this.dwHighDateTime);
             dataOutputStream.writeInt(this.dwHighDateTime);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
@@ -2096,8 +2050,7 @@ public class NetProtocolDefine_ForNVMS {
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             // FILETIME.serialize overwrites ftFrameTime.dwHighDateTime with reverseInt's result.
             dataOutputStream.write(this.ftFrameTime.serialize(), 0, FILETIME.GetStructSize());
-            int writeInt = this.dwSectionTime;
-            this.dwSectionTime = codec.reverseInt(writeInt);
+            this.dwSectionTime = codec.reverseInt(this.dwSectionTime);
             dataOutputStream.writeInt(this.dwSectionTime);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
@@ -2146,8 +2099,7 @@ public class NetProtocolDefine_ForNVMS {
             dataInputStream.read(bArr2, 0, GUID.GetStructSize());
             ecms_report_server_state.nodeGuid = GUID.deserialize(bArr2, 0);
             ecms_report_server_state.bState = dataInputStream.readByte();
-            byte[] bArr3 = ecms_report_server_state.byReserve;
-            dataInputStream.read(bArr3, 0, bArr3.length);
+            dataInputStream.read(ecms_report_server_state.byReserve, 0, ecms_report_server_state.byReserve.length);
             dataInputStream.close();
             byteArrayInputStream.close();
             return ecms_report_server_state;
