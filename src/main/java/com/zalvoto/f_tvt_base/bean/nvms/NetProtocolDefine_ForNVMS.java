@@ -111,24 +111,24 @@ public class NetProtocolDefine_ForNVMS {
         }
 
         /**
-         * Parses the 8 bytes that start at offset i of bArr, headFlag first.
+         * Parses the 8 bytes that start at offset in bytes, headFlag first.
          */
-        public static DATA_HEAD deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static DATA_HEAD deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             DATA_HEAD data_head = new DATA_HEAD();
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            // Reading i bytes from the stream into bArr itself copies each byte onto its own
-            // position, because the stream starts at 0. bArr stays unchanged, and the stream just
-            // moves past the first i bytes, so i is the offset of the struct inside bArr. The read
+            // Reading offset bytes from the stream into bytes itself copies each byte onto its own
+            // position, because the stream starts at 0. bytes stays unchanged, and the stream just
+            // moves past the first offset bytes, so offset is where the struct starts inside bytes. The read
             // calls below do not throw when the buffer ends: they return -1 and leave the scratch
             // bytes as they were. readByte throws EOFException instead.
-            dataInputStream.read(bArr, 0, i);
-            byte[] bArr2 = new byte[4];
-            dataInputStream.read(bArr2, 0, 4);
-            data_head.headFlag = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            data_head.iLen = codec.bytesToInt(bArr2);
+            dataInputStream.read(bytes, 0, offset);
+            byte[] buffer = new byte[4];
+            dataInputStream.read(buffer, 0, 4);
+            data_head.headFlag = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            data_head.iLen = codec.bytesToInt(buffer);
             byteArrayInputStream.close();
             dataInputStream.close();
             return data_head;
@@ -177,27 +177,27 @@ public class NetProtocolDefine_ForNVMS {
             return byteArray;
         }
 
-        public static ECMS_PACKCMD deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static ECMS_PACKCMD deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_PACKCMD ecms_packcmd = new ECMS_PACKCMD();
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            byte[] bArr2 = new byte[4];
-            dataInputStream.read(bArr, 0, i);
+            byte[] buffer = new byte[4];
+            dataInputStream.read(bytes, 0, offset);
             // Only 2 of the 4 scratch bytes are filled here. Bytes 2 and 3 are still zero from the
-            // new array when bArr2 goes to bytesToShort.
-            dataInputStream.read(bArr2, 0, 2);
-            ecms_packcmd.cmdProtocolVer = codec.bytesToShort(bArr2);
+            // new array when buffer goes to bytesToShort.
+            dataInputStream.read(buffer, 0, 2);
+            ecms_packcmd.cmdProtocolVer = codec.bytesToShort(buffer);
             ecms_packcmd.byExtendInfo = dataInputStream.readByte();
             ecms_packcmd.byHasReply = dataInputStream.readByte();
             // The scratch array is reused for each 4-byte field, in the order dwCmdType, dwCmdID,
             // dwDataLen.
-            dataInputStream.read(bArr2, 0, 4);
-            ecms_packcmd.dwCmdType = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            ecms_packcmd.dwCmdID = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            ecms_packcmd.dwDataLen = codec.bytesToInt(bArr2);
+            dataInputStream.read(buffer, 0, 4);
+            ecms_packcmd.dwCmdType = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            ecms_packcmd.dwCmdID = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            ecms_packcmd.dwDataLen = codec.bytesToInt(buffer);
             dataInputStream.close();
             byteArrayInputStream.close();
             return ecms_packcmd;
@@ -258,18 +258,18 @@ public class NetProtocolDefine_ForNVMS {
             return byteArray;
         }
 
-        public static ECMS_PACKCMD_EXTEND deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static ECMS_PACKCMD_EXTEND deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_PACKCMD_EXTEND ecms_packcmd_extend = new ECMS_PACKCMD_EXTEND();
-            dataInputStream.read(bArr, 0, i);
-            byte[] bArr2 = new byte[GUID.GetStructSize()];
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_packcmd_extend.guidLink = GUID.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_packcmd_extend.sourceID = GUID.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_packcmd_extend.destID = GUID.deserialize(bArr2, 0);
+            dataInputStream.read(bytes, 0, offset);
+            byte[] buffer = new byte[GUID.GetStructSize()];
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_packcmd_extend.guidLink = GUID.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_packcmd_extend.sourceID = GUID.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_packcmd_extend.destID = GUID.deserialize(buffer, 0);
             ecms_packcmd_extend.byDirect = dataInputStream.readByte();
             dataInputStream.read(ecms_packcmd_extend.byReserver1, 0, ecms_packcmd_extend.byReserver1.length);
             byteArrayInputStream.close();
@@ -700,25 +700,25 @@ public class NetProtocolDefine_ForNVMS {
         int dwTotalLen;
         int dwTotalPack;
 
-        public static NETCOMBINE_DATA deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static NETCOMBINE_DATA deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             NETCOMBINE_DATA netcombine_data = new NETCOMBINE_DATA();
-            dataInputStream.read(bArr, 0, i);
-            byte[] bArr2 = new byte[4];
-            dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwDataID = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwTotalPack = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwTotalLen = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwIndex = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwLen = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            netcombine_data.dwDataType = codec.bytesToInt(bArr2);
+            dataInputStream.read(bytes, 0, offset);
+            byte[] buffer = new byte[4];
+            dataInputStream.read(buffer, 0, 4);
+            netcombine_data.dwDataID = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            netcombine_data.dwTotalPack = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            netcombine_data.dwTotalLen = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            netcombine_data.dwIndex = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            netcombine_data.dwLen = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            netcombine_data.dwDataType = codec.bytesToInt(buffer);
             byteArrayInputStream.close();
             dataInputStream.close();
             return netcombine_data;
@@ -739,21 +739,21 @@ public class NetProtocolDefine_ForNVMS {
          * Reads 4 + 16 + 2 + 246 = 268 bytes after offset i when GUIDs are 16 bytes. szDescription
          * is filled to its full 246 bytes whatever wDescriptionLen holds.
          */
-        public static ECMS_NET_REPLY_RESULT deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static ECMS_NET_REPLY_RESULT deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_NET_REPLY_RESULT ecms_net_reply_result = new ECMS_NET_REPLY_RESULT();
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            dataInputStream.read(bArr, 0, i);
+            dataInputStream.read(bytes, 0, offset);
             // One GUID-sized scratch array serves the 4-, 16- and 2-byte reads. Bytes past each
             // read keep what the previous read left in them.
-            byte[] bArr2 = new byte[GUID.GetStructSize()];
-            dataInputStream.read(bArr2, 0, 4);
-            ecms_net_reply_result.dwResult = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_net_reply_result.nodeID = GUID.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, 2);
-            ecms_net_reply_result.wDescriptionLen = codec.bytesToShort(bArr2);
+            byte[] buffer = new byte[GUID.GetStructSize()];
+            dataInputStream.read(buffer, 0, 4);
+            ecms_net_reply_result.dwResult = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_net_reply_result.nodeID = GUID.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, 2);
+            ecms_net_reply_result.wDescriptionLen = codec.bytesToShort(buffer);
             dataInputStream.read(ecms_net_reply_result.szDescription, 0, ecms_net_reply_result.szDescription.length);
             byteArrayInputStream.close();
             dataInputStream.close();
@@ -776,26 +776,26 @@ public class NetProtocolDefine_ForNVMS {
          * (20), transportEncryptKey (16), nodeID, guidPCSerial and sysRSUSerial. That is 132 bytes
          * after offset i with 16-byte GUIDs, in an order that differs from the declarations.
          */
-        public static ECMS_LOGIN_SUCCESS_INFO deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static ECMS_LOGIN_SUCCESS_INFO deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_LOGIN_SUCCESS_INFO ecms_login_success_info = new ECMS_LOGIN_SUCCESS_INFO();
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            dataInputStream.read(bArr, 0, i);
-            byte[] bArr2 = new byte[GUID.GetStructSize()];
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_login_success_info.remoteNodeID = GUID.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, 4);
-            ecms_login_success_info.remoteNodeType = codec.bytesToInt(bArr2);
+            dataInputStream.read(bytes, 0, offset);
+            byte[] buffer = new byte[GUID.GetStructSize()];
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_login_success_info.remoteNodeID = GUID.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, 4);
+            ecms_login_success_info.remoteNodeType = codec.bytesToInt(buffer);
             dataInputStream.read(ecms_login_success_info.strRemoteNodeName, 0, ecms_login_success_info.strRemoteNodeName.length);
             dataInputStream.read(ecms_login_success_info.clientDigest, 0, ecms_login_success_info.clientDigest.length);
             dataInputStream.read(ecms_login_success_info.transportEncryptKey, 0, ecms_login_success_info.transportEncryptKey.length);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_login_success_info.nodeID = GUID.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_login_success_info.guidPCSerial = GUID.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_login_success_info.sysRSUSerial = GUID.deserialize(bArr2, 0);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_login_success_info.nodeID = GUID.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_login_success_info.guidPCSerial = GUID.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_login_success_info.sysRSUSerial = GUID.deserialize(buffer, 0);
             byteArrayInputStream.close();
             dataInputStream.close();
             return ecms_login_success_info;
@@ -818,26 +818,26 @@ public class NetProtocolDefine_ForNVMS {
          * Same layout as ECMS_LOGIN_SUCCESS_INFO.deserialize, followed by clientDigestNew (64) and
          * szRes (256). That totals 452 bytes after offset i with 16-byte GUIDs.
          */
-        public static ECMS_LOGIN_SUCCESS_INFO_EX deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static ECMS_LOGIN_SUCCESS_INFO_EX deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_LOGIN_SUCCESS_INFO_EX ecms_login_success_info_ex = new ECMS_LOGIN_SUCCESS_INFO_EX();
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            dataInputStream.read(bArr, 0, i);
-            byte[] bArr2 = new byte[GUID.GetStructSize()];
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_login_success_info_ex.remoteNodeID = GUID.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, 4);
-            ecms_login_success_info_ex.remoteNodeType = codec.bytesToInt(bArr2);
+            dataInputStream.read(bytes, 0, offset);
+            byte[] buffer = new byte[GUID.GetStructSize()];
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_login_success_info_ex.remoteNodeID = GUID.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, 4);
+            ecms_login_success_info_ex.remoteNodeType = codec.bytesToInt(buffer);
             dataInputStream.read(ecms_login_success_info_ex.strRemoteNodeName, 0, ecms_login_success_info_ex.strRemoteNodeName.length);
             dataInputStream.read(ecms_login_success_info_ex.clientDigest, 0, ecms_login_success_info_ex.clientDigest.length);
             dataInputStream.read(ecms_login_success_info_ex.transportEncryptKey, 0, ecms_login_success_info_ex.transportEncryptKey.length);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_login_success_info_ex.nodeID = GUID.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_login_success_info_ex.guidPCSerial = GUID.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_login_success_info_ex.sysRSUSerial = GUID.deserialize(bArr2, 0);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_login_success_info_ex.nodeID = GUID.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_login_success_info_ex.guidPCSerial = GUID.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_login_success_info_ex.sysRSUSerial = GUID.deserialize(buffer, 0);
             dataInputStream.read(ecms_login_success_info_ex.clientDigestNew, 0, ecms_login_success_info_ex.clientDigestNew.length);
             dataInputStream.read(ecms_login_success_info_ex.szRes, 0, ecms_login_success_info_ex.szRes.length);
             byteArrayInputStream.close();
@@ -900,19 +900,19 @@ public class NetProtocolDefine_ForNVMS {
             return byteArray;
         }
 
-        public static ECMS_PACKCMD_EXTEND_TASK deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static ECMS_PACKCMD_EXTEND_TASK deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_PACKCMD_EXTEND_TASK ecms_packcmd_extend_task = new ECMS_PACKCMD_EXTEND_TASK();
             AlarmTypeCodes.getInstance();
-            dataInputStream.read(bArr, 0, i);
+            dataInputStream.read(bytes, 0, offset);
             // The scratch array is 52 bytes, sized for the extension, and is reused for the
             // 16-byte task GUID. GUID.deserialize is handed offset 0 each time.
-            byte[] bArr2 = new byte[ECMS_PACKCMD_EXTEND.GetStructSize()];
-            dataInputStream.read(bArr2, 0, ECMS_PACKCMD_EXTEND.GetStructSize());
-            ecms_packcmd_extend_task.cmdextend = ECMS_PACKCMD_EXTEND.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_packcmd_extend_task.taskguid = GUID.deserialize(bArr2, 0);
+            byte[] buffer = new byte[ECMS_PACKCMD_EXTEND.GetStructSize()];
+            dataInputStream.read(buffer, 0, ECMS_PACKCMD_EXTEND.GetStructSize());
+            ecms_packcmd_extend_task.cmdextend = ECMS_PACKCMD_EXTEND.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_packcmd_extend_task.taskguid = GUID.deserialize(buffer, 0);
             ecms_packcmd_extend_task.isStart = dataInputStream.readByte();
             dataInputStream.read(ecms_packcmd_extend_task.byReserver1, 0, ecms_packcmd_extend_task.byReserver1.length);
             byteArrayInputStream.close();
@@ -929,8 +929,8 @@ public class NetProtocolDefine_ForNVMS {
          * ECMS_PACKCMD_EXTEND.GetStructSize() (52) bytes after offset i. Example: i = 16 reads the
          * GUID that begins at byte 68.
          */
-        public static GUID getTaskGuid(byte[] bArr, int i) throws IOException {
-            return GUID.deserialize(bArr, ECMS_PACKCMD_EXTEND.GetStructSize() + i);
+        public static GUID getTaskGuid(byte[] bytes, int offset) throws IOException {
+            return GUID.deserialize(bytes, ECMS_PACKCMD_EXTEND.GetStructSize() + offset);
         }
     }
 
@@ -986,21 +986,21 @@ public class NetProtocolDefine_ForNVMS {
         public int dy;
         public short zoom;
 
-        public static NET_PTZ_3DCTRL_INFO deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static NET_PTZ_3DCTRL_INFO deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             NET_PTZ_3DCTRL_INFO net_ptz_3dctrl_info = new NET_PTZ_3DCTRL_INFO();
-            byte[] bArr2 = new byte[GUID.GetStructSize()];
+            byte[] buffer = new byte[GUID.GetStructSize()];
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            dataInputStream.read(bArr, 0, i);
-            dataInputStream.read(bArr2, 0, 4);
-            net_ptz_3dctrl_info.dx = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            net_ptz_3dctrl_info.dy = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            net_ptz_3dctrl_info.chID = GUID.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, 2);
-            net_ptz_3dctrl_info.zoom = codec.bytesToShort(bArr2);
+            dataInputStream.read(bytes, 0, offset);
+            dataInputStream.read(buffer, 0, 4);
+            net_ptz_3dctrl_info.dx = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            net_ptz_3dctrl_info.dy = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            net_ptz_3dctrl_info.chID = GUID.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, 2);
+            net_ptz_3dctrl_info.zoom = codec.bytesToShort(buffer);
             net_ptz_3dctrl_info.chNO = dataInputStream.readByte();
             net_ptz_3dctrl_info.byReserved = dataInputStream.readByte();
             dataInputStream.close();
@@ -1034,12 +1034,12 @@ public class NetProtocolDefine_ForNVMS {
         // Little-endian encoding of an int.
         public static byte[] intToBytes2(int value) {
             // Example: 0x12345678 gives {0x78, 0x56, 0x34, 0x12}, and -1 gives four 0xFF bytes.
-            byte[] bArr = new byte[4];
-            bArr[3] = (byte) ((value >> 24) & 0xff);
-            bArr[2] = (byte) ((value >> 16) & 0xff);
-            bArr[1] = (byte) ((value >> 8) & 0xff);
-            bArr[0] = (byte) (value & 0xff);
-            return bArr;
+            byte[] bytes = new byte[4];
+            bytes[3] = (byte) ((value >> 24) & 0xff);
+            bytes[2] = (byte) ((value >> 16) & 0xff);
+            bytes[1] = (byte) ((value >> 8) & 0xff);
+            bytes[0] = (byte) (value & 0xff);
+            return bytes;
         }
     }
 
@@ -1284,19 +1284,19 @@ public class NetProtocolDefine_ForNVMS {
          * 16 + 4 + 3 + 1 = 28, the size GetStructSize returns. readByte throws EOFException if the
          * buffer ends before byisAlarm.
          */
-        public static NET_ALARM_STATE_INFO deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static NET_ALARM_STATE_INFO deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             NET_ALARM_STATE_INFO net_alarm_state_info = new NET_ALARM_STATE_INFO();
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            byte[] bArr2 = new byte[GUID.GetStructSize()];
-            dataInputStream.read(bArr, 0, i);
-            dataInputStream.read(bArr2, 0, 4);
-            net_alarm_state_info.dwNodeType = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            net_alarm_state_info.nodeID = GUID.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, 4);
-            net_alarm_state_info.alarmType = codec.bytesToInt(bArr2);
+            byte[] buffer = new byte[GUID.GetStructSize()];
+            dataInputStream.read(bytes, 0, offset);
+            dataInputStream.read(buffer, 0, 4);
+            net_alarm_state_info.dwNodeType = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            net_alarm_state_info.nodeID = GUID.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, 4);
+            net_alarm_state_info.alarmType = codec.bytesToInt(buffer);
             dataInputStream.read(net_alarm_state_info.byReserve, 0, net_alarm_state_info.byReserve.length);
             net_alarm_state_info.byisAlarm = dataInputStream.readByte();
             dataInputStream.close();
@@ -1526,26 +1526,26 @@ public class NetProtocolDefine_ForNVMS {
         /**
          * Fills the one shared instance and returns it. A result kept from an earlier call changes
          * on the next call, so copy the fields out before deserializing again. The method reads
-         * bytes i to i + 39 of bArr.
+         * bytes offset to offset + 39 of bytes.
          */
-        public NODE_CONNECT_STATE deserialize(byte[] bArr, int i) throws IOException {
-            // index is an instance field. Resetting it makes every call start again at offset i,
+        public NODE_CONNECT_STATE deserialize(byte[] bytes, int offset) throws IOException {
+            // index is an instance field. Resetting it makes every call start again at offset,
             // and it ends at 40, the value GetStructSize returns.
             this.index = 0;
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            this.nodeID = GUID.deserialize(bArr, this.index + i);
+            this.nodeID = GUID.deserialize(bytes, this.index + offset);
             this.index += GUID.GetStructSize();
-            this.nodeType = codec.bytesToInt(bArr, this.index + i);
+            this.nodeType = codec.bytesToInt(bytes, this.index + offset);
             this.index += 4;
-            this.nodeConnectState = codec.bytesToInt(bArr, this.index + i);
+            this.nodeConnectState = codec.bytesToInt(bytes, this.index + offset);
             this.index += 4;
-            this.byReserve1 = codec.bytesToInt(bArr, this.index + i);
+            this.byReserve1 = codec.bytesToInt(bytes, this.index + offset);
             this.index += 4;
-            this.byReserve2 = codec.bytesToInt(bArr, this.index + i);
+            this.byReserve2 = codec.bytesToInt(bytes, this.index + offset);
             this.index += 4;
-            this.byReserve3 = codec.bytesToInt(bArr, this.index + i);
+            this.byReserve3 = codec.bytesToInt(bytes, this.index + offset);
             this.index += 4;
-            this.byReserve4 = codec.bytesToInt(bArr, this.index + i);
+            this.byReserve4 = codec.bytesToInt(bytes, this.index + offset);
             this.index += 4;
             return this;
         }
@@ -1753,14 +1753,14 @@ public class NetProtocolDefine_ForNVMS {
          * which differs from the declaration order. It fills and returns this object, so the
          * default 7002 in nConfigPort gives way to whatever the buffer holds.
          */
-        public ECMS_REPORT_CONFIG_PORT deserialize(byte[] bArr, int i) throws IOException {
+        public ECMS_REPORT_CONFIG_PORT deserialize(byte[] bytes, int offset) throws IOException {
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            this.nConfigPort = codec.bytesToInt(bArr, i + 0);
-            this.nPmsParkOverHour = codec.bytesToInt(bArr, i + 4);
-            this.nPictureServerPort = codec.bytesToInt(bArr, i + 8);
-            this.nPictureServer = codec.bytesToInt(bArr, i + 12);
-            this.nHttpsStatus = codec.bytesToInt(bArr, i + 16);
-            this.nHttpServerPort = codec.bytesToInt(bArr, i + 20);
+            this.nConfigPort = codec.bytesToInt(bytes, offset + 0);
+            this.nPmsParkOverHour = codec.bytesToInt(bytes, offset + 4);
+            this.nPictureServerPort = codec.bytesToInt(bytes, offset + 8);
+            this.nPictureServer = codec.bytesToInt(bytes, offset + 12);
+            this.nHttpsStatus = codec.bytesToInt(bytes, offset + 16);
+            this.nHttpServerPort = codec.bytesToInt(bytes, offset + 20);
             return this;
         }
 
@@ -1796,19 +1796,19 @@ public class NetProtocolDefine_ForNVMS {
         public int nDataLen;
         public int nSenderId;
 
-        public static IASrv_CMD_INFO deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static IASrv_CMD_INFO deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             IASrv_CMD_INFO iasrv_cmd_info = new IASrv_CMD_INFO();
-            byte[] bArr2 = new byte[GUID.GetStructSize()];
+            byte[] buffer = new byte[GUID.GetStructSize()];
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            dataInputStream.read(bArr, 0, i);
-            dataInputStream.read(bArr2, 0, 4);
-            iasrv_cmd_info.nCmdType = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            iasrv_cmd_info.nDataLen = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            iasrv_cmd_info.nSenderId = codec.bytesToInt(bArr2);
+            dataInputStream.read(bytes, 0, offset);
+            dataInputStream.read(buffer, 0, 4);
+            iasrv_cmd_info.nCmdType = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            iasrv_cmd_info.nDataLen = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            iasrv_cmd_info.nSenderId = codec.bytesToInt(buffer);
             byteArrayInputStream.close();
             dataInputStream.close();
             return iasrv_cmd_info;
@@ -1874,19 +1874,19 @@ public class NetProtocolDefine_ForNVMS {
             return byteArray;
         }
 
-        public static REC_DATA_SEARCH deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static REC_DATA_SEARCH deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             REC_DATA_SEARCH rec_data_search = new REC_DATA_SEARCH();
-            byte[] bArr2 = new byte[4];
+            byte[] buffer = new byte[4];
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            dataInputStream.read(bArr, 0, i);
-            dataInputStream.read(bArr2, 0, 4);
-            rec_data_search.dwStartTime = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            rec_data_search.dwEndTime = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr2, 0, 4);
-            rec_data_search.uEventTypeMASK = codec.bytesToInt(bArr2);
+            dataInputStream.read(bytes, 0, offset);
+            dataInputStream.read(buffer, 0, 4);
+            rec_data_search.dwStartTime = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            rec_data_search.dwEndTime = codec.bytesToInt(buffer);
+            dataInputStream.read(buffer, 0, 4);
+            rec_data_search.uEventTypeMASK = codec.bytesToInt(buffer);
             rec_data_search.byChannelCount = dataInputStream.readByte();
             rec_data_search.byReserve = dataInputStream.readByte();
             dataInputStream.close();
@@ -1972,8 +1972,7 @@ public class NetProtocolDefine_ForNVMS {
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             // The int cast keeps only the low 32 bits of dwLowDateTime. The low word is written
             // first and the high word second, the same order deserialize reads them back.
-            int m = codec.reverseInt((int) this.dwLowDateTime);
-            dataOutputStream.writeInt(m);
+            dataOutputStream.writeInt(codec.reverseInt((int) this.dwLowDateTime));
             this.dwHighDateTime = codec.reverseInt(this.dwHighDateTime);
             dataOutputStream.writeInt(this.dwHighDateTime);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
@@ -1986,20 +1985,20 @@ public class NetProtocolDefine_ForNVMS {
             return 8;
         }
 
-        public static FILETIME deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static FILETIME deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             FILETIME instance = getInstance();
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            byte[] bArr2 = new byte[4];
-            dataInputStream.read(bArr, 0, i);
-            dataInputStream.read(bArr2, 0, 4);
+            byte[] buffer = new byte[4];
+            dataInputStream.read(bytes, 0, offset);
+            dataInputStream.read(buffer, 0, 4);
             // Masking with 0xffffffffL keeps the low word unsigned, so getTime can OR it in
             // without sign bits reaching the high word. Example: four bytes that bytesToInt turns into -1
             // are stored as 4294967295.
-            instance.dwLowDateTime = codec.bytesToInt(bArr2) & 0xffffffffL;
-            dataInputStream.read(bArr2, 0, 4);
-            instance.dwHighDateTime = codec.bytesToInt(bArr2);
+            instance.dwLowDateTime = codec.bytesToInt(buffer) & 0xffffffffL;
+            dataInputStream.read(buffer, 0, 4);
+            instance.dwHighDateTime = codec.bytesToInt(buffer);
             dataInputStream.close();
             byteArrayInputStream.close();
             return instance;
@@ -2014,16 +2013,16 @@ public class NetProtocolDefine_ForNVMS {
             return ((getTime() / MILLISECOND_MULTIPLE) - 11644473600000L) * 1000;
         }
 
-        public void SetTime(long j) {
+        public void SetTime(long millis) {
             // Takes Unix milliseconds and turns them into 100 ns ticks since the FILETIME epoch.
-            // Example: j = 0 gives (0 + 11644473600000) × 10000 = 116444736000000000 ticks, whose
-            // upper 32 bits, 27111902, go to dwHighDateTime. Any j above 910692730085477 makes the
+            // Example: millis = 0 gives (0 + 11644473600000) × 10000 = 116444736000000000 ticks, whose
+            // upper 32 bits, 27111902, go to dwHighDateTime. Any millis above 910692730085477 makes the
             // multiplication overflow a long without an error.
-            long j2 = (j + 11644473600000L) * 10000;
-            this.dwHighDateTime = (int) ((j2 >> 32) & -1);
+            long ticks = (millis + 11644473600000L) * 10000;
+            this.dwHighDateTime = (int) ((ticks >> 32) & -1);
             // dwLowDateTime keeps the full 64-bit count here. Only the int cast in serialize cuts
-            // it down to the low word, which is 0xD53E8000 in the j = 0 example.
-            this.dwLowDateTime = j2 & -1;
+            // it down to the low word, which is 0xD53E8000 in the millis = 0 example.
+            this.dwLowDateTime = ticks & -1;
         }
 
         public long getTime() {
@@ -2058,19 +2057,19 @@ public class NetProtocolDefine_ForNVMS {
             return byteArray;
         }
 
-        public static PLAY_CONTROL_INFO deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static PLAY_CONTROL_INFO deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             PLAY_CONTROL_INFO play_control_info = new PLAY_CONTROL_INFO();
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            byte[] bArr2 = new byte[FILETIME.GetStructSize()];
-            dataInputStream.read(bArr, 0, i);
-            dataInputStream.read(bArr2, 0, FILETIME.GetStructSize());
+            byte[] buffer = new byte[FILETIME.GetStructSize()];
+            dataInputStream.read(bytes, 0, offset);
+            dataInputStream.read(buffer, 0, FILETIME.GetStructSize());
             // The scratch array holds exactly the 8 FILETIME bytes, so FILETIME.deserialize is
             // given offset 0.
-            play_control_info.ftFrameTime = FILETIME.deserialize(bArr2, 0);
-            dataInputStream.read(bArr2, 0, 4);
-            play_control_info.dwSectionTime = codec.bytesToInt(bArr2);
+            play_control_info.ftFrameTime = FILETIME.deserialize(buffer, 0);
+            dataInputStream.read(buffer, 0, 4);
+            play_control_info.dwSectionTime = codec.bytesToInt(buffer);
             dataInputStream.close();
             byteArrayInputStream.close();
             return play_control_info;
@@ -2090,14 +2089,14 @@ public class NetProtocolDefine_ForNVMS {
          * nodeGuid, bState and 3 reserved bytes: 20 bytes with 16-byte GUIDs, the size
          * GetStructSize returns.
          */
-        public static ECMS_REPORT_SERVER_STATE deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static ECMS_REPORT_SERVER_STATE deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_REPORT_SERVER_STATE ecms_report_server_state = new ECMS_REPORT_SERVER_STATE();
-            byte[] bArr2 = new byte[GUID.GetStructSize()];
-            dataInputStream.read(bArr, 0, i);
-            dataInputStream.read(bArr2, 0, GUID.GetStructSize());
-            ecms_report_server_state.nodeGuid = GUID.deserialize(bArr2, 0);
+            byte[] buffer = new byte[GUID.GetStructSize()];
+            dataInputStream.read(bytes, 0, offset);
+            dataInputStream.read(buffer, 0, GUID.GetStructSize());
+            ecms_report_server_state.nodeGuid = GUID.deserialize(buffer, 0);
             ecms_report_server_state.bState = dataInputStream.readByte();
             dataInputStream.read(ecms_report_server_state.byReserve, 0, ecms_report_server_state.byReserve.length);
             dataInputStream.close();
@@ -2124,18 +2123,18 @@ public class NetProtocolDefine_ForNVMS {
          * Reads only tTime and then szAlarmContent's full length after offset i, 4 + 2979 bytes
          * with 16-byte GUIDs. A new array replaces szAlarmContent.
          */
-        public static ECMS_ALARM_INFO deserialize(byte[] bArr, int i) throws IOException {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        public static ECMS_ALARM_INFO deserialize(byte[] bytes, int offset) throws IOException {
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             ECMS_ALARM_INFO ecms_alarm_info = new ECMS_ALARM_INFO();
-            byte[] bArr2 = new byte[GUID.GetStructSize()];
-            byte[] bArr3 = new byte[ecms_alarm_info.szAlarmContent.length];
+            byte[] buffer = new byte[GUID.GetStructSize()];
+            byte[] contentBuffer = new byte[ecms_alarm_info.szAlarmContent.length];
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            dataInputStream.read(bArr, 0, i);
-            dataInputStream.read(bArr2, 0, 4);
-            ecms_alarm_info.tTime = codec.bytesToInt(bArr2);
-            dataInputStream.read(bArr3, 0, bArr3.length);
-            ecms_alarm_info.szAlarmContent = bArr3;
+            dataInputStream.read(bytes, 0, offset);
+            dataInputStream.read(buffer, 0, 4);
+            ecms_alarm_info.tTime = codec.bytesToInt(buffer);
+            dataInputStream.read(contentBuffer, 0, contentBuffer.length);
+            ecms_alarm_info.szAlarmContent = contentBuffer;
             byteArrayInputStream.close();
             dataInputStream.close();
             return ecms_alarm_info;
