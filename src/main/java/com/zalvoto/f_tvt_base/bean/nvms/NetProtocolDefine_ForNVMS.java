@@ -43,8 +43,7 @@ public class NetProtocolDefine_ForNVMS {
     public static final int RECORD_TAG_MAXLEN = 127;
     private static final String TAG = "NetProtocolDefine_ForNV";
     /**
-     * Milliseconds between the FILETIME epoch and the Unix epoch. FILETIME.GetTime and SetTime
-     * repeat this figure as a literal, so a change must be made in all three places.
+     * Milliseconds between the FILETIME epoch and the Unix epoch.
      */
     public static final long UNIX_FILETIME_DIFF = 11644473600000L;
 
@@ -2010,7 +2009,7 @@ public class NetProtocolDefine_ForNVMS {
             // scales that up. Example: 116444736000000000 ticks give 0, and 116444736000010000
             // ticks give 1000. SetTime takes plain milliseconds, so SetTime(t) followed by
             // GetTime() returns t × 1000.
-            return ((getTime() / MILLISECOND_MULTIPLE) - 11644473600000L) * 1000;
+            return ((getTime() / MILLISECOND_MULTIPLE) - UNIX_FILETIME_DIFF) * 1000;
         }
 
         public void SetTime(long millis) {
@@ -2018,7 +2017,7 @@ public class NetProtocolDefine_ForNVMS {
             // Example: millis = 0 gives (0 + 11644473600000) × 10000 = 116444736000000000 ticks, whose
             // upper 32 bits, 27111902, go to dwHighDateTime. Any millis above 910692730085477 makes the
             // multiplication overflow a long without an error.
-            long ticks = (millis + 11644473600000L) * 10000;
+            long ticks = (millis + UNIX_FILETIME_DIFF) * MILLISECOND_MULTIPLE;
             this.dwHighDateTime = (int) ((ticks >> 32) & -1);
             // dwLowDateTime keeps the full 64-bit count here. Only the int cast in serialize cuts
             // it down to the low word, which is 0xD53E8000 in the millis = 0 example.
