@@ -37,9 +37,6 @@ public class NetProtocolDefine_ForNVMS {
      * FILETIME ticks are 100 ns, so 10000 ticks make one millisecond.
      */
     public static final int MILLISECOND_MULTIPLE = 10000;
-    /**
-     * Equals the literal length of REC_TAG_LOG.tagStr, which does not refer to this constant.
-     */
     public static final int RECORD_TAG_MAXLEN = 127;
     private static final String TAG = "NetProtocolDefine_ForNV";
     /**
@@ -71,10 +68,10 @@ public class NetProtocolDefine_ForNVMS {
     }
 
     public static int GetReplySuccessCmd(int dwCmdID) {
-        // Same value as ECMS_CMD_REPLY_SUCCESS_BASE. Example: 257 becomes 268435713 (0x10000101).
+        // Example: 257 becomes 268435713 (0x10000101).
         // Passing in an ID that already carries a base adds a second one: 0x10000101 + 0x10000000
         // = 0x20000101, which GetCmdProcType reads as a fail reply.
-        return dwCmdID + 268435456;
+        return dwCmdID + ECMS_CMD_REPLY_SUCCESS_BASE;
     }
 
     // Strips the reply base bits, leaving the request command.
@@ -149,10 +146,7 @@ public class NetProtocolDefine_ForNVMS {
         public int dwDataLen;
         byte byExtendInfo;
         byte byHasReply;
-        /**
-         * The literal 4 equals ECMS_NET_PROTOCOL_VER but is not tied to it.
-         */
-        public short cmdProtocolVer = 4;
+        public short cmdProtocolVer = ECMS_NET_PROTOCOL_VER;
 
 
         public byte[] serialize() throws IOException {
@@ -1341,7 +1335,7 @@ public class NetProtocolDefine_ForNVMS {
         public byte byChannelNum;
         public int dwTime;
         public GUID nodeID_GUID;
-        public byte[] tagStr = new byte[127];
+        public byte[] tagStr = new byte[RECORD_TAG_MAXLEN];
     }
 
     public static class REC_TAG_LOG_DEL {
