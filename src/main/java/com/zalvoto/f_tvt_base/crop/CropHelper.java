@@ -121,15 +121,15 @@ public class CropHelper {
             }
             // Creating the target file first empties the CPImage directory, so any earlier result
             // is deleted here.
-            File createCacheFile = createCacheFile(activity);
+            File cacheFile = createCacheFile(activity);
             if (uri != null) {
                 try {
-                    Bitmap decodeUri = decodeUri(activity, uri);
-                    if (decodeUri == null) {
+                    Bitmap bitmap = decodeUri(activity, uri);
+                    if (bitmap == null) {
                         throw new IOException("decode returned null");
                     }
-                    saveBitmap(decodeUri, createCacheFile.getAbsolutePath());
-                    if (createCacheFile.length() == 0) {
+                    saveBitmap(bitmap, cacheFile.getAbsolutePath());
+                    if (cacheFile.length() == 0) {
                         throw new IOException("saved file is empty or missing");
                     }
                 } catch (Exception e) {
@@ -138,7 +138,7 @@ public class CropHelper {
                     return null;
                 }
             }
-            if (listener != null) listener.onImageSaved(createCacheFile.getAbsolutePath());
+            if (listener != null) listener.onImageSaved(cacheFile.getAbsolutePath());
             return null;
         }
 
@@ -147,8 +147,8 @@ public class CropHelper {
          * afterwards. PNG is lossless, so the quality value 100 has no effect. A null bitmap makes
          * compress throw; that is caught and printed.
          */
-        public static void saveBitmap(Bitmap bitmap, String str) {
-            File file = new File(str);
+        public static void saveBitmap(Bitmap bitmap, String path) {
+            File file = new File(path);
             FileOutputStream fileOutputStream = null;
             try {
                 fileOutputStream = new FileOutputStream(file);
