@@ -12,7 +12,7 @@ import android.hardware.SensorManager;
 public class OrientationSensorHelper implements SensorEventListener {
 
     public interface OrientationListener {
-        void onRotationChanged(float[] fs);
+        void onRotationChanged(float[] rotationMatrix);
     }
 
     private final SensorManager sensorManager;

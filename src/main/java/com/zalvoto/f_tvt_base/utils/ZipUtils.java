@@ -31,9 +31,9 @@ public class ZipUtils {
             if (zipEntry.isDirectory()) {
                 // 获取文件夹的名称，并且去除末尾的/
                 szName = szName.substring(0, szName.length() - 1);
-                File folder2 = resolveEntry(folder, szName);
+                File entryDir = resolveEntry(folder, szName);
                 // 创建路径
-                folder2.mkdirs();
+                entryDir.mkdirs();
             } else {
                 Logger.t("ZIP").i(folder + File.separator + szName);
                 File file = resolveEntry(folder, szName);

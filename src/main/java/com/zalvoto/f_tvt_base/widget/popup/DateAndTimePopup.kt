@@ -163,7 +163,7 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
             return
         }
         mBinding.calendarView.clearSchemeDate()
-        val scheme1 = mutableMapOf<String, com.sdk.calendarview.Calendar>()
+        val schemes = mutableMapOf<String, com.sdk.calendarview.Calendar>()
         list.forEach {
             val calendar = createSchemeCalendar(
                 DateTimeUtils.getYear(it),
@@ -172,9 +172,9 @@ class DateAndTimePopup(context: Context) : CommonBottomPopupView<PlaybackDateTim
             )
             // Keys are the calendar's string form, so several timestamps falling on the same day
             // collapse into one entry.
-            scheme1[calendar.toString()] = calendar
+            schemes[calendar.toString()] = calendar
         }
-        mBinding.calendarView.setSchemeDate(scheme1)
+        mBinding.calendarView.setSchemeDate(schemes)
     }
 
     var primaryTextColor = 0
