@@ -165,7 +165,7 @@ public class FileUtils {
    public static float getImageDirectorySizeMb(Context context) {
       // The byte count is rounded to two decimals of MB: 1,572,864 bytes gives 1.5. A zero result,
       // including a missing directory, is shown as 0.01.
-      float size = (float) (Math.round(getDirectorySize(getImageDirectory(context)) / 1024f / 1024f * 100f) / 100f);
+      float size = Math.round(getDirectorySize(getImageDirectory(context)) / 1024f / 1024f * 100f) / 100f;
       if (size == 0) {
          size = 0.01f;
       }
@@ -176,15 +176,12 @@ public class FileUtils {
     * 获取指定路径可用存储空间大小(单位:MB)
     */
    public static long getAvailableSpaceMb(String path) {
-      String systemStoragePath = path;
       // A null or empty path yields 0. Multiplying before dividing keeps precision: 262,144 blocks
       // × 4096 bytes gives 1024 MB. Partial megabytes are truncated.
-      if (systemStoragePath != null && !"".equals(systemStoragePath)) {
-         StatFs statfs = new StatFs(systemStoragePath);
+      if (path != null && !"".equals(path)) {
+         StatFs statfs = new StatFs(path);
 
-         long result = statfs.getAvailableBlocksLong() * statfs.getBlockSizeLong() / 1024 / 1024;
-
-         return result;
+         return statfs.getAvailableBlocksLong() * statfs.getBlockSizeLong() / 1024 / 1024;
       } else {
          return 0;
       }
