@@ -46,7 +46,7 @@ public class AudioPlayer {
      * @param sampleRate 该参数指定采样率
      */
 
-    public void start2(boolean is16Bit, int sampleRate) {
+    public void start(boolean is16Bit, int sampleRate) {
         this.is16Bit = is16Bit;
 
         //PCM表示采样大小的常量值，即采样大小等于16位的情况
@@ -93,7 +93,7 @@ public class AudioPlayer {
 
         //播放
         audioTrack.play();
-        // The running check keeps one playback thread per player across repeated start2 calls.
+        // The running check keeps one playback thread per player across repeated start calls.
         if (!running) {
             startPlaybackThread();
         }

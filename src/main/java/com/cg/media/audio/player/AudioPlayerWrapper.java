@@ -11,7 +11,7 @@ public class AudioPlayerWrapper {
         if (player == null) {
             player = new AudioPlayer();
             //16位
-            player.start2(true, 8000);
+            player.start(true, 8000);
         }
 
         player.enqueue(data, length);
