@@ -165,10 +165,10 @@ public class PlayerModeDialog extends BaseDialogFragment<BaseView,BasePresenter<
 
    @Override
    public void onMessage(Message message) {
-      // Messages go to the hosting context's onError2. If the context is not a MessageHandler, the
+      // Messages go to the hosting context's handleMessage. If the context is not a MessageHandler, the
       // message is dropped.
       if ( getContext() instanceof  MessageHandler )
-         ((MessageHandler)getContext()).onError2(message);
+         ((MessageHandler)getContext()).handleMessage(message);
    }
 
    @Override
@@ -231,7 +231,7 @@ public class PlayerModeDialog extends BaseDialogFragment<BaseView,BasePresenter<
    }
 
    @Override
-   public void onError2(Message message) {
+   public void handleMessage(Message message) {
 
    }
 

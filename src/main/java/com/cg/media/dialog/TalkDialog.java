@@ -219,7 +219,7 @@ public class TalkDialog extends BaseDialogFragment<TalkView, TalkLevelListener<T
     @Override
     public void onMessage(Message message) {
         if (getContext() instanceof MessageHandler) {
-            ((MessageHandler) getContext()).onError2(message);
+            ((MessageHandler) getContext()).handleMessage(message);
         }
     }
 
@@ -241,7 +241,7 @@ public class TalkDialog extends BaseDialogFragment<TalkView, TalkLevelListener<T
     }
 
     @Override
-    public void onError2(Message msg) {
+    public void handleMessage(Message msg) {
 
     }
 

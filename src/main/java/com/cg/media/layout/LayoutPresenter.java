@@ -883,7 +883,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
                     message.arg2 = view.getVideoView(i).getViewId();
                     message.obj = node;
                     // Live channels go through the grid view's onFrame, while playback
-                    // channels are handed straight to each video view's onError2.
+                    // channels are handed straight to each video view's handleMessage.
                     forwardToView(message);
                 }
 
@@ -913,7 +913,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
                     message.arg1 = 1048848;
                     message.arg2 = view.getVideoView(i).getViewId();
                     message.obj = node;
-                    view.getVideoView(i).onError2(message);
+                    view.getVideoView(i).handleMessage(message);
                 }
 
             } catch (Exception e) {

@@ -199,7 +199,7 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
     }
 
     @Override
-    public void onError2(Message msg) {
+    public void handleMessage(Message msg) {
 
     }
 

@@ -252,16 +252,16 @@ public class FishEyeFragment extends
     }
     
     @Override
-    public void onError2(Message message) {
+    public void handleMessage(Message message) {
         
     }
 
     @Override
     public void onMessage(Message message) {
-        // Presenter messages are forwarded to the host activity's onError2 if it implements
-        // MessageHandler. Otherwise they are dropped. This fragment's own onError2 does nothing.
+        // Presenter messages are forwarded to the host activity's handleMessage if it implements
+        // MessageHandler. Otherwise they are dropped. This fragment's own handleMessage does nothing.
         if (getContext() instanceof MessageHandler) {
-            ((MessageHandler) getContext()).onError2(message);
+            ((MessageHandler) getContext()).handleMessage(message);
         }
     }
     

@@ -22,7 +22,7 @@ public abstract class BaseLifecycleFragment<V extends BaseView, P extends BasePr
             Message message = new Message();
             message.what = 2;
             message.arg1 = 1049092;
-            ((MessageHandler) this).onError2(message);
+            ((MessageHandler) this).handleMessage(message);
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class BaseLifecycleFragment<V extends BaseView, P extends BasePr
             Message message = new Message();
             message.what = 2;
             message.arg1 = 1049091;
-            ((MessageHandler) this).onError2(message);
+            ((MessageHandler) this).handleMessage(message);
         }
         super.onDestroy();
     }
@@ -47,7 +47,7 @@ public abstract class BaseLifecycleFragment<V extends BaseView, P extends BasePr
             Message message = new Message();
             message.what = 2;
             message.arg1 = 1049089;
-            ((MessageHandler) this).onError2(message);
+            ((MessageHandler) this).handleMessage(message);
         }
         super.onPause();
     }
@@ -59,7 +59,7 @@ public abstract class BaseLifecycleFragment<V extends BaseView, P extends BasePr
             Message message = new Message();
             message.what = 2;
             message.arg1 = 1049090;
-            ((MessageHandler) this).onError2(message);
+            ((MessageHandler) this).handleMessage(message);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class BaseLifecycleFragment<V extends BaseView, P extends BasePr
             Message message = new Message();
             message.what = 2;
             message.arg1 = 1049093;
-            ((MessageHandler) this).onError2(message);
+            ((MessageHandler) this).handleMessage(message);
         }
     }
 }

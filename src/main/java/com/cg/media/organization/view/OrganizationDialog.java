@@ -431,16 +431,16 @@ public class OrganizationDialog extends BaseDialogFragment<NodeView, NodePresent
     }
 
     @Override
-    public void onError2(Message msg) {
+    public void handleMessage(Message msg) {
         //空函数
     }
 
     @Override
     public void onMessage(Message msg) {
-        // Messages go to the host's onError2 only when the context is a MessageHandler. Otherwise
+        // Messages go to the host's handleMessage only when the context is a MessageHandler. Otherwise
         // they are dropped.
         if (getContext() instanceof MessageHandler) {
-            ((MessageHandler) getContext()).onError2(msg);
+            ((MessageHandler) getContext()).handleMessage(msg);
         }
     }
 }

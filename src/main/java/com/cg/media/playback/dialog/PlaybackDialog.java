@@ -349,12 +349,12 @@ public class PlaybackDialog extends BaseDialogFragment<TimelineView, TimelinePre
     public void onMessage(android.os.Message msg) {
         // If the host context is not a MessageHandler, the message is dropped.
         if (getContext() instanceof MessageHandler) {
-            ((MessageHandler) getContext()).onError2(msg);
+            ((MessageHandler) getContext()).handleMessage(msg);
         }
     }
 
     @Override
-    public void onError2(android.os.Message msg) {
+    public void handleMessage(android.os.Message msg) {
 
     }
 

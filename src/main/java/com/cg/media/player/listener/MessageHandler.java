@@ -14,5 +14,5 @@ public interface MessageHandler {
   default void onFrame(Message message) {
   }
 
-  void onError2(Message message);
+  void handleMessage(Message message);
 }

@@ -473,7 +473,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
 
     @Override
     public void onMessage(Message message) {
-        onError2(message);
+        handleMessage(message);
     }
 
     @Override
@@ -584,7 +584,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
         // Reached for every non-null message, including unmatched codes, so LiveVideoFragment sees
         // all of them.
         if (getSupportFragmentManager().findFragmentById(R.id.fl_video) instanceof LiveVideoFragment) {
-            ((LiveVideoFragment) getSupportFragmentManager().findFragmentById(R.id.fl_video)).onError2(message);
+            ((LiveVideoFragment) getSupportFragmentManager().findFragmentById(R.id.fl_video)).handleMessage(message);
         }
 
     }
@@ -729,7 +729,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
     }
 
     @Override
-    public void onError2(Message arg) {
+    public void handleMessage(Message arg) {
         // Messages are dropped while there is no presenter.
         if (mPresenter != null) {
             mPresenter.handleMessage(arg);

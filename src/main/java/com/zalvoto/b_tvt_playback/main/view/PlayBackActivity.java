@@ -191,7 +191,7 @@ public class PlayBackActivity
 
   @Override
   public void onMessage(Message msg) {
-    onError2(msg);
+    handleMessage(msg);
   }
 
   @Override
@@ -242,12 +242,12 @@ public class PlayBackActivity
         break;
     }
     if (getSupportFragmentManager().findFragmentById(R.id.fl_video) instanceof PlayBackVideoFragment) {
-      ((PlayBackVideoFragment) getSupportFragmentManager().findFragmentById(R.id.fl_video)).onError2(message);
+      ((PlayBackVideoFragment) getSupportFragmentManager().findFragmentById(R.id.fl_video)).handleMessage(message);
     }
     if (getSupportFragmentManager().findFragmentById(R.id.fl_video_ctr)
             instanceof PlayBackVideoCtrolFragment) {
       ((PlayBackVideoCtrolFragment) getSupportFragmentManager().findFragmentById(R.id.fl_video_ctr))
-              .onError2(message);
+              .handleMessage(message);
     }
   }
 
@@ -352,7 +352,7 @@ public class PlayBackActivity
   }
 
   @Override
-  public void onError2(Message msg) {
+  public void handleMessage(Message msg) {
     if (mPresenter != null) mPresenter.handleMessage(msg);
   }
 

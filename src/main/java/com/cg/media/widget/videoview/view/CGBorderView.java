@@ -77,7 +77,7 @@ public class CGBorderView extends ConstraintLayout implements ParentViewHost, Me
         // Messages go up to the hosting Context only if it is a MessageHandler; otherwise they are
         // dropped.
         if (getContext() instanceof MessageHandler) {
-            ((MessageHandler) getContext()).onError2(msg);
+            ((MessageHandler) getContext()).handleMessage(msg);
         }
     }
 
@@ -88,7 +88,7 @@ public class CGBorderView extends ConstraintLayout implements ParentViewHost, Me
         for (int i = 0; i < cnt; i++) {
             View child = getChildAt(i);
             if (child instanceof MessageHandler) {
-                ((MessageHandler) child).onError2(msg);
+                ((MessageHandler) child).handleMessage(msg);
             }
         }
     }
@@ -131,7 +131,7 @@ public class CGBorderView extends ConstraintLayout implements ParentViewHost, Me
     }
 
     @Override
-    public void onError2(Message msg) {
+    public void handleMessage(Message msg) {
         // Dropped when there is no presenter.
         if (borderPresenter != null) {
             borderPresenter.dispatchMessage(msg);

@@ -204,7 +204,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
     @Override
     public void onMessage(Message msg) {
         if (getContext() instanceof MessageHandler) {
-            ((MessageHandler) getContext()).onError2(msg);
+            ((MessageHandler) getContext()).handleMessage(msg);
         }
     }
 
@@ -214,7 +214,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
         for (int i = 0; i < cnt; i++) {
             View child = getChildAt(i);
             if (child instanceof MessageHandler) {
-                ((MessageHandler) child).onError2(msg);
+                ((MessageHandler) child).handleMessage(msg);
             }
         }
     }
@@ -276,7 +276,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
     }
 
     @Override
-    public void onError2(Message msg) {
+    public void handleMessage(Message msg) {
         // Dropped when there is no presenter.
         if (playerPresenter != null) {
             playerPresenter.dispatchMessage(msg);

@@ -202,7 +202,7 @@ public class CGVideoViewLayout extends ConstraintLayout implements VideoGridView
     @Override
     public void onMessage(Message msg) {
         if (getContext() instanceof MessageHandler) {
-            ((MessageHandler) getContext()).onError2(msg);
+            ((MessageHandler) getContext()).handleMessage(msg);
         }
     }
 
@@ -227,7 +227,7 @@ public class CGVideoViewLayout extends ConstraintLayout implements VideoGridView
     @Override
     public void sendToVideoView(CGVideoView cgVideoView, Message msg) {
         if (cgVideoView != null) {
-            cgVideoView.onError2(msg);
+            cgVideoView.handleMessage(msg);
         }
     }
 
@@ -267,7 +267,7 @@ public class CGVideoViewLayout extends ConstraintLayout implements VideoGridView
         for (int i = 0; i < cnt; i++) {
             View child = getChildAt(i);
             if (child instanceof MessageHandler) {
-                ((MessageHandler) child).onError2(msg);
+                ((MessageHandler) child).handleMessage(msg);
             }
         }
     }
@@ -363,7 +363,7 @@ public class CGVideoViewLayout extends ConstraintLayout implements VideoGridView
     }
 
     @Override
-    public void onError2(Message msg) {
+    public void handleMessage(Message msg) {
         if (presenter != null) {
             presenter.dispatchMessage(msg);
         }

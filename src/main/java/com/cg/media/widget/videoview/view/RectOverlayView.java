@@ -26,7 +26,7 @@ import com.beldevo.network.RectCoordinate;
 //绘制跌倒事件的目标框
 class RectOverlayView extends ConstraintLayout implements ParentViewOwner, MessageHandler {
     /**
-     * Frames arrive through onError2 and are read back in onDraw.
+     * Frames arrive through handleMessage and are read back in onDraw.
      */
     private FramePresenter presenter;
 
@@ -75,7 +75,7 @@ class RectOverlayView extends ConstraintLayout implements ParentViewOwner, Messa
     @Override
     public void onMessage(Message msg) {
         if (getContext() instanceof MessageHandler) {
-            ((MessageHandler) getContext()).onError2(msg);
+            ((MessageHandler) getContext()).handleMessage(msg);
         }
     }
 
@@ -85,7 +85,7 @@ class RectOverlayView extends ConstraintLayout implements ParentViewOwner, Messa
         for (int i = 0; i < cnt; i++) {
             View child = getChildAt(i);
             if (child instanceof MessageHandler) {
-                ((MessageHandler) child).onError2(msg);
+                ((MessageHandler) child).handleMessage(msg);
             }
         }
     }
@@ -144,7 +144,7 @@ class RectOverlayView extends ConstraintLayout implements ParentViewOwner, Messa
     }
 
     @Override
-    public void onError2(Message msg) {
+    public void handleMessage(Message msg) {
         if (presenter != null) {
             presenter.dispatchMessage(msg);
         }

@@ -357,7 +357,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     public void onMessage(Message msg) {
         // Messages go up to the hosting activity when it handles them; otherwise they are dropped.
         if (this.getContext() instanceof MessageHandler) {
-            ((MessageHandler) this.getContext()).onError2(msg);
+            ((MessageHandler) this.getContext()).handleMessage(msg);
         }
     }
 
@@ -447,7 +447,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
         for (int i = 0; i < this.getChildCount(); i++) {
             View child = this.getChildAt(i);
             if (child instanceof MessageHandler) {
-                ((MessageHandler) child).onError2(msg);
+                ((MessageHandler) child).handleMessage(msg);
             }
         }
     }
@@ -639,7 +639,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void onError2(Message msg) {
+    public void handleMessage(Message msg) {
         if (presenter != null) {
             presenter.dispatchMessage(msg);
         }

@@ -444,12 +444,12 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
 
         // Dropped when the context is not a MessageHandler.
         if(getContext() instanceof MessageHandler){
-            ((MessageHandler)getContext()).onError2(message);
+            ((MessageHandler)getContext()).handleMessage(message);
         }
     }
 
     @Override
-    public void onError2(Message message) {
+    public void handleMessage(Message message) {
         if(playerListener!=null){
             playerListener.handleMessage(message);
         }

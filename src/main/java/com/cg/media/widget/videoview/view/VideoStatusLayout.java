@@ -121,7 +121,7 @@ class VideoStatusLayout extends ConstraintLayout implements LiveView, MessageHan
     public void onMessage(Message msg) {
         // Forwarded to the hosting activity when it handles messages; dropped otherwise.
         if (this.getContext() instanceof MessageHandler) {
-            ((MessageHandler) this.getContext()).onError2(msg);
+            ((MessageHandler) this.getContext()).handleMessage(msg);
         }
     }
 
@@ -130,7 +130,7 @@ class VideoStatusLayout extends ConstraintLayout implements LiveView, MessageHan
         for (int i = 0; i < this.getChildCount(); i++) {
             View child = this.getChildAt(i);
             if (child instanceof MessageHandler) {
-                ((MessageHandler) child).onError2(msg);
+                ((MessageHandler) child).handleMessage(msg);
             }
         }
     }
@@ -219,7 +219,7 @@ class VideoStatusLayout extends ConstraintLayout implements LiveView, MessageHan
     }
 
     @Override
-    public void onError2(Message msg) {
+    public void handleMessage(Message msg) {
         if (presenter != null) {
             presenter.dispatchMessage(msg);
         }

@@ -62,7 +62,7 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 	}
 
 	@Override
-	public void onError2(Message msg) { }
+	public void handleMessage(Message msg) { }
 
 	@Override
 	protected boolean useCustomLayout() {

@@ -57,7 +57,7 @@ public class LiveVideoFragment extends BaseLifecycleFragment<LiveContentView, Li
 	}
 
 	@Override
-	public void onError2(Message msg) {
+	public void handleMessage(Message msg) {
 		// Messages that arrive while there is no presenter are dropped.
 		if (mPresenter != null) {
 			mPresenter.handleMessage(msg);
@@ -68,7 +68,7 @@ public class LiveVideoFragment extends BaseLifecycleFragment<LiveContentView, Li
 	public void onFrame(Message message) {
 		// Frames that arrive before bindView has run are dropped.
 		if (videoLayout != null) {
-			videoLayout.onError2(message);
+			videoLayout.handleMessage(message);
 		}
 	}
 

@@ -119,7 +119,7 @@ public class LiveViewFragment extends BaseDialogFragment<BaseView, BasePresenter
     }
 
     @Override
-    public void onError2(Message msg) {
+    public void handleMessage(Message msg) {
 
     }
 

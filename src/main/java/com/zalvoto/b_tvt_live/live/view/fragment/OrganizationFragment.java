@@ -322,14 +322,14 @@ public class OrganizationFragment extends BaseDialogFragment<NodeView, NodePrese
 
 	@Override
 	public void onMessage(Message message) {
-		// Forwards to the context's onError2 rather than its onMessage.
+		// Forwards to the context's handleMessage rather than its onMessage.
 		if (getContext() instanceof MessageHandler) {
-			((MessageHandler) getContext()).onError2(message);
+			((MessageHandler) getContext()).handleMessage(message);
 		}
 	}
 
 	@Override
-	public void onError2(Message message) { }
+	public void handleMessage(Message message) { }
 
 	@Override
 	protected NodeView createView() {

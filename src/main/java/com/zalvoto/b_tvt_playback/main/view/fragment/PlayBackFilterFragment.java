@@ -424,7 +424,7 @@ public class PlayBackFilterFragment
 	}
 
 	@Override
-	public void onError2(Message msg) {
+	public void handleMessage(Message msg) {
 
 	}
 }

@@ -222,7 +222,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	 * @param msg 消息
 	 */
 	@Override
-	public void onError2(Message msg) {
+	public void handleMessage(Message msg) {
 		if (mPresenter != null) {
 			mPresenter.handleTimelineMessage(msg);
 		}

@@ -67,7 +67,7 @@ public class PlayBackVideoFragment extends BaseLifecycleFragment<PlaybackContent
 	public void onFrame(Message msg) {
 		// Frames that arrive before bindView, or when no layout is found, are dropped.
 		if (videoLayout != null) {
-			videoLayout.onError2(msg);
+			videoLayout.handleMessage(msg);
 		}
 	}
 
@@ -94,7 +94,7 @@ public class PlayBackVideoFragment extends BaseLifecycleFragment<PlaybackContent
 	}
 
 	@Override
-	public void onError2(Message msg) {
+	public void handleMessage(Message msg) {
 		if (mPresenter != null) {
 			mPresenter.handleMessage(msg);
 		}
