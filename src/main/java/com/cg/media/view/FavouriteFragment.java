@@ -40,7 +40,7 @@ public class FavouriteFragment extends BaseDialogFragment<FavouriteView, Favouri
         binding.contentList.addItemDecoration(new SpaceItemDecoration(10));
     }
 
-    public static FavouriteFragment newInstance2() {
+    public static FavouriteFragment newInstance() {
         return new FavouriteFragment();
     }
 

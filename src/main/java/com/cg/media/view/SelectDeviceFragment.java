@@ -116,7 +116,7 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
                         return historyFragment;
                     case 2:
                         if (favouriteFragment == null) {
-                            favouriteFragment = FavouriteFragment.newInstance2();
+                            favouriteFragment = FavouriteFragment.newInstance();
                             favouriteFragment.setCallback(SelectDeviceFragment.this);
                         }
                         return favouriteFragment;

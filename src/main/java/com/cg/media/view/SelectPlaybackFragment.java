@@ -121,7 +121,7 @@ public class SelectPlaybackFragment extends SelectDeviceFragment {
                     // Position 1 is favourites here, not history as in the parent.
                     case 1:
                         if (favouriteFragment == null) {
-                            favouriteFragment = FavouriteFragment.newInstance2();
+                            favouriteFragment = FavouriteFragment.newInstance();
                             favouriteFragment.setCallback(SelectPlaybackFragment.this);
                         }
                         return favouriteFragment;
