@@ -39,7 +39,7 @@ public class HistoryFragment extends BaseDialogFragment<HistoryView, HistoryPres
         binding.contentList.addItemDecoration(new SpaceItemDecoration(10));
     }
 
-    public static HistoryFragment newInstance3() {
+    public static HistoryFragment newInstance() {
         return new HistoryFragment();
     }
 

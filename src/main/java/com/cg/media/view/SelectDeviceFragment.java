@@ -110,7 +110,7 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
                         // Pages are cached in fields, so the tab listener's lookups reuse one
                         // instance and keep its selection.
                         if (historyFragment == null) {
-                            historyFragment = HistoryFragment.newInstance3();
+                            historyFragment = HistoryFragment.newInstance();
                             historyFragment.setCallback(SelectDeviceFragment.this);
                         }
                         return historyFragment;
