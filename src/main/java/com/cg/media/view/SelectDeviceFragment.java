@@ -48,7 +48,7 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
     protected List<TreeNode> channels;
     protected FragmentPagerAdapter pagerAdapter;
 
-    public static SelectDeviceFragment newInstance4() {
+    public static SelectDeviceFragment newInstance() {
         return new SelectDeviceFragment();
     }
 
