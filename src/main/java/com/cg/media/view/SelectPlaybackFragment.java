@@ -26,7 +26,7 @@ import java.util.Locale;
  */
 public class SelectPlaybackFragment extends SelectDeviceFragment {
 
-    public static SelectPlaybackFragment newInstance5() {
+    public static SelectPlaybackFragment newInstance() {
         return new SelectPlaybackFragment();
     }
 

@@ -261,7 +261,7 @@ public class PlayBackActivity
       if (ClickThrottle.isIntervalWithin(300L)) {
         return;
       }
-      SelectPlaybackFragment.newInstance5()
+      SelectPlaybackFragment.newInstance()
               .show(getSupportFragmentManager(), selectDeviceFragmentTag);
     } else if (view.getId() == R.id.tv_head_lcenter) {
       // REORDER_TO_FRONT brings an existing live activity forward instead of stacking a new one.
