@@ -32,7 +32,7 @@ public class TalkDialog extends BaseDialogFragment<TalkView, TalkLevelListener<T
         View.OnClickListener, View.OnTouchListener, MessageHandler {
     private TreeNode device;
     private int parentViewId;
-    private View contentView4;
+    private View contentLayout;
     private AppCompatImageView closeButton;
     private AppCompatTextView tipView;
     private View audioButton;
@@ -175,13 +175,13 @@ public class TalkDialog extends BaseDialogFragment<TalkView, TalkLevelListener<T
         setWindowBackground(com.zalvoto.f_tvt_base.R.color.common_bg_transfer);
         // The background and tip color follow orientation: transparent with white text in
         // landscape, white with dark text otherwise. tipView is assumed to be bound along with
-        // contentView4.
-        if (contentView4 != null && getActivity() != null) {
+        // contentLayout.
+        if (contentLayout != null && getActivity() != null) {
             if (state == ScreenState.LANDSCAPE) {
-                contentView4.setBackgroundResource(R.color.transparent);
+                contentLayout.setBackgroundResource(R.color.transparent);
                 tipView.setTextColor(getActivity().getResources().getColor(R.color.common_text_white));
             }else{
-                contentView4.setBackgroundResource(R.color.common_bg_white);
+                contentLayout.setBackgroundResource(R.color.common_bg_white);
                 tipView.setTextColor(getActivity().getResources().getColor(R.color.common_text));
             }
         }
@@ -247,7 +247,7 @@ public class TalkDialog extends BaseDialogFragment<TalkView, TalkLevelListener<T
 
     @Override
     protected void bindView(View contentView) {
-        contentView4 = contentView.findViewById(R.id.cl_content);
+        contentLayout = contentView.findViewById(R.id.cl_content);
         closeButton = contentView.findViewById(R.id.iv_close);
         tipView = contentView.findViewById(R.id.tv_tip);
         audioButton = contentView.findViewById(R.id.btn_audio);

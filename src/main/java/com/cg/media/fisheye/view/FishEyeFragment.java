@@ -35,7 +35,7 @@ public class FishEyeFragment extends
      * instance, so reusing it keeps the earlier settings unless they are set again.
      */
     private static FishEyeFragment instance;
-    private View contentView2;
+    private View contentLayout;
     // 当前分屏的渲染模式
     private RenderModel renderModel;
     // 当前巡航状态
@@ -406,7 +406,7 @@ public class FishEyeFragment extends
 
     @Override
     protected void bindView(View view) {
-        contentView2 = view.findViewById(R.id.cl_content);
+        contentLayout = view.findViewById(R.id.cl_content);
         typeText = view.findViewById(R.id.tv_fishType);
         originalView = view.findViewById(R.id.iv_original);
         ballView = view.findViewById(R.id.iv_ball);
