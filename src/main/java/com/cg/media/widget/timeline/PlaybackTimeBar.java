@@ -246,7 +246,7 @@ public class PlaybackTimeBar extends View {
 		return new SimpleDateFormat(format, Locale.US);
 	}
 
-	private String format3(String format, Object... args) {
+	private String format(String format, Object... args) {
 		return String.format(Locale.US, format, args);
 	}
 
@@ -543,7 +543,7 @@ public class PlaybackTimeBar extends View {
 				Object[] objs = new Object[] { wrapHour((i - minutesPerDay * k) / 60), 0 };
 
 				if (i % 120 == 0) {
-					legend = format3("%02d", objs);
+					legend = format("%02d", objs);
 				}
 				float y = y1;
 
@@ -567,7 +567,7 @@ public class PlaybackTimeBar extends View {
 				Object[] objs = new Object[] { wrapHour((i - minutesPerDay * k) / 60), 0 };
 
 				if (i % 60 == 0) {
-					legend = format3("%02d:%02d", objs);
+					legend = format("%02d:%02d", objs);
 				}
 				float y = y1;
 
@@ -595,7 +595,7 @@ public class PlaybackTimeBar extends View {
 				Object[] objs = new Object[] { wrapHour((i - minutesPerDay * k) / 60), ((i - minutesPerDay * k) / 30) % 2 * 30 };
 
 				if (i % 30 == 0) {
-					legend = format3("%02d:%02d", objs);
+					legend = format("%02d:%02d", objs);
 				}
 				float y = y1;
 
@@ -618,7 +618,7 @@ public class PlaybackTimeBar extends View {
 				Object[] objs = new Object[] { wrapHour((i - minutesPerDay * k) / 60), ((i - minutesPerDay * k) % 60) };
 
 				if (i % 10 == 0) {
-					legend = format3("%02d:%02d", objs);
+					legend = format("%02d:%02d", objs);
 				}
 
 				float y = y1;
@@ -641,7 +641,7 @@ public class PlaybackTimeBar extends View {
 
 				Object[] objs = new Object[] { wrapHour((i - minutesPerDay * k) / 60), ((i - minutesPerDay * k) % 60) };
 				float y = y1;
-				String legend = format3("%02d:%02d", objs);
+				String legend = format("%02d:%02d", objs);
 
 				if (((Integer) objs[1]) % 10 == 0) {
 					y = y3;
