@@ -423,48 +423,48 @@ public class DirectView extends View {
          * @return
          */
         private Direction classify(float x, float y) {
-            Direction direction0 = Direction.UNDEFINE;
+            Direction touched = Direction.UNDEFINE;
             // 计算距中心点的距离
             double distance = Math.sqrt((Math.pow((x - center), 2) + Math.pow((y - center), 2)));
             if (distance < innerRadius) { // 中央
-                direction0 = Direction.CENTER;
+                touched = Direction.CENTER;
                 System.out.println("----中央");
             } else if (y < x && y + x < center * 2) {// 上
-                direction0 = Direction.UP;
+                touched = Direction.UP;
                 System.out.println("----向上");
             } else if (y < x && y + x > center * 2) {// 右
-                direction0 = Direction.RIGHT;
+                touched = Direction.RIGHT;
                 System.out.println("----向右");
             } else if (y > x && y + x < center * 2) {// 左
-                direction0 = Direction.LEFT;
+                touched = Direction.LEFT;
                 System.out.println("----向左");
             } else if (y > x && y + x > center * 2) {// 下
-                direction0 = Direction.DOWN;
+                touched = Direction.DOWN;
                 System.out.println("----向下");
             }
 
             // In LEFT_RIGHT mode, up and down touches map to UNDEFINE.
-            if (model != DirectModel.ALL && (direction0 == Direction.UP || direction0 == Direction.DOWN)) {
-                direction0 = Direction.UNDEFINE;
+            if (model != DirectModel.ALL && (touched == Direction.UP || touched == Direction.DOWN)) {
+                touched = Direction.UNDEFINE;
             }
 
-            return direction0;
+            return touched;
         }
 
         @Override
-        public boolean onTouch(View arg0, MotionEvent arg1) {
-            Direction direction1 = Direction.UNDEFINE;
-            direction1 = classify(arg1.getX(), arg1.getY());
+        public boolean onTouch(View view, MotionEvent event) {
+            Direction touched = Direction.UNDEFINE;
+            touched = classify(event.getX(), event.getY());
 
             // UNDEFINE keeps the stored direction, so the listener below may get the previous
             // value, which is CENTER after a release.
-            if (direction1 != Direction.UNDEFINE) {
-                direction = direction1;
+            if (touched != Direction.UNDEFINE) {
+                direction = touched;
                 // 刷新视图
                 invalidate();
             }
 
-            switch (arg1.getAction()) {
+            switch (event.getAction()) {
                 // The listener fires on the press only. Sliding into another sector moves the
                 // highlight but sends nothing until release.
                 case MotionEvent.ACTION_DOWN:
