@@ -453,8 +453,7 @@ public class DirectView extends View {
 
         @Override
         public boolean onTouch(View view, MotionEvent event) {
-            Direction touched = Direction.UNDEFINE;
-            touched = classify(event.getX(), event.getY());
+            Direction touched = classify(event.getX(), event.getY());
 
             // UNDEFINE keeps the stored direction, so the listener below may get the previous
             // value, which is CENTER after a release.
