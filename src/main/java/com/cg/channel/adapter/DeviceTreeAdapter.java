@@ -412,8 +412,8 @@ public class DeviceTreeAdapter extends RecyclerView.Adapter<DeviceTreeAdapter.No
                 } else {
                     if (nodes.get(i).getChildNodes() != null) {
                         for (int j = 0; j < nodes.get(i).getChildNodes().size(); j++) {
-                            if (key.equals(((TreeNode) nodes.get(i).getChildNodes().get(j)).getId())) {
-                                ((TreeNode) nodes.get(i).getChildNodes().get(j)).setOnLine(onLineState);
+                            if (key.equals(nodes.get(i).getChildNodes().get(j).getId())) {
+                                nodes.get(i).getChildNodes().get(j).setOnLine(onLineState);
                                 // The parent row is refreshed because its rebind pushes a fresh
                                 // copy of the children to the nested adapter.
                                 notifyItemChanged(i);
@@ -459,8 +459,8 @@ public class DeviceTreeAdapter extends RecyclerView.Adapter<DeviceTreeAdapter.No
                 } else {
                     if (nodes.get(i).getChildNodes() != null) {
                         for (int j = 0; j < nodes.get(i).getChildNodes().size(); j++) {
-                            if (guid.equals(((TreeNode) nodes.get(i).getChildNodes().get(j)).getId())) {
-                                ((TreeNode) nodes.get(i).getChildNodes().get(j)).setAttention(attention);
+                            if (guid.equals(nodes.get(i).getChildNodes().get(j).getId())) {
+                                nodes.get(i).getChildNodes().get(j).setAttention(attention);
                                 notifyItemChanged(i);
                                 break;
                             }

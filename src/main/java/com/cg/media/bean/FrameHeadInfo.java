@@ -48,11 +48,11 @@ public class FrameHeadInfo {
         // index is not advanced here. The next line adds the 4 length bytes before reading device
         // time.
         this.dwRealFrameLen = serializer.readInt(data, start + this.index);
-        this.ftDevTime = FileTime.deserialize(data, start + (this.index += (int) 4));
-        this.ftECMSTime = FileTime.deserialize(data, start + (this.index += (int) FileTime.GetStructSize()));
+        this.ftDevTime = FileTime.deserialize(data, start + (this.index += 4));
+        this.ftECMSTime = FileTime.deserialize(data, start + (this.index += FileTime.GetStructSize()));
         // index ends at 8 + 2 * FileTime size. That equals GetStructSize's 24 only when
         // FileTime.GetStructSize() is 8.
-        this.index += (int) FileTime.GetStructSize();
+        this.index += FileTime.GetStructSize();
 
         return this;
     }

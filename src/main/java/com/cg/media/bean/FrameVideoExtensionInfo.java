@@ -43,11 +43,11 @@ public class FrameVideoExtensionInfo {
         this.byReserver = data[start + (this.index++)];
         // index stays at 4 here. The next read adds the 4 int bytes before reading width.
         this.dwVideoEncodeType = serializer.readInt(data, start + this.index);
-        this.swVideoWidth = serializer.readShort(data, start + (this.index += (int)4));
-        this.swVideoHeight = serializer.readShort(data, start + (this.index += (int) 2));
+        this.swVideoWidth = serializer.readShort(data, start + (this.index += 4));
+        this.swVideoHeight = serializer.readShort(data, start + (this.index += 2));
 
         // index ends at 12, matching GetStructSize.
-        this.index += (int)2;
+        this.index += 2;
         return this;
     }
 
