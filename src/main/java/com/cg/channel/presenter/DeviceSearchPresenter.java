@@ -18,7 +18,7 @@ public abstract class DeviceSearchPresenter<V extends BaseView> extends BasePres
 
     abstract public void onDeviceSelected(TreeNode node);
 
-    abstract public void clearHistory();
+    abstract public void loadHistory();
 
     abstract public int getSearchTypeIndex();
     abstract public void onViewReady();

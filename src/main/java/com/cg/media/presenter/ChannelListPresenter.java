@@ -123,7 +123,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     }
 
     @Override
-    public void clearHistory() {
+    public void loadHistory() {
         // A view must be attached, since getView() is used here without a check.
         model.loadHistory(getView().getActivity2(), new ResultObserver<List<String>>() {
             @Override

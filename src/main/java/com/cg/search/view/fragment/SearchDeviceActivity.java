@@ -79,7 +79,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
         //注册消息广播
         registerLocalReceiver();
         mPresenter.onSearchCleared();
-        mPresenter.clearHistory();
+        mPresenter.loadHistory();
     }
 
     @Override
@@ -109,9 +109,9 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
             @Override
             public void afterTextChanged(Editable s) {
                 // Whitespace-only text counts as empty. Clearing the box by hand or through the
-                // end drawable also calls clearHistory.
+                // end drawable also calls loadHistory.
                 if (searchEditText.getText() == null || searchEditText.getText().toString().trim().length() == 0) {
-                    mPresenter.clearHistory();
+                    mPresenter.loadHistory();
                 }
             }
         });
@@ -401,7 +401,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
             String text = textView.getText().toString().trim();
             if (this.searchEditText != null) {
                 // The tag text goes into the box so a later change of search type re-runs this
-                // same query. Non-blank text does not trigger clearHistory in the text watcher.
+                // same query. Non-blank text does not trigger loadHistory in the text watcher.
                 this.searchEditText.setText(text);
             }
             this.mPresenter.search(text);
