@@ -21,7 +21,7 @@ public abstract class DeviceSearchPresenter<V extends BaseView> extends BasePres
     abstract public void loadHistory();
 
     abstract public int getSearchTypeIndex();
-    abstract public void onViewReady();
+    abstract public void clearHistory();
     abstract public void onSearchCleared();
     abstract public void selectSearchType(int index);
 }

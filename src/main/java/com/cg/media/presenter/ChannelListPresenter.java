@@ -38,7 +38,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     private final DeviceSearchModel model = new SearchHistoryRepository();
 
     @Override
-    public void onViewReady() {
+    public void clearHistory() {
         // getView() is used here without a null check, so a view must be attached when this runs.
         model.clearHistory(getView().getActivity2(), new ResultObserver<List<String>>() {
             @Override

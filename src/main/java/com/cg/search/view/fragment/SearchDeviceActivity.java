@@ -217,7 +217,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
                 @Override
                 public void onSure() {
                     if (mPresenter != null) {
-                        mPresenter.onViewReady();
+                        mPresenter.clearHistory();
                     }
                 }
 
