@@ -22,6 +22,6 @@ public abstract class DeviceSearchPresenter<V extends BaseView> extends BasePres
 
     abstract public int getSearchTypeIndex();
     abstract public void clearHistory();
-    abstract public void onSearchCleared();
+    abstract public void loadSearchTypes();
     abstract public void selectSearchType(int index);
 }

@@ -113,7 +113,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
 
     @Override
     public List<String> getHistory() {
-        // May return null until onSearchCleared has received a non-empty list.
+        // May return null until loadSearchTypes has received a non-empty list.
         return channelNames;
     }
 
@@ -155,7 +155,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     }
 
     @Override
-    public void onSearchCleared() {
+    public void loadSearchTypes() {
         // A view must be attached, since getView() is used here without a check.
         model.loadSearchTypes(getView().getActivity2(), new ResultObserver<List<String>>() {
             @Override

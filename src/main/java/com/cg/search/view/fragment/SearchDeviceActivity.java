@@ -78,7 +78,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
     protected void initView() {
         //注册消息广播
         registerLocalReceiver();
-        mPresenter.onSearchCleared();
+        mPresenter.loadSearchTypes();
         mPresenter.loadHistory();
     }
 
