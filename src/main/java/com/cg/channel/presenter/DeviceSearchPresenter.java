@@ -12,7 +12,7 @@ import java.util.List;
  */
 public abstract class DeviceSearchPresenter<V extends BaseView> extends BasePresenter<V> {
 
-    abstract public List<String> getHistory();
+    abstract public List<String> getSearchTypes();
 
     abstract public void search(String key);
 

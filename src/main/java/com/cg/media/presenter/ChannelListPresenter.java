@@ -112,7 +112,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     }
 
     @Override
-    public List<String> getHistory() {
+    public List<String> getSearchTypes() {
         // May return null until loadSearchTypes has received a non-empty list.
         return channelNames;
     }

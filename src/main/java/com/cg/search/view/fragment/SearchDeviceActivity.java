@@ -188,7 +188,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
 
     private void showSearchTypePopup() {
         hideSoftKeyboard();
-        List<String> types = mPresenter.getHistory();
+        List<String> types = mPresenter.getSearchTypes();
         // A null or empty list opens no popup at all.
         if (types != null && types.size() > 0) {
             CustomBottomListPopupView<String> customPartShadowPopupView = new CustomBottomListPopupView<String>(this).setData(null, types, null);
