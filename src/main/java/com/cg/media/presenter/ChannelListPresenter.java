@@ -28,12 +28,12 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     /**
      * Holds the last non-empty list from loadSearchTypes and stays null until one arrives.
      */
-    private List<String> channelNames;
+    private List<String> searchTypes;
     /**
      * Index passed to searchDevices. It is reset to 0 whenever a new non-empty list of types
      * arrives.
      */
-    private int pageIndex = 0;
+    private int searchTypeIndex = 0;
 
     private final DeviceSearchModel model = new SearchHistoryRepository();
 
@@ -114,12 +114,12 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     @Override
     public List<String> getSearchTypes() {
         // May return null until loadSearchTypes has received a non-empty list.
-        return channelNames;
+        return searchTypes;
     }
 
     @Override
     public int getSearchTypeIndex() {
-        return pageIndex;
+        return searchTypeIndex;
     }
 
     @Override
@@ -179,8 +179,8 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
                 }
                 // The new state is stored before the view check, so it is kept even if the view
                 // has detached.
-                ChannelListPresenter.this.channelNames = list;
-                ChannelListPresenter.this.pageIndex = 0;
+                ChannelListPresenter.this.searchTypes = list;
+                ChannelListPresenter.this.searchTypeIndex = 0;
                 if (getView() == null) {
                     return;
                 }
@@ -200,7 +200,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
         if (getView() == null || getView().getActivity2() == null) {
             return;
         }
-        model.searchDevices(getView().getActivity2(), keyword, pageIndex, new ResultObserver<List<TreeNode>>() {
+        model.searchDevices(getView().getActivity2(), keyword, searchTypeIndex, new ResultObserver<List<TreeNode>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -233,6 +233,6 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     public void selectSearchType(int index) {
         // Not range-checked. The value goes unchanged to the next search and is replaced by 0 when
         // the next non-empty type list arrives.
-        this.pageIndex = index;
+        this.searchTypeIndex = index;
     }
 }
