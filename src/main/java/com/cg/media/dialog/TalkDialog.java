@@ -92,7 +92,7 @@ public class TalkDialog extends BaseDialogFragment<TalkView, TalkLevelListener<T
      * so later level updates and stop calls do nothing.
      */
     @Override
-    public void onTalkStarted() {
+    public void onTalkClosed() {
         if (voiceLine != null) {
             voiceLine.clearVolumes();
             voiceLine = null;

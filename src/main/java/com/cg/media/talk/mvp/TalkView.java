@@ -13,7 +13,7 @@ public interface TalkView extends BaseView {
 
     int getParentViewId();
 
-    void onTalkStarted();
+    void onTalkClosed();
 
     void showAudioLevel(double decibels);
 

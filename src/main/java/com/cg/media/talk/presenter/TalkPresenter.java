@@ -84,7 +84,7 @@ public class TalkPresenter extends TalkLevelListener<TalkView> {
 
     /**
      * notifyTalkStopped is true only from the close button. It sends the STOP state and calls
-     * onTalkStarted, which in TalkDialog dismisses the dialog. Errors are ignored: onComplete,
+     * onTalkClosed, which in TalkDialog dismisses the dialog. Errors are ignored: onComplete,
      * which follows every error, closes the talk all the same.
      */
     private void closeTalk(final boolean notifyTalkStopped) {
@@ -99,7 +99,7 @@ public class TalkPresenter extends TalkLevelListener<TalkView> {
                 if (notifyTalkStopped) {
                     getView().onMessage(
                         talkModel.createStateMessage(getView().getParentViewId(), TalkState.STOP));
-                    getView().onTalkStarted();
+                    getView().onTalkClosed();
                 }
                 //恢复播放状态
                 getView().onMessage(ViewMessageFactory.audioMessage(getView().getParentViewId(), AudioState.PLAYING));
