@@ -18,10 +18,6 @@ import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 
 import java.util.ArrayList;
 
-/**
- * Several getters return types their names do not suggest: getSpeedModel gives a FishEyeFragment,
- * getPlayerManager a PtzPopupFragment, getCruiseController a TalkDialog. Go by the return type.
- */
 public interface PlaybackView extends PresenterView {
 
     void showStreams(ArrayList<StreamInfo> streamList, int streamIndex);
@@ -52,7 +48,7 @@ public interface PlaybackView extends PresenterView {
 
     void showControls();
 
-    FishEyeFragment getSpeedModel();
+    FishEyeFragment getFishEyeFragment();
 
     void applyFilter(PlayBackFilterBean playBackFilter);
 
@@ -76,7 +72,7 @@ public interface PlaybackView extends PresenterView {
 
     void hideError();
 
-    PtzPopupFragment getPlayerManager();
+    PtzPopupFragment getPtzFragment();
 
     void onPlaybackStart();
 
@@ -92,7 +88,7 @@ public interface PlaybackView extends PresenterView {
 
     void showPlayBack(int screenIndex, ArrayList<PlaybackInfo> playBackList, PlayBackState playBackState, PlayBackFilterBean playBackFilter);
 
-    TalkDialog getCruiseController();
+    TalkDialog getTalkFragment();
 
     void showDetail();
 

@@ -465,16 +465,16 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
      * is absent. It then reapplies the showError/showProgress rule.
      */
     private void refreshViewSize() {
-        if (view != null && view.getCruiseController() != null) {
-            view.getCruiseController().setWidth(videoWidth).setHeight(videoHeight).setScreenState(screenState);
+        if (view != null && view.getTalkFragment() != null) {
+            view.getTalkFragment().setWidth(videoWidth).setHeight(videoHeight).setScreenState(screenState);
         }
 
-        if (view != null && view.getSpeedModel() != null) {
-            view.getSpeedModel().withWidth(videoWidth).withHeight(videoHeight).withScreenState(screenState);
+        if (view != null && view.getFishEyeFragment() != null) {
+            view.getFishEyeFragment().withWidth(videoWidth).withHeight(videoHeight).withScreenState(screenState);
         }
 
-        if (view != null && view.getPlayerManager() != null) {
-            view.getPlayerManager().setPopupWidth(videoWidth).setPopupHeight(videoHeight).setScreenState(screenState);
+        if (view != null && view.getPtzFragment() != null) {
+            view.getPtzFragment().setPopupWidth(videoWidth).setPopupHeight(videoHeight).setScreenState(screenState);
         }
 
         if (view != null) {

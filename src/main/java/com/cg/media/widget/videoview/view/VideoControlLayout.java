@@ -248,7 +248,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     public void updateScreen(int width, int height, ScreenState state) {
         // Nothing is shown unless the context is an AppCompatActivity, since the dialog needs its
         // support fragment manager. Each call makes a new dialog and replaces talkFragment, which
-        // getCruiseController returns.
+        // getTalkFragment returns.
         if (this.getContext() instanceof AppCompatActivity) {
             talkFragment = TalkDialog.getInstance();
             talkFragment.setWidth(width).setHeight(height)
@@ -313,7 +313,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public FishEyeFragment getSpeedModel() {
+    public FishEyeFragment getFishEyeFragment() {
         return fishEyeFragment;
     }
 
@@ -364,7 +364,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     @Override
     public void refreshScreen(int width, int height, ScreenState state) {
         if (this.getContext() instanceof AppCompatActivity) {
-            // Replaces ptzFragment on each call. getPlayerManager returns null until the first
+            // Replaces ptzFragment on each call. getPtzFragment returns null until the first
             // call and after onDestroy.
             ptzFragment = PtzPopupFragment.getInstance();
             ptzFragment.setPopupWidth(width).setPopupHeight(height)
@@ -430,7 +430,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     @Override
     public void updateRender(int width, int height, ScreenState screenState, RenderModel renderModel, CruiseState cruiseState) {
         if (this.getContext() instanceof AppCompatActivity) {
-            // Replaces fishEyeFragment, which getSpeedModel returns. It is null before the first
+            // Replaces fishEyeFragment, which getFishEyeFragment returns. It is null before the first
             // call and after onDestroy.
             fishEyeFragment = FishEyeFragment.getInstance();
             fishEyeFragment.withWidth(width).withHeight(height).withRenderModel(renderModel)
@@ -510,7 +510,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public PtzPopupFragment getPlayerManager() {
+    public PtzPopupFragment getPtzFragment() {
         return ptzFragment;
     }
 
@@ -610,7 +610,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public TalkDialog getCruiseController() {
+    public TalkDialog getTalkFragment() {
         return talkFragment;
     }
 
