@@ -30,9 +30,9 @@ public interface PlaybackView extends PresenterView {
 
     void setLoading(boolean isLoading);
 
-    void showEmpty();
+    void showAudioStartIcon();
 
-    void hideLoading();
+    void showPlayIcon();
 
     void showObject(TreeNode treeNode);
 
@@ -46,13 +46,13 @@ public interface PlaybackView extends PresenterView {
 
     int getSelectedIndex();
 
-    void showControls();
+    void showRecordStartIcon();
 
     FishEyeFragment getFishEyeFragment();
 
     void applyFilter(PlayBackFilterBean playBackFilter);
 
-    void hideControls();
+    void showRecordStopIcon();
 
     void showProgress();
 
@@ -66,15 +66,15 @@ public interface PlaybackView extends PresenterView {
 
     void updateRender(int streamIndex, int screenIndex, ScreenState screenState, RenderModel renderModel, CruiseState cruiseState);
 
-    void showError();
+    void showMenuIcon();
 
     void showScreen(int streamIndex, int screenIndex, ScreenState screenState);
 
-    void hideError();
+    void showTalkStopIcon();
 
     PtzPopupFragment getPtzFragment();
 
-    void onPlaybackStart();
+    void showFullscreenIcon();
 
     /**
      * A Fragment implementing this meets onDestroy with its own lifecycle callback, so calling it
@@ -82,16 +82,16 @@ public interface PlaybackView extends PresenterView {
      */
     void onDestroy();
 
-    void onPlaybackStop();
+    void showPortraitIcon();
 
-    void resetView();
+    void showTalkStartIcon();
 
     void showPlayBack(int screenIndex, ArrayList<PlaybackInfo> playBackList, PlayBackState playBackState, PlayBackFilterBean playBackFilter);
 
     TalkDialog getTalkFragment();
 
-    void showDetail();
+    void showAudioStopIcon();
 
-    void hideDetail();
+    void showStopIcon();
 
 }

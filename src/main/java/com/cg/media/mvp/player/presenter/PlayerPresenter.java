@@ -128,7 +128,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         if (screenState == ScreenState.LANDSCAPE) {
             videoWidth = DeviceUtils.getScreenSize(BaseApplication.getInstance()).x;
             videoHeight = DeviceUtils.getScreenSize(BaseApplication.getInstance()).y;
-            view.onPlaybackStop();
+            view.showPortraitIcon();
         } else {
             float titleBarHeightLocal = BaseApplication.getInstance().getResources().getDimension(R.dimen.layout_title_height);
             // The float subtraction is truncated by the int cast. For example, a 1920 px tall
@@ -136,7 +136,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
             // gives 1604. titleBarHeight only takes effect if it arrived before this message.
             videoHeight = (int) (DeviceUtils.getScreenSize(BaseApplication.getInstance()).y - DeviceUtils.getStatusBarHeight(BaseApplication.getInstance()) - titleBarHeightLocal - titleBarHeight);
             videoWidth = DeviceUtils.getScreenSize(BaseApplication.getInstance()).x;
-            view.onPlaybackStart();
+            view.showFullscreenIcon();
         }
         // Runs after width, height and screenState are updated, so the collaborators receive the
         // new values.
@@ -378,13 +378,13 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
 
     /**
      * Here arg2 carries the play style rather than a window index, so there is no window filter.
-     * The same playback-and-landscape rule as refreshViewSize picks showError or showProgress.
+     * The same playback-and-landscape rule as refreshViewSize picks showMenuIcon or showProgress.
      */
     private void handlePlayStyle(Message message) {
         playStyle = message.arg2;
         view.showIndex(playStyle);
         if (playStyle == PlayStyle.PLAYBACK && screenState == ScreenState.LANDSCAPE) {
-            view.showError();
+            view.showMenuIcon();
         } else {
             view.showProgress();
         }
@@ -403,9 +403,9 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         if (obj instanceof TalkState) {
             talkState = (TalkState) obj;
             if (talkState == TalkState.TALKING) {
-                view.resetView();
+                view.showTalkStartIcon();
             } else {
-                view.hideError();
+                view.showTalkStopIcon();
             }
         }
     }
@@ -462,7 +462,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
 
     /**
      * Pushes the same size and orientation to each of the three collaborators, skipping any that
-     * is absent. It then reapplies the showError/showProgress rule.
+     * is absent. It then reapplies the showMenuIcon/showProgress rule.
      */
     private void refreshViewSize() {
         if (view != null && view.getTalkFragment() != null) {
@@ -479,7 +479,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
 
         if (view != null) {
             if (playStyle == PlayStyle.PLAYBACK && screenState == ScreenState.LANDSCAPE) {
-                view.showError();
+                view.showMenuIcon();
             } else {
                 view.showProgress();
             }
@@ -514,19 +514,19 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
             return;
         }
         if (recordState == RecordState.RECORDING) {
-            view.showControls();
+            view.showRecordStartIcon();
         } else {
-            view.hideControls();
+            view.showRecordStopIcon();
         }
         if (playerState == PlayerState.STOP) {
-            view.hideDetail();
+            view.showStopIcon();
         } else if (playerState == PlayerState.PLAYING || playerState == PlayerState.LOADING) {
-            view.hideLoading();
+            view.showPlayIcon();
         }
         if (audioState == AudioState.STOP) {
-            view.showDetail();
+            view.showAudioStopIcon();
         } else if (audioState == AudioState.PLAYING) {
-            view.showEmpty();
+            view.showAudioStartIcon();
         }
         if (organizeNode != null && organizeNode.getNodeName() != null && organizeNode.getNodeName().trim().length() > 0 && playerState != PlayerState.STOP) {
             view.showTitle(organizeNode.getNodeName().trim());
@@ -595,9 +595,9 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         if (obj instanceof PlayerState) {
             playerState = (PlayerState) obj;
             if (playerState == PlayerState.STOP) {
-                view.hideDetail();
+                view.showStopIcon();
             } else if (playerState == PlayerState.PLAYING || playerState == PlayerState.LOADING) {
-                view.hideLoading();
+                view.showPlayIcon();
             }
         }
     }
@@ -615,9 +615,9 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         if (obj instanceof RecordState) {
             recordState = (RecordState) obj;
             if (recordState == RecordState.RECORDING) {
-                view.showControls();
+                view.showRecordStartIcon();
             } else {
-                view.hideControls();
+                view.showRecordStopIcon();
             }
         }
     }
@@ -635,9 +635,9 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         if (obj instanceof AudioState) {
             audioState = (AudioState) obj;
             if (audioState == AudioState.STOP) {
-                view.showDetail();
+                view.showAudioStopIcon();
             } else if (audioState == AudioState.PLAYING) {
-                view.showEmpty();
+                view.showAudioStartIcon();
             }
         }
     }
@@ -809,7 +809,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
             public void onNext(Boolean value) {
                 if (value) {
                     if (view != null) {
-                        view.resetView();
+                        view.showTalkStartIcon();
                         view.updateScreen(videoWidth, videoHeight, screenState);
                     }
                 } else {

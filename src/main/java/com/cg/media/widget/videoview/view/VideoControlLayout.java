@@ -211,7 +211,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void showEmpty() {
+    public void showAudioStartIcon() {
         // Posted to the view's message queue so this can be called off the UI thread. The icon
         // changes after this method returns, not during it. The same holds for the other posted
         // updates in this class.
@@ -226,7 +226,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void hideLoading() {
+    public void showPlayIcon() {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -300,7 +300,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void showControls() {
+    public void showRecordStartIcon() {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -325,12 +325,12 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void hideControls() {
+    public void showRecordStopIcon() {
         this.post(new Runnable() {
             @Override
             public void run() {
                 if (recordButton != null) {
-                    // Hiding the record button resets its icon to the stop image, and showControls
+                    // Hiding the record button resets its icon to the stop image, and showRecordStartIcon
                     // resets it to the start image, so the icon never carries over between the
                     // two.
                     recordButton.setVisibility(GONE);
@@ -474,7 +474,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
 
 
     @Override
-    public void showError() {
+    public void showMenuIcon() {
         if (menuButton != null) {
             menuButton.setVisibility(View.VISIBLE);
         }
@@ -495,12 +495,12 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void hideError() {
+    public void showTalkStopIcon() {
         this.post(new Runnable() {
             @Override
             public void run() {
                 if (talkButton != null) {
-                    // Hiding the talk button resets its icon to the stop image, and resetView
+                    // Hiding the talk button resets its icon to the stop image, and showTalkStartIcon
                     // restores the start image along with visibility.
                     talkButton.setVisibility(GONE);
                     talkButton.setImageResource(R.mipmap.icon_media_talk_stop);
@@ -515,7 +515,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void onPlaybackStart() {
+    public void showFullscreenIcon() {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -571,7 +571,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void onPlaybackStop() {
+    public void showPortraitIcon() {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -583,7 +583,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void resetView() {
+    public void showTalkStartIcon() {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -615,7 +615,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void showDetail() {
+    public void showAudioStopIcon() {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -627,7 +627,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void hideDetail() {
+    public void showStopIcon() {
         this.post(new Runnable() {
             @Override
             public void run() {
