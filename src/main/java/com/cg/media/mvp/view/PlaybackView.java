@@ -37,10 +37,10 @@ public interface PlaybackView extends PresenterView {
     void showObject(TreeNode treeNode);
 
     /**
-     * updateScreen, refreshScreen and showScreen share one signature, so a call to the wrong one
+     * showTalkDialog, showPtzDialog and showPlayerModeDialog share one signature, so a call to the wrong one
      * still compiles.
      */
-    void updateScreen(int streamIndex, int screenIndex, ScreenState screenState);
+    void showTalkDialog(int streamIndex, int screenIndex, ScreenState screenState);
 
     void sendMessage(Message message);
 
@@ -56,7 +56,7 @@ public interface PlaybackView extends PresenterView {
 
     void showProgress();
 
-    void refreshScreen(int streamIndex, int screenIndex, ScreenState screenState);
+    void showPtzDialog(int streamIndex, int screenIndex, ScreenState screenState);
 
     void showMessage(String msg);
 
@@ -64,11 +64,11 @@ public interface PlaybackView extends PresenterView {
 
     void showTimeline(ArrayList<PlaybackInfo> list);
 
-    void updateRender(int streamIndex, int screenIndex, ScreenState screenState, RenderModel renderModel, CruiseState cruiseState);
+    void showFishEyeDialog(int streamIndex, int screenIndex, ScreenState screenState, RenderModel renderModel, CruiseState cruiseState);
 
     void showMenuIcon();
 
-    void showScreen(int streamIndex, int screenIndex, ScreenState screenState);
+    void showPlayerModeDialog(int streamIndex, int screenIndex, ScreenState screenState);
 
     void showTalkStopIcon();
 
@@ -86,7 +86,7 @@ public interface PlaybackView extends PresenterView {
 
     void showTalkStartIcon();
 
-    void showPlayBack(int screenIndex, ArrayList<PlaybackInfo> playBackList, PlayBackState playBackState, PlayBackFilterBean playBackFilter);
+    void showPlaybackCtrl(int screenIndex, ArrayList<PlaybackInfo> playBackList, PlayBackState playBackState, PlayBackFilterBean playBackFilter);
 
     TalkDialog getTalkFragment();
 

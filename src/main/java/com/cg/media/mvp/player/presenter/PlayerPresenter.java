@@ -721,7 +721,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         ConfigPack_Struct_Def.RES_CHANNEL_INFO.ChannelAppendInfoModel model = organizeNode instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO ? ((ConfigPack_Struct_Def.RES_CHANNEL_INFO) organizeNode).channelAppendInfoModel : null;
         if (model != null && model.funcFisheye) {
             if (view != null) {
-                view.updateRender(videoWidth, videoHeight, screenState, renderModel, cruiseState);
+                view.showFishEyeDialog(videoWidth, videoHeight, screenState, renderModel, cruiseState);
             }
         } else {
             if (view != null) {
@@ -752,7 +752,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         ConfigPack_Struct_Def.RES_CHANNEL_INFO.ChannelAppendInfoModel model = organizeNode instanceof ConfigPack_Struct_Def.RES_CHANNEL_INFO ? ((ConfigPack_Struct_Def.RES_CHANNEL_INFO) organizeNode).channelAppendInfoModel : null;
         if (model != null && model.funcPTZ) {
             if (view != null) {
-                view.refreshScreen(videoWidth, videoHeight, screenState);
+                view.showPtzDialog(videoWidth, videoHeight, screenState);
             }
         } else {
             if (view != null) {
@@ -770,7 +770,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
                 && (playStyle == PlayStyle.PLAYBACK && screenState == ScreenState.LANDSCAPE && windowIndex == view.getSelectedIndex()));
         if (isResponse) {
             int height = DeviceUtils.getScreenSize(BaseApplication.getInstance()).y / 3;
-            view.showPlayBack(height, playbackInfoList, playBackState, playbackFilter);
+            view.showPlaybackCtrl(height, playbackInfoList, playBackState, playbackFilter);
         }
     }
 
@@ -810,7 +810,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
                 if (value) {
                     if (view != null) {
                         view.showTalkStartIcon();
-                        view.updateScreen(videoWidth, videoHeight, screenState);
+                        view.showTalkDialog(videoWidth, videoHeight, screenState);
                     }
                 } else {
                     if (view != null) {
@@ -871,7 +871,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     @Override
     public void resizeView() {
         if (view != null) {
-            view.showScreen(videoWidth, videoHeight, screenState);
+            view.showPlayerModeDialog(videoWidth, videoHeight, screenState);
         }
 
     }

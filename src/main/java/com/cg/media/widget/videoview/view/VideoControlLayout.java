@@ -196,7 +196,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
             audioButton.setImageAlpha(255);
             audioButton.setEnabled(true);
         }
-        // The dialog exists only between showPlayBack and showProgress or onDestroy. Without it,
+        // The dialog exists only between showPlaybackCtrl and showProgress or onDestroy. Without it,
         // the state is applied to the audio button alone.
         if (playbackFragment != null) {
             playbackFragment.setPlayBackState(state);
@@ -245,7 +245,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void updateScreen(int width, int height, ScreenState state) {
+    public void showTalkDialog(int width, int height, ScreenState state) {
         // Nothing is shown unless the context is an AppCompatActivity, since the dialog needs its
         // support fragment manager. Each call makes a new dialog and replaces talkFragment, which
         // getTalkFragment returns.
@@ -343,7 +343,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     @Override
     public void showProgress() {
         // Dismisses and drops the playback dialog. Later forwards such as showTimeline,
-        // applyFilter and sendMessage then do nothing until showPlayBack creates a new one.
+        // applyFilter and sendMessage then do nothing until showPlaybackCtrl creates a new one.
         if (playbackFragment != null) {
             playbackFragment.dismiss();
             playbackFragment = null;
@@ -362,7 +362,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void refreshScreen(int width, int height, ScreenState state) {
+    public void showPtzDialog(int width, int height, ScreenState state) {
         if (this.getContext() instanceof AppCompatActivity) {
             // Replaces ptzFragment on each call. getPtzFragment returns null until the first
             // call and after onDestroy.
@@ -428,7 +428,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void updateRender(int width, int height, ScreenState screenState, RenderModel renderModel, CruiseState cruiseState) {
+    public void showFishEyeDialog(int width, int height, ScreenState screenState, RenderModel renderModel, CruiseState cruiseState) {
         if (this.getContext() instanceof AppCompatActivity) {
             // Replaces fishEyeFragment, which getFishEyeFragment returns. It is null before the first
             // call and after onDestroy.
@@ -481,7 +481,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void showScreen(int width, int height, ScreenState state) {
+    public void showPlayerModeDialog(int width, int height, ScreenState state) {
         if (this.getContext() instanceof AppCompatActivity) {
             splitWindowFragment = PlayerModeDialog.getInstance();
             // Column count 3 and non-compact mode are fixed here; only size and screen state come
@@ -596,7 +596,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void showPlayBack(int index, ArrayList<PlaybackInfo> info, PlayBackState state, PlayBackFilterBean filterBean) {
+    public void showPlaybackCtrl(int index, ArrayList<PlaybackInfo> info, PlayBackState state, PlayBackFilterBean filterBean) {
         if (this.getContext() instanceof AppCompatActivity) {
             // Each call builds a fresh dialog and replaces the playbackFragment reference; the
             // previous one is not dismissed here.
