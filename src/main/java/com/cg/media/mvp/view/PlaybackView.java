@@ -22,13 +22,13 @@ public interface PlaybackView extends PresenterView {
 
     void showStreams(ArrayList<StreamInfo> streamList, int streamIndex);
 
-    void showIndex(int streamIndex);
+    void applyPlaybackMode(int streamIndex);
 
     BaseActivity getActivity();
 
     void showPlayBackState(PlayBackState state);
 
-    void setLoading(boolean isLoading);
+    void setPlaybackEnabled(boolean isLoading);
 
     void showAudioStartIcon();
 
@@ -42,7 +42,7 @@ public interface PlaybackView extends PresenterView {
      */
     void showTalkDialog(int streamIndex, int screenIndex, ScreenState screenState);
 
-    void sendMessage(Message message);
+    void dispatchToPlayback(Message message);
 
     int getSelectedIndex();
 
@@ -54,7 +54,7 @@ public interface PlaybackView extends PresenterView {
 
     void showRecordStopIcon();
 
-    void showProgress();
+    void dismissPlaybackCtrl();
 
     void showPtzDialog(int streamIndex, int screenIndex, ScreenState screenState);
 

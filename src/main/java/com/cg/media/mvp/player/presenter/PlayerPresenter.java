@@ -328,7 +328,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     /**
      * The message is recycled on every path: when the view is gated out, after the view has
      * handled it, and also when there is no view. The view must not keep it past
-     * sendMessage. recycle() can throw for a message that is still in use, and the catch
+     * dispatchToPlayback. recycle() can throw for a message that is still in use, and the catch
      * keeps that from escaping handleMessage.
      */
     private void handleRecycleMessage(Message message) {
@@ -345,7 +345,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
                 return;
             }
 
-            view.sendMessage(message);
+            view.dispatchToPlayback(message);
         }
 
         if (message != null) {
@@ -378,15 +378,15 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
 
     /**
      * Here arg2 carries the play style rather than a window index, so there is no window filter.
-     * The same playback-and-landscape rule as refreshViewSize picks showMenuIcon or showProgress.
+     * The same playback-and-landscape rule as refreshViewSize picks showMenuIcon or dismissPlaybackCtrl.
      */
     private void handlePlayStyle(Message message) {
         playStyle = message.arg2;
-        view.showIndex(playStyle);
+        view.applyPlaybackMode(playStyle);
         if (playStyle == PlayStyle.PLAYBACK && screenState == ScreenState.LANDSCAPE) {
             view.showMenuIcon();
         } else {
-            view.showProgress();
+            view.dismissPlaybackCtrl();
         }
     }
 
@@ -421,7 +421,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
 
         boolean canApplyPlayback = (screenState == ScreenState.LANDSCAPE && playStyle == PlayStyle.PLAYBACK && windowIndex == view.getSelectedIndex());
         if (canApplyPlayback) {
-            view.setLoading(true);
+            view.setPlaybackEnabled(true);
         }
     }
 
@@ -462,7 +462,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
 
     /**
      * Pushes the same size and orientation to each of the three collaborators, skipping any that
-     * is absent. It then reapplies the showMenuIcon/showProgress rule.
+     * is absent. It then reapplies the showMenuIcon/dismissPlaybackCtrl rule.
      */
     private void refreshViewSize() {
         if (view != null && view.getTalkFragment() != null) {
@@ -481,7 +481,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
             if (playStyle == PlayStyle.PLAYBACK && screenState == ScreenState.LANDSCAPE) {
                 view.showMenuIcon();
             } else {
-                view.showProgress();
+                view.dismissPlaybackCtrl();
             }
         }
     }

@@ -172,7 +172,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void showIndex(int index) {
+    public void applyPlaybackMode(int index) {
         applyPlayStyle(index);
     }
 
@@ -196,7 +196,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
             audioButton.setImageAlpha(255);
             audioButton.setEnabled(true);
         }
-        // The dialog exists only between showPlaybackCtrl and showProgress or onDestroy. Without it,
+        // The dialog exists only between showPlaybackCtrl and dismissPlaybackCtrl or onDestroy. Without it,
         // the state is applied to the audio button alone.
         if (playbackFragment != null) {
             playbackFragment.setPlayBackState(state);
@@ -204,7 +204,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void setPlaybackEnabled(boolean isLoading) {
         if (playbackFragment != null) {
             playbackFragment.setInvalidateEnabled(isLoading);
         }
@@ -284,7 +284,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void sendMessage(Message msg) {
+    public void dispatchToPlayback(Message msg) {
         if (playbackFragment != null) {
             playbackFragment.onSeekMessage(msg);
         }
@@ -341,9 +341,9 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
     }
 
     @Override
-    public void showProgress() {
+    public void dismissPlaybackCtrl() {
         // Dismisses and drops the playback dialog. Later forwards such as showTimeline,
-        // applyFilter and sendMessage then do nothing until showPlaybackCtrl creates a new one.
+        // applyFilter and dispatchToPlayback then do nothing until showPlaybackCtrl creates a new one.
         if (playbackFragment != null) {
             playbackFragment.dismiss();
             playbackFragment = null;
