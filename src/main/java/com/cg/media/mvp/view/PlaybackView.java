@@ -22,7 +22,7 @@ public interface PlaybackView extends PresenterView {
 
     void showStreams(ArrayList<StreamInfo> streamList, int streamIndex);
 
-    void applyPlaybackMode(int streamIndex);
+    void applyPlaybackMode(int playStyle);
 
     BaseActivity getActivity();
 
@@ -40,7 +40,7 @@ public interface PlaybackView extends PresenterView {
      * showTalkDialog, showPtzDialog and showPlayerModeDialog share one signature, so a call to the wrong one
      * still compiles.
      */
-    void showTalkDialog(int streamIndex, int screenIndex, ScreenState screenState);
+    void showTalkDialog(int width, int height, ScreenState screenState);
 
     void dispatchToPlayback(Message message);
 
@@ -56,7 +56,7 @@ public interface PlaybackView extends PresenterView {
 
     void dismissPlaybackCtrl();
 
-    void showPtzDialog(int streamIndex, int screenIndex, ScreenState screenState);
+    void showPtzDialog(int width, int height, ScreenState screenState);
 
     void showMessage(String msg);
 
@@ -64,11 +64,11 @@ public interface PlaybackView extends PresenterView {
 
     void showTimeline(ArrayList<PlaybackInfo> list);
 
-    void showFishEyeDialog(int streamIndex, int screenIndex, ScreenState screenState, RenderModel renderModel, CruiseState cruiseState);
+    void showFishEyeDialog(int width, int height, ScreenState screenState, RenderModel renderModel, CruiseState cruiseState);
 
     void showMenuIcon();
 
-    void showPlayerModeDialog(int streamIndex, int screenIndex, ScreenState screenState);
+    void showPlayerModeDialog(int width, int height, ScreenState screenState);
 
     void showTalkStopIcon();
 
