@@ -11,7 +11,7 @@ import android.view.View;
 import com.orhanobut.logger.Logger;
 
 import com.cg.media.player.listener.MessageHandler;
-import com.cg.media.layout.PlaybackPresenter2;
+import com.cg.media.layout.VideoPlayerPresenter;
 import com.cg.media.mvp.view.AudioView;
 import com.cg.media.mvp.view.StreamPresenter;
 import com.cg.media.widget.videoview.bean.EncodeType;
@@ -31,7 +31,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 /**
  * GL surface that hosts an H264Decode instance and draws only when the decoder reports a new
- * frame. It also relays the decoder's callbacks to a PlaybackPresenter2.
+ * frame. It also relays the decoder's callbacks to a VideoPlayerPresenter.
  */
 class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack, NewAppPlayerCallBack, AudioView, MessageHandler {
 
@@ -75,7 +75,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     }
 
     private void initView(boolean sure) {
-        playerListener=new PlaybackPresenter2(this);
+        playerListener=new VideoPlayerPresenter(this);
 
         setEGLContextClientVersion(2);
         getHolder().setFormat(PixelFormat.TRANSPARENT);

@@ -58,7 +58,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
+public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
 
     /**
      * Shared by every presenter instance. It holds the view id that currently owns audio output,
@@ -149,7 +149,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
     private PlaybackPresenter dataSource;
     private AudioPlayerWrapper audioSink;
 
-    public PlaybackPresenter2(AudioView view) {
+    public VideoPlayerPresenter(AudioView view) {
         super(view);
         dataSource = new StreamPlaybackPresenter(this);
         audioSink = new AudioPlayerWrapper();
@@ -203,10 +203,10 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 public void onNext(byte[] bytes) {
                     // Ownership is claimed even when the view is already gone. Only the UI update
                     // depends on the view.
-                    PlaybackPresenter2.audioPlayingViewId = PlaybackPresenter2.this.viewId;
-                    if (PlaybackPresenter2.this.view != null) {
-                        PlaybackPresenter2.this.audioState = AudioState.PLAYING;
-                        PlaybackPresenter2.this.view.onMessage(PlaybackPresenter2.this.dataSource.obtainAudioMessage(PlaybackPresenter2.this.viewId, PlaybackPresenter2.this.audioState));
+                    VideoPlayerPresenter.audioPlayingViewId = VideoPlayerPresenter.this.viewId;
+                    if (VideoPlayerPresenter.this.view != null) {
+                        VideoPlayerPresenter.this.audioState = AudioState.PLAYING;
+                        VideoPlayerPresenter.this.view.onMessage(VideoPlayerPresenter.this.dataSource.obtainAudioMessage(VideoPlayerPresenter.this.viewId, VideoPlayerPresenter.this.audioState));
                     }
                 }
 
@@ -462,7 +462,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
         if (playStyle == PlayStyle.PLAYBACK) {
             stopPlaybackInternal(restore);
         } else {
-            if (playingNode != null && PlaybackPresenter2.audioPlayingViewId == viewId) {
+            if (playingNode != null && VideoPlayerPresenter.audioPlayingViewId == viewId) {
                 releaseNodeStream(playingNode);
             }
             if (dataSource != null) {
@@ -653,7 +653,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
                 // leaves 1X after a seek.
                 @Override
                 public void onError(@NonNull Throwable e) {
-                    if (PlaybackPresenter2.this.view != null) {
+                    if (VideoPlayerPresenter.this.view != null) {
                         if (isForward) {
                             setPlayBackState(PlayBackState.FORWARD);
                         } else {
@@ -669,7 +669,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
 
                 @Override
                 public void onNext(@NonNull byte[] bytes) {
-                    if (PlaybackPresenter2.this.view != null) {
+                    if (VideoPlayerPresenter.this.view != null) {
                         if (isForward) {
                             setPlayBackState(PlayBackState.FORWARD);
                         } else {
@@ -774,7 +774,7 @@ public class PlaybackPresenter2 extends StreamPresenter<AudioView> {
      * Clears audio ownership for all views, whichever view held it.
      */
     private void stopAudio() {
-        PlaybackPresenter2.audioPlayingViewId = -1;
+        VideoPlayerPresenter.audioPlayingViewId = -1;
         if (dataSource != null) {
             dataSource.deleteFile(null);
             if (view != null) {
