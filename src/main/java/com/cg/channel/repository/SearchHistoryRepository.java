@@ -135,8 +135,7 @@ public class SearchHistoryRepository extends DeviceSearchModel {
                     }
                 }
             }
-            String history2 = sb.toString().trim();
-            history = key.trim() + separator + history2;
+            history = key.trim() + separator + sb.toString().trim();
         }
         String[] historyRecords = history.split(separator);
         // The newest key sits at index 0, so keeping the first 10 drops the oldest entries.
