@@ -40,7 +40,7 @@ public class PaintRenderer extends PaintPresenter<ParentViewHost> {
     @Override
     public Paint getLinePaint() {
         if(borderPaint==null){
-            borderPaint = paintFactory.getFillPaint();
+            borderPaint = paintFactory.getSelectedBorderPaint();
         }
 
         return borderPaint;

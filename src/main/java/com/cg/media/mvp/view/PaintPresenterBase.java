@@ -13,5 +13,5 @@ public abstract class PaintPresenterBase extends PresenterBase {
 
     public abstract Paint getBorderPaint();
 
-    public abstract Paint getFillPaint();
+    public abstract Paint getSelectedBorderPaint();
 }

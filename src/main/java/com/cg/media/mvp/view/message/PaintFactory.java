@@ -16,7 +16,7 @@ public class PaintFactory extends PaintPresenterBase {
     }
 
     @Override
-    public Paint getFillPaint() {
+    public Paint getSelectedBorderPaint() {
         return stroke(Color.parseColor("#FF2E9BFF"), 4f);
     }
 
