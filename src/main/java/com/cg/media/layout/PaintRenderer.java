@@ -38,7 +38,7 @@ public class PaintRenderer extends PaintPresenter<ParentViewHost> {
     }
 
     @Override
-    public Paint getLinePaint() {
+    public Paint getSelectedBorderPaint() {
         if(borderPaint==null){
             borderPaint = paintFactory.getSelectedBorderPaint();
         }

@@ -15,7 +15,7 @@ public abstract class PaintPresenter<V extends PresenterView> extends BasePresen
     }
 
    public abstract Paint getTextPaint();
-   public abstract Paint getLinePaint();
+   public abstract Paint getSelectedBorderPaint();
 
     public abstract boolean isPaintEnabled();
 }

@@ -111,10 +111,10 @@ public class CGBorderView extends ConstraintLayout implements ParentViewHost, Me
             if (borderPresenter.isPaintEnabled() ) {
                 // Lines sit exactly on the bounds, so about half of each stroke lies outside the
                 // view.
-                canvas.drawLine(0, 0, getWidth(), 0, borderPresenter.getLinePaint());
-                canvas.drawLine(0, 0, 0, getHeight(), borderPresenter.getLinePaint());
-                canvas.drawLine(getWidth(), 0, getWidth(), getHeight(), borderPresenter.getLinePaint());
-                canvas.drawLine(0, getHeight(), getWidth(), getHeight(), borderPresenter.getLinePaint());
+                canvas.drawLine(0, 0, getWidth(), 0, borderPresenter.getSelectedBorderPaint());
+                canvas.drawLine(0, 0, 0, getHeight(), borderPresenter.getSelectedBorderPaint());
+                canvas.drawLine(getWidth(), 0, getWidth(), getHeight(), borderPresenter.getSelectedBorderPaint());
+                canvas.drawLine(0, getHeight(), getWidth(), getHeight(), borderPresenter.getSelectedBorderPaint());
             } else {
                 canvas.drawLine(0, 0, getWidth(), 0, borderPresenter.getTextPaint());
                 canvas.drawLine(0, 0, 0, getHeight(), borderPresenter.getTextPaint());
