@@ -28,7 +28,7 @@ public class PaintRenderer extends PaintPresenter<ParentViewHost> {
     }
 
     @Override
-    public Paint getTextPaint() {
+    public Paint getBorderPaint() {
         // Created on first use and reused until clearPaints drops it.
         if (textPaint == null) {
             textPaint = paintFactory.getBorderPaint();

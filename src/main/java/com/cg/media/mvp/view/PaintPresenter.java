@@ -14,7 +14,7 @@ public abstract class PaintPresenter<V extends PresenterView> extends BasePresen
         super(view);
     }
 
-   public abstract Paint getTextPaint();
+   public abstract Paint getBorderPaint();
    public abstract Paint getSelectedBorderPaint();
 
     public abstract boolean isPaintEnabled();

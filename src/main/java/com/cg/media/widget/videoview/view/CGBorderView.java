@@ -116,10 +116,10 @@ public class CGBorderView extends ConstraintLayout implements ParentViewHost, Me
                 canvas.drawLine(getWidth(), 0, getWidth(), getHeight(), borderPresenter.getSelectedBorderPaint());
                 canvas.drawLine(0, getHeight(), getWidth(), getHeight(), borderPresenter.getSelectedBorderPaint());
             } else {
-                canvas.drawLine(0, 0, getWidth(), 0, borderPresenter.getTextPaint());
-                canvas.drawLine(0, 0, 0, getHeight(), borderPresenter.getTextPaint());
-                canvas.drawLine(getWidth(), 0, getWidth(), getHeight(), borderPresenter.getTextPaint());
-                canvas.drawLine(0, getHeight(), getWidth(), getHeight(), borderPresenter.getTextPaint());
+                canvas.drawLine(0, 0, getWidth(), 0, borderPresenter.getBorderPaint());
+                canvas.drawLine(0, 0, 0, getHeight(), borderPresenter.getBorderPaint());
+                canvas.drawLine(getWidth(), 0, getWidth(), getHeight(), borderPresenter.getBorderPaint());
+                canvas.drawLine(0, getHeight(), getWidth(), getHeight(), borderPresenter.getBorderPaint());
             }
         }
     }
