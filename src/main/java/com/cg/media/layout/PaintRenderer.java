@@ -15,8 +15,8 @@ public class PaintRenderer extends PaintPresenter<ParentViewHost> {
 
     private boolean parentFocused = false;
     private PaintPresenterBase paintFactory = new PaintFactory();
-    private Paint textPaint;
     private Paint borderPaint;
+    private Paint selectedBorderPaint;
 
     public PaintRenderer(ParentViewHost view) {
         super(view);
@@ -30,20 +30,20 @@ public class PaintRenderer extends PaintPresenter<ParentViewHost> {
     @Override
     public Paint getBorderPaint() {
         // Created on first use and reused until clearPaints drops it.
-        if (textPaint == null) {
-            textPaint = paintFactory.getBorderPaint();
+        if (borderPaint == null) {
+            borderPaint = paintFactory.getBorderPaint();
         }
 
-        return textPaint;
+        return borderPaint;
     }
 
     @Override
     public Paint getSelectedBorderPaint() {
-        if(borderPaint==null){
-            borderPaint = paintFactory.getSelectedBorderPaint();
+        if(selectedBorderPaint==null){
+            selectedBorderPaint = paintFactory.getSelectedBorderPaint();
         }
 
-        return borderPaint;
+        return selectedBorderPaint;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class PaintRenderer extends PaintPresenter<ParentViewHost> {
 
     private void clearPaints(){
         paintFactory=new PaintFactory();
+        selectedBorderPaint=null;
         borderPaint=null;
-        textPaint=null;
     }
 }
