@@ -5,8 +5,7 @@ import android.graphics.Paint;
 import com.cg.media.mvp.base.PresenterBase;
 
 /**
- * View-less counterpart of PaintPresenter. Its getters are border and fill paints rather than text
- * and line.
+ * View-less counterpart of PaintPresenter.
  */
 public abstract class PaintPresenterBase extends PresenterBase {
 
