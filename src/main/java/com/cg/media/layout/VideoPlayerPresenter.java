@@ -161,7 +161,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
         }
         String formatCaptureSuccess = dataSource.formatName(false, selectedNode.getNodeName());
         captureNames.put(formatCaptureSuccess, true);
-        view.setAudioName(formatCaptureSuccess);
+        view.captureJpeg(formatCaptureSuccess);
     }
 
     /**
@@ -179,7 +179,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
         view.onMessage(dataSource.obtainStreamMessage(organizeNode));
 
         if (conflictingRequest != null) {
-            view.showAudioMessage(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
+            view.showToast(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
             return;
         }
 
@@ -242,7 +242,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
         view.onMessage(dataSource.obtainStreamMessage(organizeNode));
 
         if (conflictingRequest != null) {
-            view.showAudioMessage(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
+            view.showToast(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
             return;
         }
 
@@ -326,7 +326,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
             view.onMessage(dataSource.obtainStreamMessage(organizeNode));
 
             if (conflictingRequest != null) {
-                view.showAudioMessage(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
+                view.showToast(BaseApplication.getInstance().getString(R.string.media_str_warr_play_same_organize));
                 return;
             }
 
@@ -349,7 +349,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
                     Logger.log("playNewCameraNode onError");
                     stopPlayback(false);
                     if (view != null && e.getMessage() != null && !e.getMessage().trim().isEmpty())
-                        view.showAudioMessage(e.getMessage().trim());
+                        view.showToast(e.getMessage().trim());
                 }
 
                 @Override
@@ -364,7 +364,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
                 public void onNext(byte[] bytes) {
                     Logger.log("playNewCameraNode onNext");
                     if (view != null) {
-                        view.releaseAudio();
+                        view.resetDecoder();
                     }
 
                     try {
@@ -552,7 +552,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
             return;
         }
 
-        view.setAudioIndex(renderModel.getType());
+        view.setRenderModel(renderModel.getType());
 
         if (renderModel == RenderModel.RENDER_MODEL_FISH_EYE_VR) {
             view.onMessage(dataSource.obtainStartMessage());
@@ -613,7 +613,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
             }
         }
         if (view != null)
-            view.releaseAudio();
+            view.resetDecoder();
         if (handler != null) {
             handler.removeCallbacks(seekRunnable);
             handler.postDelayed(seekRunnable, 500);
@@ -806,7 +806,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
                             // false marks an automatic capture. openStream stores it as a
                             // CaptureRecord instead of showing a toast.
                             captureNames.put(formatCaptureName, false);
-                            view.setAudioName(formatCaptureName);
+                            view.captureJpeg(formatCaptureName);
                         }
                     }
                     intervalSubscription.dispose();
@@ -837,20 +837,20 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
             rate = -rate;
         }
         if (renderModel == RenderModel.RENDER_MODEL_FISH_EYE_CYLINDER) {
-            view.setFade(0, isBothSides ? -rate * 0.8f : rate * 0.6f, 0.0f);
+            view.moveFishEye(0, isBothSides ? -rate * 0.8f : rate * 0.6f, 0.0f);
         } else if (renderModel == RenderModel.RENDER_MODEL_FISH_EYE_SQUARE) {
-            view.setFade(0, rate, 0.0f);
+            view.moveFishEye(0, rate, 0.0f);
         } else if (renderModel == RenderModel.RENDER_MODEL_FISH_EYE_SPHERE) {
             float setValue = isBothSides ? 0.5f * rate : rate * 0.025f;
             if (isBothSides) {
                 for (int i = 0; i < 4; i++) {
-                    view.setGain(i, -setValue);
+                    view.rotateFishEye(i, -setValue);
                 }
             } else {
-                view.setGain(0, -setValue);
+                view.rotateFishEye(0, -setValue);
             }
         } else {
-            view.setGain(0, isBothSides ? -rate * 0.5f : -rate * 0.8f);
+            view.rotateFishEye(0, isBothSides ? -rate * 0.5f : -rate * 0.8f);
         }
     }
 
@@ -910,8 +910,8 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
                 public void onRotationChanged(float[] fs) {
                     if (renderModel == RenderModel.RENDER_MODEL_FISH_EYE_VR) {
                         if (view != null) {
-                            if (view.getVolume() == 2) {
-                                // When view.getVolume() returns 2, the matrix is remapped in place
+                            if (view.getOrientation() == 2) {
+                                // When view.getOrientation() returns 2, the matrix is remapped in place
                                 // to Y and minus X before sign flipping.
                                 SensorManager.remapCoordinateSystem(fs, SensorManager.AXIS_Y, SensorManager.AXIS_MINUS_X, fs);
                             }
@@ -1069,7 +1069,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
 
         audioSink = null;
         if (view != null) {
-            view.releaseAudio();
+            view.resetDecoder();
         }
 
         savedNode = null;
@@ -1106,7 +1106,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
             }
         }
         if (view != null)
-            view.releaseAudio();
+            view.resetDecoder();
         if (restore) {
             startPlayback();
         }
@@ -1187,7 +1187,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
             if (playerState != PlayerState.STOP) {
                 setPlayerState(PlayerState.STOP);
                 stopPlaybackInternal(false);
-                view.releaseAudio();
+                view.resetDecoder();
             }
 
             ArrayList<PlaybackInfo> temSections;
@@ -1283,7 +1283,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
     private void onStopAll(Message message) {
         stopPlayback(false);
         if (view != null) {
-            view.releaseAudio();
+            view.resetDecoder();
         }
         if (pendingStreamType != -1) {
             streamType = pendingStreamType;
@@ -1301,7 +1301,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      */
     private void finishStop(boolean restore) {
         if (view != null) {
-            view.releaseAudio();
+            view.resetDecoder();
         }
         if (pendingStreamType != -1) {
             streamType = pendingStreamType;
@@ -1359,13 +1359,13 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
 
     private void onViewAttached() {
         if (view != null) {
-            view.unmuteAudio();
+            view.moveSurfaceToTop();
         }
     }
 
     private void onViewDetached() {
         if (view != null) {
-            view.muteAudio();
+            view.moveSurfaceToBottom();
         }
     }
 
@@ -1522,7 +1522,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
 
     public void sendOrientation(float[] radians) {
         if (view != null) {
-            view.setEqualizer(radians);
+            view.setFishEyeVr(radians);
         }
     }
 
@@ -1676,7 +1676,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
         }
         if (isSuccess) {
             if (view != null) {
-                view.showAudioMessage(BaseApplication.getInstance().getResources().getString(R.string.Capture_Tips_succ));
+                view.showToast(BaseApplication.getInstance().getResources().getString(R.string.Capture_Tips_succ));
             }
         } else {
             if (selectedNode == null || selectedNode.getId() == null) {
@@ -1713,7 +1713,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
                 if (playerState != null && playerState != PlayerState.STOP && playStyle == PlayStyle.LIVE) {
                     stopPlayback(false);
                     if (view != null) {
-                        view.showAudioMessage(BaseApplication.getInstance().getString(R.string.media_str_err_decode_stream_not_support));
+                        view.showToast(BaseApplication.getInstance().getString(R.string.media_str_err_decode_stream_not_support));
                     }
                 }
                 break;
@@ -1769,7 +1769,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
         if (playStyle == PlayStyle.PLAYBACK) {
             playbackTimestamp = timestamp;
             if (frame != null && frame.m_iFrameIndex != lastFrameIndex) {
-                if (view != null && view.getAudioIndex() < 20) {//音频缓存过多时停止同步
+                if (view != null && view.getVideoFrameSize() < 20) {//音频缓存过多时停止同步
                     if (playBackState != PlayBackState.ONEFRAME && playerState == PlayerState.PLAYING && frameSynced) {
                         dataSource.selectIndex(selectedNode, frame.m_iFrameIndex);
                         lastFrameIndex = frame.m_iFrameIndex;

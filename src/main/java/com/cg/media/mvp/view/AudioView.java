@@ -6,11 +6,11 @@ import com.beldevo.network.Frame;
 
 public interface AudioView extends PresenterView {
 
-    int getVolume();
+    int getOrientation();
 
     void playAudio(AudioPacket audioPacket);
 
-    void setEqualizer(float[] frequencies);
+    void setFishEyeVr(float[] frequencies);
 
     int writeFrame(Frame frame, boolean preview, int volume);
 
@@ -18,26 +18,26 @@ public interface AudioView extends PresenterView {
      * left is int and right is float, so an int passed as right widens silently while a float
      * passed as left will not compile.
      */
-    void setGain(int left, float right);
+    void rotateFishEye(int left, float right);
 
-    void showAudioMessage(String message);
+    void showToast(String message);
 
-    void muteAudio();
+    void moveSurfaceToBottom();
 
-    void setFade(int left, float right, float back);
+    void moveFishEye(int left, float right, float back);
 
     int getParentViewId();
 
-    int getAudioState();
+    int clearFrameList();
 
-    int getAudioIndex();
+    int getVideoFrameSize();
 
-    void unmuteAudio();
+    void moveSurfaceToTop();
 
-    void setAudioName(String audioName);
+    void captureJpeg(String audioName);
 
-    void releaseAudio();
+    void resetDecoder();
 
-    void setAudioIndex(int index);
+    void setRenderModel(int index);
 
 }

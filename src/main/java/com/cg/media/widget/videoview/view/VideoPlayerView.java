@@ -121,7 +121,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
             }
 
 
-            // Render mode and scale settings are re-sent before each draw, so a setAudioIndex
+            // Render mode and scale settings are re-sent before each draw, so a setRenderModel
             // change shows on the next frame.
             if (decoder != null && frameDirty) {
                 decoder.NewPlayerSetRenderMode(renderModel);
@@ -254,7 +254,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
 
     @Override
 
-    public int getVolume() {
+    public int getOrientation() {
         // Returns the Configuration orientation constant.
         return getResources().getConfiguration().orientation;
     }
@@ -312,7 +312,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     }
 
     @Override
-    public void showAudioMessage(final String msg) {
+    public void showToast(final String msg) {
         // Null or blank messages are dropped. post moves the toast onto the UI thread.
         if (msg != null && msg.trim().length() > 0) {
             post(new Runnable() {
@@ -338,14 +338,14 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     }
 
     @Override
-    public void setAudioName(String name) {
+    public void captureJpeg(String name) {
         if (decoder != null) {
             decoder.NewPlayerCaptureJpeg(name);
         }
     }
 
     @Override
-    public void unmuteAudio() {
+    public void moveSurfaceToTop() {
         // The INVISIBLE/VISIBLE toggle makes the surface be rebuilt so the new z-order takes
         // effect. The rebuild also re-runs onSurfaceCreated.
         setZOrderOnTop(true);
@@ -355,7 +355,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     }
 
     @Override
-    public void muteAudio() {
+    public void moveSurfaceToBottom() {
         setZOrderOnTop(false);
         setZOrderMediaOverlay(false);
         setVisibility(View.INVISIBLE);
@@ -363,9 +363,9 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     }
 
     @Override
-    public void releaseAudio() {
+    public void resetDecoder() {
         Logger.d("start Clean AVPacket");
-        getAudioState();
+        clearFrameList();
         Logger.d("end Clean AVPacket");
         // Zero dimensions can never equal a real frame's size, so the next writeFrame
         // re-initialises the decoder.
@@ -376,12 +376,12 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
 
 
     @Override
-    public void setAudioIndex(int renderModel) {
+    public void setRenderModel(int renderModel) {
         this.renderModel = renderModel;
     }
 
     @Override
-    public void setEqualizer(float[] gains) {
+    public void setFishEyeVr(float[] gains) {
         if (decoder != null) {
             decoder.NewPlayerFishEyeVR(gains);
         }
@@ -394,7 +394,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     }
 
     @Override
-    public int getAudioState() {
+    public int clearFrameList() {
         // -1 when no decoder exists.
         if (decoder != null)
             return decoder.ClearAVPacketAndFrameList();
@@ -404,7 +404,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     }
 
     @Override
-    public int getAudioIndex() {
+    public int getVideoFrameSize() {
         if (decoder != null)
             return decoder.NewPlayerGetVideoFrameSize();
         else
@@ -413,7 +413,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     }
 
     @Override
-    public void setGain(int minDb, float gain) {
+    public void rotateFishEye(int minDb, float gain) {
         // NaN values never reach the decoder.
         if (!Float.isNaN(gain)) {
             if (decoder != null) {
@@ -423,7 +423,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     }
 
     @Override
-    public void setFade(int minDb, float shift, float fade) {
+    public void moveFishEye(int minDb, float shift, float fade) {
         if (!Float.isNaN(shift) && !Float.isNaN(fade)) {
             if (decoder != null) {
                 decoder.NewPlayerFishEyeMove(minDb, shift, fade);
