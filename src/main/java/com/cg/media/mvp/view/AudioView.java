@@ -10,9 +10,9 @@ public interface AudioView extends PresenterView {
 
     void playAudio(AudioPacket audioPacket);
 
-    void setFishEyeVr(float[] frequencies);
+    void setFishEyeVr(float[] radians);
 
-    int writeFrame(Frame frame, boolean preview, int volume);
+    int writeFrame(Frame frame, boolean preview, int surfaceRotation);
 
     /**
      * left is int and right is float, so an int passed as right widens silently while a float
@@ -34,10 +34,10 @@ public interface AudioView extends PresenterView {
 
     void moveSurfaceToTop();
 
-    void captureJpeg(String audioName);
+    void captureJpeg(String fileName);
 
     void resetDecoder();
 
-    void setRenderModel(int index);
+    void setRenderModel(int renderModel);
 
 }
