@@ -73,7 +73,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
     private long lastProgressTime;
     /**
      * Live stream type; finishStop and onStopAll reset it to 2 when no pendingStreamType is
-     * waiting. playSection sets it to 7. sendFrameInfo drops any frame whose m_iStreamID differs
+     * waiting. playSection sets it to 7. onVideoFrame drops any frame whose m_iStreamID differs
      * from this value.
      */
     private int streamType = 2;
@@ -333,7 +333,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
             setPlayerState(PlayerState.LOADING);
         }
 
-        // Playback data uses stream type 7. Setting it here keeps sendFrameInfo from dropping
+        // Playback data uses stream type 7. Setting it here keeps onVideoFrame from dropping
         // playback frames.
         streamType = 7;
         playingNode = selectedNode;
@@ -355,7 +355,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
                 @Override
                 public void onSubscribe(Disposable d) {
                     Logger.log("playNewCameraNode onSubscribe");
-                    // Re-arms the index sync in sendFrameInfo for the first frames of this
+                    // Re-arms the index sync in onVideoFrame for the first frames of this
                     // section.
                     firstLiveData = true;
                 }
@@ -379,7 +379,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
 
                     setPlayBackState(PlayBackState.PLAYBACK_1X);
 
-                    // Lets seekStream and writeData start syncing the frame index with
+                    // Lets onFrameRendered and playPcm start syncing the frame index with
                     // selectIndex.
                     frameSynced = true;
                 }
@@ -803,7 +803,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
                     if (dataSource != null && selectedNode != null) {
                         String formatCaptureName = dataSource.formatName(true, selectedNode.getNodeName());
                         if (view != null) {
-                            // false marks an automatic capture. openStream stores it as a
+                            // false marks an automatic capture. onPictureCaptured stores it as a
                             // CaptureRecord instead of showing a toast.
                             captureNames.put(formatCaptureName, false);
                             view.captureJpeg(formatCaptureName);
@@ -1532,7 +1532,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      * fields are copied into frame, and the frame index is kept unless timestampHigh is above 0.
      */
     @Override
-    public void sendPacket(boolean isLastPacket, int frameIndex, int timestampHigh, int timestampLow, byte[] payload) {
+    public void onVideoPacketDecoded(boolean isLastPacket, int frameIndex, int timestampHigh, int timestampLow, byte[] payload) {
         if (frame == null) {
             frame = new Frame();
         }
@@ -1572,7 +1572,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      * Audio frames are dropped unless this view's audio is PLAYING.
      */
     @Override
-    public void sendFrame(short encodingType, byte[] playbackFrame, int frameLength, long timestampLow, long timestampHigh) {
+    public void onAudioFrame(short encodingType, byte[] playbackFrame, int frameLength, long timestampLow, long timestampHigh) {
         if (audioState != AudioState.PLAYING) {
             return;
         }
@@ -1594,7 +1594,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      * frame arrives.
      */
     @Override
-    public void sendFrameInfo(short width, short height, final Frame frame, boolean keyFrame, GUID nodeID) {
+    public void onVideoFrame(short width, short height, final Frame frame, boolean keyFrame, GUID nodeID) {
         if (width == 0 || height == 0) {
             Logger.log("didReceiveLiveStreamData 码流宽高为0，直接不处理");
             return;
@@ -1648,7 +1648,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      * then capped at 1000. For example, -4000 becomes 500, and 12000 becomes 1000.
      */
     @Override
-    public int readStatus(int readSpeed) {
+    public int getRealFrameInterval(int readSpeed) {
         if (playStyle == PlayStyle.PLAYBACK && (playBackState == PlayBackState.FORWARD || playBackState == PlayBackState.REWIND)) {
             readSpeed = Math.abs(readSpeed) / 8;
         }
@@ -1661,7 +1661,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      */
     @Override
     @SuppressLint("SimpleDateFormat")
-    public void openStream(String path) {
+    public void onPictureCaptured(String path) {
 
         if (path == null || path.trim().length() <= 0) {
             return;
@@ -1704,7 +1704,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      * play and shows the unsupported-stream message. Other codes are ignored.
      */
     @Override
-    public void closeStream(int pdwErrorCode) {
+    public void onDecodeError(int pdwErrorCode) {
         switch (pdwErrorCode) {
             case 0: {
                 break;
@@ -1742,7 +1742,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      * are [0-100] and [150-200], play continues at 150.
      */
     @Override
-    public void startStream() {
+    public void playNextSection() {
         stopPlayback(false);
         if (sections != null && sections.size() > 0 && currentSection != null && sections.get(sections.size() - 1).realEndTime > currentSection.realEndTime) {
             for (int i = 0; i < sections.size(); i++) {
@@ -1762,7 +1762,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      * call.
      */
     @Override
-    public void seekStream(long channelInfo, long timestamp) {
+    public void onFrameRendered(long channelInfo, long timestamp) {
         if (playerState == PlayerState.LOADING) {
             setPlayerState(PlayerState.PLAYING);
         }
@@ -1800,7 +1800,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
     }
 
     /**
-     * Keeps a copy of the node so that stopStream can resume play later.
+     * Keeps a copy of the node so that resumeStream can resume play later.
      */
     @Override
     public void pauseStream() {
@@ -1817,7 +1817,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      * live restarts the stream.
      */
     @Override
-    public void stopStream() {
+    public void resumeStream() {
         if (playerState == PlayerState.STOP && savedNode != null) {
             savedNode = null;
             if (playStyle == PlayStyle.PLAYBACK) {
@@ -1833,7 +1833,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      * so audio that arrives earlier is not recorded.
      */
     @Override
-    public void writeData(byte[] data, int length) {
+    public void playPcm(byte[] data, int length) {
         if (audioSink != null)
             audioSink.play(data, length);
         if (recordState == RecordState.RECORDING) {

@@ -130,7 +130,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
                         frame.ucType = fallingEventInfo.getUcType();
                     }
 
-                    playbackCallback.sendFrameInfo(videoExtInfo.swVideoWidth, videoExtInfo.swVideoHeight, frame, streamHeadInfo.byIsKeyFrame == 1, streamHeadInfo.nodeID);
+                    playbackCallback.onVideoFrame(videoExtInfo.swVideoWidth, videoExtInfo.swVideoHeight, frame, streamHeadInfo.byIsKeyFrame == 1, streamHeadInfo.nodeID);
                 }
 
                 break;
@@ -155,7 +155,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
                 if (!copyFrameData(data, frameHeadInfo.dwRealFrameLen)) {
                     return;
                 }
-                playbackCallback.sendFrame(audioExtInfo.wAudioEncodeType, frameBuffer, frameHeadInfo.dwRealFrameLen,
+                playbackCallback.onAudioFrame(audioExtInfo.wAudioEncodeType, frameBuffer, frameHeadInfo.dwRealFrameLen,
                         streamHeadInfo.ftRecTime.GetTime(),
                         frameHeadInfo.ftECMSTime.GetTime());
                 break;
@@ -177,7 +177,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
                 if (!copyFrameData(data, frameHeadInfo.dwRealFrameLen)) {
                     return;
                 }
-                playbackCallback.sendFrame(audioExtInfo.wAudioEncodeType, frameBuffer, frameHeadInfo.dwRealFrameLen,
+                playbackCallback.onAudioFrame(audioExtInfo.wAudioEncodeType, frameBuffer, frameHeadInfo.dwRealFrameLen,
                         streamHeadInfo.ftRecTime.GetTime(),
                         frameHeadInfo.ftECMSTime.GetTime());
                 break;
@@ -205,7 +205,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
                     if (!copyFrameData(data, frameHeadInfo.dwRealFrameLen)) {
                         return;
                     }
-                    playbackCallback.sendFrame(audioExtInfo.wAudioEncodeType, frameBuffer, frameHeadInfo.dwRealFrameLen,
+                    playbackCallback.onAudioFrame(audioExtInfo.wAudioEncodeType, frameBuffer, frameHeadInfo.dwRealFrameLen,
                             streamHeadInfo.ftRecTime.GetTime(),
                             frameHeadInfo.ftECMSTime.GetTime());
                     return;
@@ -253,7 +253,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
                         frame.ucType = fallingEventInfo.getUcType();
                     }
 
-                    playbackCallback.sendFrameInfo(videoExtInfo.swVideoWidth, videoExtInfo.swVideoHeight, frame, streamHeadInfo.byIsKeyFrame == 1, streamHeadInfo.nodeID);
+                    playbackCallback.onVideoFrame(videoExtInfo.swVideoWidth, videoExtInfo.swVideoHeight, frame, streamHeadInfo.byIsKeyFrame == 1, streamHeadInfo.nodeID);
                 }
                 break;
         }
@@ -354,7 +354,7 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
 
             if (isPass) {
                 if (playbackCallback != null) {
-                    playbackCallback.startStream();
+                    playbackCallback.playNextSection();
                 }
             }
         }

@@ -154,38 +154,38 @@ public class LiveFrameParsingTest {
         }
 
         @Override
-        public void sendFrameInfo(short width, short height, Frame frame, boolean keyFrame, GUID nodeID) {
+        public void onVideoFrame(short width, short height, Frame frame, boolean keyFrame, GUID nodeID) {
             frames.add(frame);
         }
 
         @Override
-        public void sendPacket(boolean last, int index, int high, int low, byte[] payload) {
+        public void onVideoPacketDecoded(boolean last, int index, int high, int low, byte[] payload) {
         }
 
         @Override
-        public void sendFrame(short type, byte[] data, int length, long time, long relative) {
+        public void onAudioFrame(short type, byte[] data, int length, long time, long relative) {
             audioTypes.add(type);
         }
 
         @Override
-        public int readStatus(int speed) {
+        public int getRealFrameInterval(int speed) {
             return 0;
         }
 
         @Override
-        public void openStream(String path) {
+        public void onPictureCaptured(String path) {
         }
 
         @Override
-        public void closeStream(int error) {
+        public void onDecodeError(int error) {
         }
 
         @Override
-        public void startStream() {
+        public void playNextSection() {
         }
 
         @Override
-        public void seekStream(long time, long system) {
+        public void onFrameRendered(long time, long system) {
         }
 
         @Override
@@ -193,11 +193,11 @@ public class LiveFrameParsingTest {
         }
 
         @Override
-        public void stopStream() {
+        public void resumeStream() {
         }
 
         @Override
-        public void writeData(byte[] data, int length) {
+        public void playPcm(byte[] data, int length) {
         }
 
         @Override

@@ -264,7 +264,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
         // The capture path is forwarded only if the file exists.
         if(FileUtils.fileExists(bmpPath)) {
             if(playerListener!=null){
-                playerListener.openStream(bmpPath);
+                playerListener.onPictureCaptured(bmpPath);
             }
         }
         return 0;
@@ -273,7 +273,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     @Override
     public int NewAppPlayerCallBack_Notify_Decode_VideoPacket(boolean isrec, int time_deta, int len, int type, byte[] data) {
         if(playerListener!=null){
-            playerListener.sendPacket(isrec, time_deta, len, type, data);
+            playerListener.onVideoPacketDecoded(isrec, time_deta, len, type, data);
         }
         return 0;
     }
@@ -281,7 +281,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     @Override
     public int NewAppPlayerCallBack_Notify_Err(int err) {
         if(playerListener!=null){
-            playerListener.closeStream(err);
+            playerListener.onDecodeError(err);
         }
         return 0;
     }
@@ -290,7 +290,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     public int NewAppPlayerCallBack_Notify_GetRealFrameInternal(int cnt) {
         if(playerListener!=null){
             // Returns the presenter's value, or 0 when no presenter is set.
-            return playerListener.readStatus(cnt);
+            return playerListener.getRealFrameInterval(cnt);
         }
          return 0;
     }
@@ -298,7 +298,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     @Override
     public int NewAppPlayerCallBack_Notify_PlayPcm(byte[] pcm, int len) {
         if(playerListener!=null){
-            playerListener.writeData(pcm,len);
+            playerListener.playPcm(pcm,len);
         }
         return 0;
     }
@@ -306,7 +306,7 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
     @Override
     public int NewAppPlayerCallBack_Notify_Rendered_FrameTs(long ms, long sys_time_ms) {
         if(playerListener!=null){
-            playerListener.seekStream(ms,sys_time_ms);
+            playerListener.onFrameRendered(ms,sys_time_ms);
         }
         return 0;
     }
@@ -327,13 +327,13 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
 
     public void stopRecording() {
         if(playerListener!=null){
-            playerListener.stopStream();
+            playerListener.resumeStream();
         }
     }
 
     public void startRecording() {
         if(playerListener!=null){
-            playerListener.startStream();
+            playerListener.playNextSection();
         }
     }
 
