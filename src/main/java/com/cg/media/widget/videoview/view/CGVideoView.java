@@ -144,7 +144,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
     @Override
     public void showVideo() {
         if (videoPlayerView != null) {
-            videoPlayerView.stopRecording();
+            videoPlayerView.resumeStream();
         }
     }
 
@@ -271,7 +271,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
     @Override
     public void resetVideo() {
         if (videoPlayerView != null) {
-            videoPlayerView.startRecording();
+            videoPlayerView.playNextSection();
         }
     }
 

@@ -325,13 +325,13 @@ class VideoPlayerView extends GLSurfaceView implements H264FFPlayRenderCallBack,
 
     }
 
-    public void stopRecording() {
+    public void resumeStream() {
         if(playerListener!=null){
             playerListener.resumeStream();
         }
     }
 
-    public void startRecording() {
+    public void playNextSection() {
         if(playerListener!=null){
             playerListener.playNextSection();
         }
