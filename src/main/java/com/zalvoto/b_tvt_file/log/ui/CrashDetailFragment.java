@@ -51,7 +51,7 @@ public class CrashDetailFragment extends BaseDialogFragment<FileContentView, Fil
      * 加载日志详情
      */
     private void loadLogDetail() {
-        mPresenter.deleteFile(logPath);
+        mPresenter.loadFile(logPath);
     }
 
     /**

@@ -10,5 +10,5 @@ public abstract class FileOperatePresenter<V extends BaseView> extends BasePrese
     /**
      * In FileContentPresenter this loads and shows the file's content.
      */
-    public abstract void deleteFile(String path);
+    public abstract void loadFile(String path);
 }

@@ -14,7 +14,7 @@ public class FileContentPresenter extends FileOperatePresenter<FileContentView> 
 
 
     @Override
-    public void deleteFile(String path) {
+    public void loadFile(String path) {
         // Loading is shown on subscribe and hidden in onError or onComplete. Every callback checks
         // getView() because the view may be detached before the result arrives.
         fileModel.loadFileContent(getView().getActivity2(), path, new ResultObserver<String>() {
