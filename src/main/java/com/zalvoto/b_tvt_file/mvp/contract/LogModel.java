@@ -19,5 +19,5 @@ public abstract class LogModel extends TaggedBase {
     /**
      * The implementation deletes each path and emits how many deletions succeeded.
      */
-    public abstract void countExistingFiles(List<String> paths, ResultObserver<Integer> observer);
+    public abstract void deleteFiles(List<String> paths, ResultObserver<Integer> observer);
 }

@@ -32,11 +32,10 @@ public class LogListLoader extends LogModel {
     }
 
     /**
-     * Despite the name, this deletes every path and emits the count of successful deletes. A null
-     * or empty list emits 0.
+     * Deletes every path and emits the count of successful deletes. A null or empty list emits 0.
      */
     @Override
-    public void countExistingFiles(List<String> paths, ResultObserver<Integer> observer) {
+    public void deleteFiles(List<String> paths, ResultObserver<Integer> observer) {
         Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {

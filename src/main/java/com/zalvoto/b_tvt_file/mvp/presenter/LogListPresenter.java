@@ -43,7 +43,7 @@ public class LogListPresenter extends LogPresenter<LogView>{
 
     @Override
     public void deleteFiles(List<String> paths) {
-        logModel.countExistingFiles(paths, new ResultObserver<Integer>() {
+        logModel.deleteFiles(paths, new ResultObserver<Integer>() {
             @Override
             public void onNext(Integer counts) {
                 // counts is unboxed for the comparison. A partial delete (for example 2 of 3

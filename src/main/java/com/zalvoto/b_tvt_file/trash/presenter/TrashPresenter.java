@@ -28,7 +28,7 @@ public class TrashPresenter extends BaseTrashPresenter<TrashView> {
     public void deleteFiles(List<String> paths) {
         // The model's count goes to showCount. A count of 0 makes the view show the no-selection
         // warning instead of the result text.
-        model.countExistingFiles(paths, new ResultObserver<Integer>() {
+        model.deleteFiles(paths, new ResultObserver<Integer>() {
             @Override
             public void onError(Throwable e) {
                 // The view may be detached by the time a result arrives, so every callback checks

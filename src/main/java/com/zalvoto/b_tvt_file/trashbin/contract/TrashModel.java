@@ -24,7 +24,7 @@ public abstract class TrashModel extends TaggedBase {
     /**
      * 删除指定路径列表中的文件，回调删除成功的文件个数
      */
-    public abstract void countExistingFiles(List<String> paths, ResultObserver<Integer> observer);
+    public abstract void deleteFiles(List<String> paths, ResultObserver<Integer> observer);
 
     /**
      * 恢复指定的文件，回调从回收站删除成功的文件个数

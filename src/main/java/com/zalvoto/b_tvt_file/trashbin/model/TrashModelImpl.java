@@ -112,7 +112,7 @@ public class TrashModelImpl extends TrashModel {
     }
 
     @Override
-    public void countExistingFiles(List<String> paths, ResultObserver<Integer> observer) {
+    public void deleteFiles(List<String> paths, ResultObserver<Integer> observer) {
         // Deletes each path and emits how many deletions succeeded. A null or empty list emits 0.
         Observable.<Integer>create(emitter -> {
             if(paths == null || paths.size() == 0){
