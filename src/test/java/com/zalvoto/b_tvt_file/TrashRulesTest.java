@@ -92,7 +92,7 @@ public class TrashRulesTest {
     public void restoredScreenshotGoesBackToScreenshots() throws Exception {
         File trashed = write(trashDir, stamp(1) + "--000--shot.bmp", "bmp");
         Result<Integer> restored = new Result<>();
-        new TrashModelImpl().exportFiles(Collections.singletonList(trashed.getPath()), restored);
+        new TrashModelImpl().restoreFiles(Collections.singletonList(trashed.getPath()), restored);
         idle();
 
         assertEquals(Integer.valueOf(1), restored.value);

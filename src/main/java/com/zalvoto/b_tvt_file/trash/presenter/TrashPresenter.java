@@ -104,7 +104,7 @@ public class TrashPresenter extends BaseTrashPresenter<TrashView> {
     @Override
     public void restoreFiles(List<String> paths) {
         // Errors go to showFilePath, which the view shows as a toast.
-        model.exportFiles(paths, new ResultObserver<Integer>() {
+        model.restoreFiles(paths, new ResultObserver<Integer>() {
             @Override
             public void onError(Throwable e) {
                 if (getView() != null) {

@@ -30,6 +30,6 @@ public abstract class TrashModel extends TaggedBase {
      * 恢复指定的文件，回调从回收站删除成功的文件个数
      * @param path     要恢复的文件路径列表
      */
-    public abstract void exportFiles(List<String> path, ResultObserver<Integer> observer);
+    public abstract void restoreFiles(List<String> path, ResultObserver<Integer> observer);
 
 }

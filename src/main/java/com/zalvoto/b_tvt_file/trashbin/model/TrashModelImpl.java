@@ -132,7 +132,7 @@ public class TrashModelImpl extends TrashModel {
     }
 
     @Override
-    public void exportFiles(List<String> paths, ResultObserver<Integer> observer) {
+    public void restoreFiles(List<String> paths, ResultObserver<Integer> observer) {
         Observable.<Integer>create(emitter -> {
             if(paths == null || paths.size() == 0){
                 emitter.onNext(0);
