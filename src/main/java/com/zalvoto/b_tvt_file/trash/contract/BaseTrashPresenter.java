@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class BaseTrashPresenter<V extends BaseView> extends BasePresenter<V> {
 
-    public abstract void setEditMode(boolean editMode);
+    public abstract void setAllSelected(boolean allSelected);
 
     /**
      * 删除传入路径列表中的所有文件
@@ -19,14 +19,14 @@ public abstract class BaseTrashPresenter<V extends BaseView> extends BasePresent
     public abstract void deleteFiles(List<String> path);
 
     /**
-     * 是否存在已勾选的文件列表项
+     * 是否已全选
      */
-    public abstract boolean hasChecked();
+    public abstract boolean isAllSelected();
 
     /**
-     * 删除已勾选的所有文件
+     * 加载回收站文件列表
      */
-    public abstract void deleteChecked();
+    public abstract void loadTrashList();
 
     /**
      * 恢复传入路径列表中的所有元素对应的文件

@@ -58,7 +58,7 @@ public class TrashPresenter extends BaseTrashPresenter<TrashView> {
     }
 
     @Override
-    public void deleteChecked() {
+    public void loadTrashList() {
         // This loads the trash listing, and the result goes to showTrashList. getView() is read
         // here without a null check, so the view must be attached when this runs.
         model.loadTrashFiles(getView().getActivity2(), new ResultObserver<List<TrashBean>>() {
@@ -89,7 +89,7 @@ public class TrashPresenter extends BaseTrashPresenter<TrashView> {
     }
 
     @Override
-    public boolean hasChecked() {
+    public boolean isAllSelected() {
         return allSelected;
     }
 
@@ -132,7 +132,7 @@ public class TrashPresenter extends BaseTrashPresenter<TrashView> {
     }
 
     @Override
-    public void setEditMode(boolean selected) {
+    public void setAllSelected(boolean selected) {
         // The view calls this when the adapter reports a select-all change, so checking every item
         // by hand keeps the toggle in step.
         this.allSelected = selected;

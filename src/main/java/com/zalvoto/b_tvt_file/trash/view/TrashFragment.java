@@ -121,7 +121,7 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
         rightIcon.setImageResource(R.mipmap.icon_edit_2);
         // This requests the listing. The adapter is only built when the first result reaches
         // showTrashList.
-        mPresenter.deleteChecked();
+        mPresenter.loadTrashList();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
         } else if (view.getId() == R.id.tv_select) {
             // This toggles from the presenter's flag. The checks are applied when the presenter
             // calls showLoading.
-            mPresenter.selectAll(!mPresenter.hasChecked());
+            mPresenter.selectAll(!mPresenter.isAllSelected());
         } else if (view.getId() == R.id.tv_delete) {
             confirmDelete();
         } else if (view.getId() == R.id.tv_cancel) {
@@ -284,7 +284,7 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
     @Override
     public void onAllSelectedChanged(boolean allSelected) {
         if (mPresenter != null) {
-            mPresenter.setEditMode(allSelected);
+            mPresenter.setAllSelected(allSelected);
         }
         if (allSelected) {
             selectAllText.setText(DelegateApplication.getInstance().mApplication.getString(R.string.file_text_all_no_select));
