@@ -26,7 +26,7 @@ public class TrashPresenter extends BaseTrashPresenter<TrashView> {
 
     @Override
     public void deleteFiles(List<String> paths) {
-        // The model's count goes to showCount. A count of 0 makes the view show the no-selection
+        // The model's count goes to showDeleteCount. A count of 0 makes the view show the no-selection
         // warning instead of the result text.
         model.deleteFiles(paths, new ResultObserver<Integer>() {
             @Override
@@ -46,7 +46,7 @@ public class TrashPresenter extends BaseTrashPresenter<TrashView> {
             @Override
             public void onNext(Integer count) {
                 if (getView() != null) {
-                    getView().showCount(count);
+                    getView().showDeleteCount(count);
                 }
             }
 
@@ -97,18 +97,18 @@ public class TrashPresenter extends BaseTrashPresenter<TrashView> {
     public void selectAll(boolean selected) {
         this.allSelected = selected;
         if (getView() != null) {
-            getView().showLoading(selected);
+            getView().showAllSelected(selected);
         }
     }
 
     @Override
     public void restoreFiles(List<String> paths) {
-        // Errors go to showFilePath, which the view shows as a toast.
+        // Errors go to showRestoreError, which the view shows as a toast.
         model.restoreFiles(paths, new ResultObserver<Integer>() {
             @Override
             public void onError(Throwable e) {
                 if (getView() != null) {
-                    getView().showFilePath(e.getMessage());
+                    getView().showRestoreError(e.getMessage());
                 }
             }
 

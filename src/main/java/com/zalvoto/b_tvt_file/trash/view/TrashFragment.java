@@ -148,7 +148,7 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
             updateEditMode(true, null);
         } else if (view.getId() == R.id.tv_select) {
             // This toggles from the presenter's flag. The checks are applied when the presenter
-            // calls showLoading.
+            // calls showAllSelected.
             mPresenter.selectAll(!mPresenter.isAllSelected());
         } else if (view.getId() == R.id.tv_delete) {
             confirmDelete();
@@ -208,7 +208,7 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
                         public void onSure() {
                             if (mPresenter != null && adapter != null) {
                                 // The paths returned by removeCheckedItems go to the presenter.
-                                // showCount later leaves edit mode if the adapter then holds no
+                                // showDeleteCount later leaves edit mode if the adapter then holds no
                                 // items.
                                 mPresenter.deleteFiles(adapter.removeCheckedItems());
                             }
@@ -306,7 +306,7 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
     }
 
     @Override
-    public void showLoading(boolean allSelected) {
+    public void showAllSelected(boolean allSelected) {
         if (adapter != null) {
             adapter.setAllChecked(allSelected);
         }
@@ -321,7 +321,7 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
 
     @SuppressLint("StringFormatMatches")
     @Override
-    public void showCount(Integer count) {
+    public void showDeleteCount(Integer count) {
         // A count of 0 shows the no-selection warning instead of the result text, and edit mode is
         // kept.
         if (count == 0) {
@@ -341,7 +341,7 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
     @SuppressLint("StringFormatMatches")
     @Override
     public void showRestoreCount(Integer count) {
-        // This follows the same rules as showCount, with the recovery text.
+        // This follows the same rules as showDeleteCount, with the recovery text.
         if (count == 0) {
             showToast(getString(R.string.file_str_warr_no_item_select));
             return;
@@ -355,8 +355,8 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
     }
 
     @Override
-    public void showFilePath(String filePath) {
-        showToast(filePath);
+    public void showRestoreError(String message) {
+        showToast(message);
     }
 
     public TrashFragment setDismissListener(DismissListener dismissListener) {

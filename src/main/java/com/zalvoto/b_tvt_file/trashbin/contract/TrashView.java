@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface TrashView extends BaseView {
 
-    void showLoading(boolean show);
+    void showAllSelected(boolean allSelected);
 
     void showError(String message);
 
@@ -19,10 +19,10 @@ public interface TrashView extends BaseView {
 
     void showRestoreCount(Integer count);
 
-    void showCount(Integer count);
+    void showDeleteCount(Integer count);
 
     void showMessage(String message);
 
-    void showFilePath(String filePath);
+    void showRestoreError(String message);
 
 }
