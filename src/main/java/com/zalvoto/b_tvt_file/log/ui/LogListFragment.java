@@ -205,7 +205,7 @@ public class LogListFragment extends BaseDialogFragment<LogView, LogPresenter<Lo
     }
 
     @Override
-    public void showDeleteError(String msg) {
+    public void showLoadError(String msg) {
         // 显示无数据页面
         noDataView.setVisibility(View.VISIBLE);
         showToast(msg);

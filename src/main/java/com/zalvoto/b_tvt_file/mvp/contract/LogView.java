@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface LogView extends BaseView {
     void showLogs(List<LogBean> logs);
-    void showDeleteError(String error);
+    void showLoadError(String error);
     /**
      * Receives the number of files deleted.
      */

@@ -16,7 +16,7 @@ public class LogListPresenter extends LogPresenter<LogView>{
     private final LogModel logModel = new LogListLoader();
     @Override
     public void loadLogs() {
-        // A load failure is reported through showDeleteError.
+        // A load failure is reported through showLoadError.
         logModel.loadLogFiles(getView().getActivity2(), new ResultObserver<List<LogBean>>() {
             @Override
             public void onNext(List<LogBean> value) {
@@ -28,7 +28,7 @@ public class LogListPresenter extends LogPresenter<LogView>{
             @Override
             public void onError(Throwable e) {
                 if(getView() != null) {
-                    getView().showDeleteError(e.getMessage());
+                    getView().showLoadError(e.getMessage());
                 }
             }
 
