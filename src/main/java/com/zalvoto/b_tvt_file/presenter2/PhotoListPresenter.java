@@ -29,11 +29,11 @@ public class PhotoListPresenter extends ChildFileListPresenter<PhotoDataView> {
             public void onNext(Integer integer) {
                 // The view is told only when every requested path was deleted, so a partial
                 // deletion produces no view callback. An empty path list emits 0 and so reaches
-                // showSelectedCount(0).
+                // showDeleteResult(0).
                 if (paths.size() == integer) {
                     // Results arrive asynchronously, so the view may already be detached.
                     if (getView() != null) {
-                        getView().showSelectedCount(integer);
+                        getView().showDeleteResult(integer);
                     }
                 }
             }

@@ -129,7 +129,7 @@ public class PhotoListFragment extends BaseDialogFragment<PhotoDataView, ChildFi
 
     @Override
     @SuppressLint({"StringFormatInvalid", "StringFormatMatches"})
-    public void showSelectedCount(Integer count) {
+    public void showDeleteResult(Integer count) {
         // Zero arrives when the delete request held no paths, because deleteFiles emits 0 for an
         // empty list.
         if (count == 0) {

@@ -18,9 +18,9 @@ public interface PhotoDataView extends BaseView {
     void showPhotos(List<PhotoBean> photos);
 
     /**
-     * 显示当前已选择图片数量
+     * 显示删除结果
      */
-    void showSelectedCount(Integer count);
+    void showDeleteResult(Integer count);
 
     /**
      * 显示信息
