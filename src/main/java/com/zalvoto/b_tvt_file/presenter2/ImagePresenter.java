@@ -24,21 +24,21 @@ import io.reactivex.disposables.Disposable;
 import java.io.File;
 
 /**
- * Presenter for the single-file page. startPreview writes the file to the gallery and startDelete
+ * Presenter for the single-file page. saveToGallery writes the file to the gallery and share
  * opens a share sheet.
  */
 public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
     private final BasePhotoPresenter fileModel = new LocalImageFileModel();
 
     @Override
-    public void startPreview(String path, int position) {
+    public void saveToGallery(String path, int mediaType) {
         BaseActivity activity = getView().getActivity2();
 
         // The loading indicator shown here is dismissed in both onError and onComplete.
         activity.showLoading(ConfigConstants.REQUEST_TIMEOUT);
 
         Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
-            saveImageToGallery(path, position, emitter);
+            saveImageToGallery(path, mediaType, emitter);
         })
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -71,12 +71,12 @@ public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
      * Emits true whether or not a media URI was obtained. The file is written only when
      * getMediaUri returns non-null.
      */
-    private void saveImageToGallery(String path, int position, ObservableEmitter emitter) throws Exception {
+    private void saveImageToGallery(String path, int mediaType, ObservableEmitter emitter) throws Exception {
         File myCaptureFile = new File(path);
 
-        Uri uri = MediaSaver.INSTANCE.getMediaUri(getView().getActivity2(), "IMedia", myCaptureFile.getName(), position);
+        Uri uri = MediaSaver.INSTANCE.getMediaUri(getView().getActivity2(), "IMedia", myCaptureFile.getName(), mediaType);
         if (uri != null) {
-            MediaStoreSaver.INSTANCE.saveFile(getView().getActivity2(), path, position, uri);
+            MediaStoreSaver.INSTANCE.saveFile(getView().getActivity2(), path, mediaType, uri);
         }
 
         emitter.onNext(true);
@@ -84,9 +84,9 @@ public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
     }
 
     @Override
-    public void startDelete(String path, int position) {
+    public void share(String path, int mediaType) {
         new ShareHelper.ShareBuilder(getView().getActivity2())
-                .setContentType(position == 1 ? "image/*" : "video/*")
+                .setContentType(mediaType == 1 ? "image/*" : "video/*")
                 .setShareFileUri(ShareUriHelper.toFileUri(getView().getActivity2(), path))
                 .setTitle(getView().getActivity2().getString(R.string.Guide_Share))
                 .build()

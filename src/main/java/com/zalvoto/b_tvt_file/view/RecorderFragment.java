@@ -299,7 +299,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
     // getActivity is null while the fragment is detached, so no dialog can be shown.
     if (getActivity() != null) {
       BigImageFragment.newInstance().setImagePath(path)
-          .setPosition(2).show(getActivity().getSupportFragmentManager(),
+          .setMediaType(2).show(getActivity().getSupportFragmentManager(),
               "BigImageFragment");
     }
   }

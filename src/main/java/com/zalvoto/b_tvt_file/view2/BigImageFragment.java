@@ -25,11 +25,11 @@ import com.sdk.player.local.util.PlaybackExtras;
 import java.io.File;
 
 /**
- * Full-screen dialog for one file. A position of 2 shows the play button and allows the local
- * player, and a position of 1 is treated as an image by ImagePresenter.
+ * Full-screen dialog for one file. A mediaType of 2 shows the play button and allows the local
+ * player, and a mediaType of 1 is treated as an image by ImagePresenter.
  */
 public class BigImageFragment extends BaseDialogFragment<PhotoPageView, ChildFilePresenter<PhotoPageView>> implements PhotoPageView, View.OnClickListener {
-    private int position;
+    private int mediaType;
     private View backButton;
     private AppCompatImageView bigImageView;
     private String imagePath;
@@ -42,11 +42,11 @@ public class BigImageFragment extends BaseDialogFragment<PhotoPageView, ChildFil
     }
 
     /**
-     * Call this before show, because bindView reads position once to set the play button's
+     * Call this before show, because bindView reads mediaType once to set the play button's
      * visibility.
      */
-    public BigImageFragment setPosition(int position) {
-        this.position = position;
+    public BigImageFragment setMediaType(int mediaType) {
+        this.mediaType = mediaType;
         return this;
     }
 
@@ -95,17 +95,17 @@ public class BigImageFragment extends BaseDialogFragment<PhotoPageView, ChildFil
         if (v.getId() == R.id.iv_back) {
             dismiss();
         } else if (v.getId() == R.id.tv_save) {
-            // The save button triggers startPreview, which writes the file to the gallery in
+            // The save button triggers saveToGallery, which writes the file to the gallery in
             // ImagePresenter.
-            mPresenter.startPreview(imagePath, position);
+            mPresenter.saveToGallery(imagePath, mediaType);
         } else if (v.getId() == R.id.tv_share) {
-            // The share button triggers startDelete, which opens the system share sheet in
+            // The share button triggers share, which opens the system share sheet in
             // ImagePresenter.
-            mPresenter.startDelete(imagePath, position);
+            mPresenter.share(imagePath, mediaType);
         } else if (v.getId() == R.id.iv_play) {
-            // The play button is hidden unless position is 2, and this check blocks playback for
-            // other positions too.
-            if (position == 2) {
+            // The play button is hidden unless mediaType is 2, and this check blocks playback for
+            // other media types too.
+            if (mediaType == 2) {
                 openLocalPlayer();
             }
         }
@@ -146,9 +146,9 @@ public class BigImageFragment extends BaseDialogFragment<PhotoPageView, ChildFil
         shareButton = rootView.findViewById(R.id.tv_share);
         playButton = rootView.findViewById(R.id.iv_play);
 
-        // Visibility is fixed when the view is bound, so a later setPosition call does not change
+        // Visibility is fixed when the view is bound, so a later setMediaType call does not change
         // it.
-        playButton.setVisibility(position == 2 ? View.VISIBLE : View.GONE);
+        playButton.setVisibility(mediaType == 2 ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -174,7 +174,7 @@ public class PhotoListFragment extends BaseDialogFragment<PhotoDataView, ChildFi
         if (getActivity() != null) {
             BigImageFragment.newInstance()
                     .setImagePath(filePath)
-                    .setPosition(1)
+                    .setMediaType(1)
                     .show(getActivity().getSupportFragmentManager(), "BigImageFragment");
         }
     }
