@@ -137,9 +137,9 @@ public class ChildFileAdapter extends RecyclerView.Adapter<ChildFileAdapter.Chil
     }
 
     /**
-     * Despite its name, this registers the listener for long press, click and selection changes.
+     * Registers the listener for long press, click and selection changes.
      */
-    public void setOnLongClickListener(ChildItemListener listener) {
+    public void setChildItemListener(ChildItemListener listener) {
         onChildClickListener = listener;
     }
 

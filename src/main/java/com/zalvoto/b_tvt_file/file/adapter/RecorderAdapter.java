@@ -42,7 +42,7 @@ public class RecorderAdapter extends RecyclerView.Adapter<RecorderAdapter.Record
     private void setupChildList(RecorderViewHolder holder) {
         holder.childList.setLayoutManager(new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false));
         ChildFileAdapter childAdapter = new ChildFileAdapter(context, recorders.get(holder.getAdapterPosition()).getChilds(), isMultiSelect);
-        childAdapter.setOnLongClickListener(this);
+        childAdapter.setChildItemListener(this);
         holder.childList.setAdapter(childAdapter);
     }
 

@@ -158,7 +158,7 @@ public class PhotoChildAdapter extends RecyclerView.Adapter<PhotoChildAdapter.Ph
         }
     }
 
-    public void setOnLongClickListener(ChildItemListener itemListener) {
+    public void setChildItemListener(ChildItemListener itemListener) {
         this.itemListener = itemListener;
     }
 

@@ -83,7 +83,7 @@ public class PhotoGroupAdapter extends RecyclerView.Adapter<PhotoGroupAdapter.Ph
         // Shares the group's own child list, so selections written by the child adapter are seen
         // by countSelected and deleteSelected.
         PhotoChildAdapter adapter = new PhotoChildAdapter(context, groups.get(holder.getAdapterPosition()).getChilds(), selectMode);
-        adapter.setOnLongClickListener(this);
+        adapter.setChildItemListener(this);
         holder.childList.setAdapter(adapter);
     }
 
