@@ -147,11 +147,11 @@ public class ChildFileAdapter extends RecyclerView.Adapter<ChildFileAdapter.Chil
      * 子item的长按、点击及选中变化回调
      */
     public interface ChildItemListener {
-        void onChildLongClick(ChildFileBean childPossition);
+        void onChildLongClick(ChildFileBean child);
 
         void onSelectionChanged();
 
-        void onChildClick(ChildFileBean childPossition);
+        void onChildClick(ChildFileBean child);
     }
 
 

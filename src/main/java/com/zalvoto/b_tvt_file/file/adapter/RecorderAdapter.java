@@ -63,8 +63,8 @@ public class RecorderAdapter extends RecyclerView.Adapter<RecorderAdapter.Record
     }
 
     @Override
-    public void onChildLongClick(ChildFileBean childPossition) {
-        markSelected(childPossition);
+    public void onChildLongClick(ChildFileBean child) {
+        markSelected(child);
         setMultiSelect(true);
 
         if (onItemClickListener != null) {
@@ -88,9 +88,9 @@ public class RecorderAdapter extends RecyclerView.Adapter<RecorderAdapter.Record
     }
 
     @Override
-    public void onChildClick(ChildFileBean childPossition) {
-        if (onItemClickListener != null && childPossition != null) {
-            onItemClickListener.onChildClicked(childPossition.getPath());
+    public void onChildClick(ChildFileBean child) {
+        if (onItemClickListener != null && child != null) {
+            onItemClickListener.onChildClicked(child.getPath());
         }
     }
 
