@@ -260,7 +260,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
 
 
   @Override
-  public void onItemsChanged() {
+  public void onSelectStarted() {
     // Any change in the adapter's items puts the screen back into multi-select.
     showNormalMode();
   }

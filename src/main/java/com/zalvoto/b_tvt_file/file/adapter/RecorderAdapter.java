@@ -68,7 +68,7 @@ public class RecorderAdapter extends RecyclerView.Adapter<RecorderAdapter.Record
         setMultiSelect(true);
 
         if (onItemClickListener != null) {
-            onItemClickListener.onItemsChanged();
+            onItemClickListener.onSelectStarted();
         }
     }
 
@@ -224,7 +224,7 @@ public class RecorderAdapter extends RecyclerView.Adapter<RecorderAdapter.Record
     }
 
     public interface RecorderListener {
-        void onItemsChanged();
+        void onSelectStarted();
 
         void onSelectedCountChanged(int count);
 
