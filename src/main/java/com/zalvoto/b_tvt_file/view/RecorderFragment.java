@@ -174,7 +174,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
       }
       // 右上角编辑按钮
       titleView.setText(getText(R.string.file_str_has_selected) + "(" + 0 + ")");
-      showNormalMode();
+      enterEditMode();
     } else if (view.getId() == R.id.tv_delete) {
       if (ClickThrottle.isFastClick()){
         return;
@@ -185,7 +185,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
       if (ClickThrottle.isFastClick()){
         return;
       }
-      showEditMode(null);
+      exitEditMode(null);
     }
   }
 
@@ -220,7 +220,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
   /**
    * 退出多选模式
    */
-  private void showEditMode(View view) {
+  private void exitEditMode(View view) {
 
     if (adapter != null) {
       adapter.setMultiSelect(false);
@@ -234,14 +234,14 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
   /**
    * 进入多选模式
    */
-  private void showNormalMode() {
+  private void enterEditMode() {
     if (adapter != null) {
       adapter.setMultiSelect(true);
     }
     rightIcon.setVisibility(View.INVISIBLE);
     // While multi-select is active, the back icon leaves multi-select instead of dismissing.
-    // showEditMode restores the dismiss handler.
-    leftIcon.setOnClickListener(view -> showEditMode(view));
+    // exitEditMode restores the dismiss handler.
+    leftIcon.setOnClickListener(view -> exitEditMode(view));
     setEditLayoutVisibility(View.VISIBLE);
   }
 
@@ -262,7 +262,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
   @Override
   public void onSelectStarted() {
     // Any change in the adapter's items puts the screen back into multi-select.
-    showNormalMode();
+    enterEditMode();
   }
 
   @Override
@@ -348,7 +348,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
       if (adapter.getItemCount() > 0) {
         onSelectedCountChanged(adapter.getSelectedCount());
       } else {
-        showEditMode(null);
+        exitEditMode(null);
         noDataView.setVisibility(View.VISIBLE);
         rightIcon.setVisibility(View.INVISIBLE);
 
