@@ -135,7 +135,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
    */
   @Override
   public void showToast(String message) {
-    showToast2(message);
+    showToastOnUiThread(message);
   }
 
   @Override
@@ -270,7 +270,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
   public void onDeleteFinished(Integer deleteCount) {
     // A zero count shows the "nothing selected" toast instead of the deleted-count toast.
     if (deleteCount == 0) {
-      showToast2(getString(R.string.file_str_warr_no_item_select));
+      showToastOnUiThread(getString(R.string.file_str_warr_no_item_select));
       return;
     }
     if (adapter != null) {
@@ -280,7 +280,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
       }
       adapter.notifyDataSetChanged();
     }
-    showToast2(String.format(getString(R.string.file_str_warr_delete_recorder), deleteCount));
+    showToastOnUiThread(String.format(getString(R.string.file_str_warr_delete_recorder), deleteCount));
   }
 
   /**
@@ -307,7 +307,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
   @Override
   public void showError(String error) {
     noDataView.setVisibility(View.VISIBLE);
-    showToast2(error);
+    showToastOnUiThread(error);
   }
 
   /**
@@ -369,7 +369,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
    * Posts to the UI thread so it can be called from any thread; the toast is dropped while the
    * fragment is detached.
    */
-  private void showToast2(String message) {
+  private void showToastOnUiThread(String message) {
     if (getActivity() != null) {
       getActivity().runOnUiThread(new Runnable() {
         @Override
