@@ -135,9 +135,9 @@ public class CrashDetailFragment extends BaseDialogFragment<FileContentView, Fil
 
     @Override
     protected void bindView(View view) {
-        backButton = (AppCompatImageView) view.findViewById(R.id.iv_head_left);
-        titleView = (AppCompatTextView) view.findViewById(R.id.tv_head_center);
-        contentText = (AppCompatTextView) view.findViewById(R.id.tv_text);
+        backButton = view.findViewById(R.id.iv_head_left);
+        titleView = view.findViewById(R.id.tv_head_center);
+        contentText = view.findViewById(R.id.tv_text);
     }
 
     @Override

@@ -328,10 +328,10 @@ public class LogListFragment extends BaseDialogFragment<LogView, LogPresenter<Lo
 
     @Override
     protected void bindView(View view) {
-        backButton = (AppCompatImageView) view.findViewById(R.id.iv_head_left);
-        titleView = (AppCompatTextView) view.findViewById(R.id.tv_head_center);
+        backButton = view.findViewById(R.id.iv_head_left);
+        titleView = view.findViewById(R.id.tv_head_center);
         noDataView = view.findViewById(R.id.ll_nodata);
-        logRecyclerView = (RecyclerView) view.findViewById(R.id.rv_log);
+        logRecyclerView = view.findViewById(R.id.rv_log);
         editLayout = view.findViewById(R.id.cl_edit);
         deleteButton = view.findViewById(R.id.tv_delete);
         uploadButton = view.findViewById(R.id.tv_upload);

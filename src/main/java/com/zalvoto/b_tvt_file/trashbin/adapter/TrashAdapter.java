@@ -292,11 +292,11 @@ public class TrashAdapter extends RecyclerView.Adapter<TrashAdapter.ItemHolder> 
 
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
-            thumbnail = (AppCompatImageView) itemView.findViewById(R.id.iv_screenshot);
-            checkBox = (AppCompatCheckBox) itemView.findViewById(R.id.cb_select);
+            thumbnail = itemView.findViewById(R.id.iv_screenshot);
+            checkBox = itemView.findViewById(R.id.cb_select);
             selectLayout = itemView.findViewById(R.id.cl_select);
-            validityText = (AppCompatTextView) itemView.findViewById(R.id.tv_validity);
-            playIcon = (AppCompatImageView) itemView.findViewById(R.id.iv_play);
+            validityText = itemView.findViewById(R.id.tv_validity);
+            playIcon = itemView.findViewById(R.id.iv_play);
         }
     }
 

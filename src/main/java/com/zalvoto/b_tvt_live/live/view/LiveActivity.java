@@ -171,7 +171,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
             return;
         }
         if (null != message.obj && message.obj instanceof TalkState) {
-            if (TalkState.TALKING == (TalkState) message.obj) {
+            if (TalkState.TALKING == message.obj) {
                 // Drawable ids are held on the shared MenuItem constants, so every adapter showing
                 // the item has to be refreshed.
                 MenuItem.IPC_TALK.setDrawableResId(R.mipmap.icon_menu_ipctalking);
