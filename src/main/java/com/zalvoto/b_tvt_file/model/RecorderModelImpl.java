@@ -81,8 +81,7 @@ public class RecorderModelImpl extends RecorderModel {
         recorderBean.getChilds().add(new ChildFileBean(path + File.separator + paths[i], false));
         recorderBeans.add(recorderBean);
       } else {
-        boolean isContain = containsRecorder(strs[0] + "-" + strs[1] + "-" + strs[2], recorderBeans);
-        if (!isContain) {
+        if (!containsRecorder(strs[0] + "-" + strs[1] + "-" + strs[2], recorderBeans)) {
           RecorderBean recorderBean = new RecorderBean();
           recorderBean.setTime(strs[0] + "-" + strs[1] + "-" + strs[2]);
           recorderBeans.add(recorderBean);
@@ -158,8 +157,7 @@ public class RecorderModelImpl extends RecorderModel {
                       .substring(paths.get(i).lastIndexOf(File.separator) + 1));
               // Only successful deletes are counted; a file that fails to delete has still been
               // copied.
-              boolean isDe = FileUtils.deleteFile(paths.get(i));
-              if (isDe) {
+              if (FileUtils.deleteFile(paths.get(i))) {
                 deleteCount++;
               }
             }

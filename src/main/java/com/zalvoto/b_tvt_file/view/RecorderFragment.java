@@ -54,8 +54,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
   private DismissListener dismissListener;
 
   public static RecorderFragment newInstance() {
-    RecorderFragment fragment = new RecorderFragment();
-    return fragment;
+    return new RecorderFragment();
   }
 
   @Override

@@ -105,24 +105,21 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
             PlaybackInfo info = findRecordAt(recordList, getView().getPlaybackTime());
             if (info == null) return;
 
-            Message message = messageFactory.buildSelectMessage(info, true);
-            getView().onMessage(message);
+            getView().onMessage(messageFactory.buildSelectMessage(info, true));
         }
     }
 
     @Override
     public void pauseTimeline() {
         if (getView() != null) {
-            Message message = messageFactory.buildStopMessage();
-            getView().onMessage(message);
+            getView().onMessage(messageFactory.buildStopMessage());
         }
     }
 
     @Override
     public void stopTimeline() {
         if (getView() != null) {
-            Message message = messageFactory.buildSeekMessage();
-            getView().onMessage(message);
+            getView().onMessage(messageFactory.buildSeekMessage());
         }
     }
 
@@ -181,8 +178,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
             PlaybackInfo info = findRecordAt(recordList, getView().getPlaybackTime());
             if (info == null) return;
 
-            Message message = messageFactory.buildSelectMessage(info, false);
-            getView().onMessage(message);
+            getView().onMessage(messageFactory.buildSelectMessage(info, false));
         }
     }
 

@@ -596,8 +596,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
             if (ClickThrottle.isIntervalWithin(300L)) {
                 return;
             }
-            SelectDeviceFragment selectDeviceFragment = SelectDeviceFragment.newInstance();
-            selectDeviceFragment.show(getSupportFragmentManager(), "LiveSelectDeviceFragment");
+            SelectDeviceFragment.newInstance().show(getSupportFragmentManager(), "LiveSelectDeviceFragment");
         } else if (v.getId() == R.id.tv_head_rcenter) {
             // REORDER_TO_FRONT brings an existing playback activity forward instead of stacking a
             // new one.

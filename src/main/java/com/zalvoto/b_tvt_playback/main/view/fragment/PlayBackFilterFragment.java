@@ -130,8 +130,7 @@ public class PlayBackFilterFragment
 	public static PlayBackFilterFragment newInstance18() {
 		// No filter bean is set here. setFilterBean must be called before the presenter is
 		// created, because createPresenter reads filterBean.
-		PlayBackFilterFragment backFragment = new PlayBackFilterFragment();
-		return backFragment;
+		return new PlayBackFilterFragment();
 	}
 
 	/**
