@@ -54,12 +54,12 @@ public class MenuLoaderImpl extends MenuLoader {
             return;
         }
         // list() returns null on an I/O error, and then there is nothing to check.
-        String[] expiredFiles = saveDir.list();
-        if (expiredFiles == null) {
+        String[] fileNames = saveDir.list();
+        if (fileNames == null) {
             return;
         }
         //收集要删除的文件
-        List<String> retainFiles = new ArrayList<>();
+        List<String> filesToDelete = new ArrayList<>();
         //当前年月日
         Calendar calendarThis = Calendar.getInstance();
         calendarThis.setTime(new Date());
@@ -68,9 +68,9 @@ public class MenuLoaderImpl extends MenuLoader {
         int currentDay = calendarThis.get(Calendar.DAY_OF_MONTH);
 
         //按字符串顺序排序
-        StringSortUtils.sortStrings(expiredFiles);
-        for (int i = 0; i < expiredFiles.length; i++) {
-            String name = expiredFiles[i];
+        StringSortUtils.sortStrings(fileNames);
+        for (int i = 0; i < fileNames.length; i++) {
+            String name = fileNames[i];
             // Names that do not start with three dash-separated integers (year, month, day) are
             // skipped. Only these are read, so any time part after them does not affect deletion.
             String[] list = name.split("-");
@@ -94,12 +94,12 @@ public class MenuLoaderImpl extends MenuLoader {
                 if (year < currentYear) {
                     //往年的文件只保留去年12月且现在是1月、日期未过的
                     if (month != 12) {
-                        retainFiles.add(expiredFiles[i]);
+                        filesToDelete.add(fileNames[i]);
                     } else if (currentMonth != 1) {
-                        retainFiles.add(expiredFiles[i]);
+                        filesToDelete.add(fileNames[i]);
                     } else {
                         if (currentDay > day) {
-                            retainFiles.add(expiredFiles[i]);
+                            filesToDelete.add(fileNames[i]);
                         }
                     }
                 } else {//同一年，比较月份和日
@@ -110,31 +110,30 @@ public class MenuLoaderImpl extends MenuLoader {
                             ||
                             month > currentMonth + 1
                     ) {
-                        retainFiles.add(expiredFiles[i]);
+                        filesToDelete.add(fileNames[i]);
                     } else {
                         if (month == recentMonth) {
                             if (currentDay > day) {
-                                retainFiles.add(expiredFiles[i]);
+                                filesToDelete.add(fileNames[i]);
                             }
                         } else if (month == currentMonth + 1) {
                             //下个月的文件
-                            retainFiles.add(expiredFiles[i]);
+                            filesToDelete.add(fileNames[i]);
                         } else {
                             //本月日期晚于今天的文件
                             if (day > currentDay) {
-                                retainFiles.add(expiredFiles[i]);
+                                filesToDelete.add(fileNames[i]);
                             }
                         }
                     }
                 }
             } else {
-                retainFiles.add(expiredFiles[i]);
+                filesToDelete.add(fileNames[i]);
             }
         }
-        // Despite its name, retainFiles holds the names to delete, and each one is removed from
-        // savePath here.
-        for (int i = 0; i < retainFiles.size(); i++) {
-            FileUtils.deleteNamedFile(savePath, retainFiles.get(i));
+        // Each name in filesToDelete is removed from savePath here.
+        for (int i = 0; i < filesToDelete.size(); i++) {
+            FileUtils.deleteNamedFile(savePath, filesToDelete.get(i));
         }
     }
 
@@ -222,11 +221,11 @@ public class MenuLoaderImpl extends MenuLoader {
         if (!saveDir.exists()) {
             return 0;
         }
-        String[] expiredFiles = saveDir.list();
-        if (expiredFiles == null) {
+        String[] fileNames = saveDir.list();
+        if (fileNames == null) {
             return 0;
         }
-        return expiredFiles.length;
+        return fileNames.length;
     }
 
     /**
@@ -241,11 +240,11 @@ public class MenuLoaderImpl extends MenuLoader {
         if (!saveDir.exists()) {
             return 0;
         }
-        String[] expiredFiles = saveDir.list();
-        if (expiredFiles == null) {
+        String[] fileNames = saveDir.list();
+        if (fileNames == null) {
             return 0;
         }
-        return expiredFiles.length;
+        return fileNames.length;
     }
 
     /**
@@ -261,12 +260,12 @@ public class MenuLoaderImpl extends MenuLoader {
         if (!saveDir.exists()) {
             return 0;
         }
-        String[] expiredFiles = saveDir.list();
-        if (expiredFiles == null) {
+        String[] fileNames = saveDir.list();
+        if (fileNames == null) {
             return 0;
         }
 
-        return expiredFiles.length;
+        return fileNames.length;
     }
 
     //同时会删除过期文件
@@ -276,29 +275,29 @@ public class MenuLoaderImpl extends MenuLoader {
 
         // The count is taken after deletion, so it covers only files that deleteExpiredFiles left
         // in place.
-        String saveDir2 = FileUtils.getTempPath(DelegateApplication.getInstance().mApplication);
-        if (saveDir2 == null) {
+        String savePath = FileUtils.getTempPath(DelegateApplication.getInstance().mApplication);
+        if (savePath == null) {
             return 0;
         }
-        File saveDir = new File(saveDir2);
+        File saveDir = new File(savePath);
         if (!saveDir.exists()) {
             return 0;
         }
 
-        String[] expiredFiles = saveDir.list();
-        if (expiredFiles == null) {
+        String[] fileNames = saveDir.list();
+        if (fileNames == null) {
             return 0;
         } else {
 
             // Starts from all entries and subtracts each one that is malformed, in the future, or
             // older than 30 days.
-            int filesLen = expiredFiles.length;
-            long date1 = new Date().getTime();//当前时间（纪元时间）
-            StringSortUtils.sortStrings(expiredFiles);
+            int filesLen = fileNames.length;
+            long currentTime = new Date().getTime();//当前时间（纪元时间）
+            StringSortUtils.sortStrings(fileNames);
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-            for (int i = 0; i < expiredFiles.length; i++) {
-                String[] list = expiredFiles[i].split("-");
+            for (int i = 0; i < fileNames.length; i++) {
+                String[] list = fileNames[i].split("-");
                 // Fewer than six dash parts cannot hold a yyyy-MM-dd-HH-mm-ss prefix.
                 if (list.length < 6) {
                     //文件名格式不符，不计入
@@ -309,19 +308,19 @@ public class MenuLoaderImpl extends MenuLoader {
                 // is ignored.
                 String formatTimeDate = list[0] + "-" + list[1] + "-" + list[2] + " " + list[3] + ":" + list[4] + ":" + list[5];
 
-                Date date2;
+                Date fileDate;
                 try {
-                    date2 = formatter.parse(formatTimeDate);//文件名中的时间
+                    fileDate = formatter.parse(formatTimeDate);//文件名中的时间
                 } catch (ParseException e) {
                     filesLen--;
                     continue;
                 }
-                long date2Mills = date2.getTime();
-                if (date1 >= date2Mills) {
+                long fileTime = fileDate.getTime();
+                if (currentTime >= fileTime) {
                     // 30 × 24 × 60 × 60 × 1000 = 2,592,000,000 ms. The long literal keeps the
                     // product from overflowing int.
                     long retainTime = 30L * 24 * 60 * 60 * 1000;//30天，毫秒
-                    long diffTime = date1 - date2Mills;
+                    long diffTime = currentTime - fileTime;
                     // This window is measured in exact time, while deletion works on calendar
                     // days. On month 8 day 31, a file dated month 7 day 31 stays on disk but,
                     // being over 30 days old, is not counted.
