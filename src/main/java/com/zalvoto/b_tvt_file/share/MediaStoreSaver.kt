@@ -29,7 +29,7 @@ object MediaStoreSaver {
     private fun markMediaComplete(uri: Uri, context: Context, fileLen: Long?) {
         val cv = ContentValues()
         val cr = context.contentResolver
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // A null length leaves _size unset; the update and the scan broadcast still happen.
             if (fileLen != null) {
                 cv.put("_size", fileLen)
@@ -47,7 +47,7 @@ object MediaStoreSaver {
         // For folder "cam" this appends "/cam" to the pictures directory; an empty folder appends
         // nothing.
         val suffix = if (folder.isNotEmpty()) File.separator + folder else ""
-        return if (Build.VERSION.SDK_INT >= 29) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString() + suffix
         } else {
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + suffix
@@ -66,7 +66,7 @@ object MediaStoreSaver {
         Log2.debug(getSimpleClassName(this), "fileName=$fileName")
         // From API 29 the row is placed by relative_path; below it _data carries the absolute file
         // path.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put("relative_path", "Pictures/MyApp")
             values.put("_display_name", value + File.separator + fileName + ".jpg")
             values.put("mime_type", "image/jpeg")
@@ -85,7 +85,7 @@ object MediaStoreSaver {
         if (!f.exists()) {
             f.mkdirs()
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put("relative_path", "Movies/MyApp")
             values.put("_display_name", value + File.separator + fileName + ".mp4")
         } else {
@@ -103,7 +103,7 @@ object MediaStoreSaver {
         // The matched column is _data below API 29 and _display_name from 29 on, mirroring the
         // insert.
         var selection = "_data"
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             selection = "_display_name"
         }
         // A null cursor is treated the same as no match.
@@ -128,7 +128,7 @@ object MediaStoreSaver {
         val baseUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
         val selectionArgs = arrayOf(value + File.separator + fileName + ".mp4")
         var selection = "_data"
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             selection = "_display_name"
         }
         val cursor = cr.query(baseUri, arrayOf("_id"), "$selection=?", selectionArgs, null) ?: return null
@@ -314,7 +314,7 @@ object MediaStoreSaver {
      */
     fun saveFile(context: Context, path: String, type: Int, uri: Uri?) {
         if (type == 1) {
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 saveImageToAlbum(context, File(path))
                 return
             } else {
@@ -325,7 +325,7 @@ object MediaStoreSaver {
         if (type != 2) {
             return
         }
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             saveVideoToAlbum(context, File(path))
         } else {
             copyFileToUri(context, uri, path)
