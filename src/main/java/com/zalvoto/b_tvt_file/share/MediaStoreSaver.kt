@@ -54,12 +54,12 @@ object MediaStoreSaver {
         }
     }
 
-    private fun insertImage(context: Context, value: String, fileName: String): Uri? {
+    private fun insertImage(context: Context, dirPath: String, fileName: String): Uri? {
         val external = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val resolver = context.contentResolver
         val values = ContentValues()
-        val f = File(value)
-        // Creates the directory named by value itself, not a parent of the file.
+        val f = File(dirPath)
+        // Creates the directory named by dirPath itself, not a parent of the file.
         if (!f.exists()) {
             f.mkdirs()
         }
@@ -68,38 +68,38 @@ object MediaStoreSaver {
         // path.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put("relative_path", "Pictures/MyApp")
-            values.put("_display_name", value + File.separator + fileName + ".jpg")
+            values.put("_display_name", dirPath + File.separator + fileName + ".jpg")
             values.put("mime_type", "image/jpeg")
         } else {
-            values.put("_data", value + File.separator + fileName + ".jpg")
+            values.put("_data", dirPath + File.separator + fileName + ".jpg")
         }
         // Null when the provider refuses the row; callers pass it on unchanged.
         return resolver.insert(external, values)
     }
 
-    private fun insertVideo(context: Context, value: String, fileName: String): Uri? {
+    private fun insertVideo(context: Context, dirPath: String, fileName: String): Uri? {
         val external = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
         val resolver = context.contentResolver
         val values = ContentValues()
-        val f = File(value)
+        val f = File(dirPath)
         if (!f.exists()) {
             f.mkdirs()
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put("relative_path", "Movies/MyApp")
-            values.put("_display_name", value + File.separator + fileName + ".mp4")
+            values.put("_display_name", dirPath + File.separator + fileName + ".mp4")
         } else {
-            values.put("_data", value + File.separator + fileName + ".mp4")
+            values.put("_data", dirPath + File.separator + fileName + ".mp4")
         }
         // Set for both API branches, unlike insertImage, which sets mime_type only from API 29.
         values.put("mime_type", "video/mp4")
         return resolver.insert(external, values)
     }
 
-    private fun queryImageUri(context: Context, value: String, fileName: String): Uri? {
+    private fun queryImageUri(context: Context, dirPath: String, fileName: String): Uri? {
         val cr = context.contentResolver
         val baseUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        val selectionArgs = arrayOf(value + File.separator + fileName + ".jpg")
+        val selectionArgs = arrayOf(dirPath + File.separator + fileName + ".jpg")
         // The matched column is _data below API 29 and _display_name from 29 on, mirroring the
         // insert.
         var selection = "_data"
@@ -123,10 +123,10 @@ object MediaStoreSaver {
         }
     }
 
-    private fun queryVideoUri(context: Context, value: String, fileName: String): Uri? {
+    private fun queryVideoUri(context: Context, dirPath: String, fileName: String): Uri? {
         val cr = context.contentResolver
         val baseUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-        val selectionArgs = arrayOf(value + File.separator + fileName + ".mp4")
+        val selectionArgs = arrayOf(dirPath + File.separator + fileName + ".mp4")
         var selection = "_data"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             selection = "_display_name"
@@ -271,19 +271,19 @@ object MediaStoreSaver {
     }
 
     fun saveImage(context: Context, folder: String, fileName: String): Uri? {
-        val value = getPicturesDir(context, folder)
+        val dirPath = getPicturesDir(context, folder)
         try {
-            var uri = queryImageUri(context, value, fileName)
+            var uri = queryImageUri(context, dirPath, fileName)
             var uniqueName = fileName
             var index = 0
             // Probes fileName, then fileName(0), fileName(1) and so on until no row matches; if
             // the first two both match, the entry is inserted as fileName(1).
             while (uri != null) {
                 uniqueName = fileName + "(" + index + ")"
-                uri = queryImageUri(context, value, uniqueName)
+                uri = queryImageUri(context, dirPath, uniqueName)
                 index++
             }
-            return insertImage(context, value, uniqueName)
+            return insertImage(context, dirPath, uniqueName)
         } catch (e: Exception) {
             e.printStackTrace()
             return null
@@ -291,17 +291,17 @@ object MediaStoreSaver {
     }
 
     fun saveVideo(context: Context, folder: String, fileName: String): Uri? {
-        val value = getPicturesDir(context, folder)
+        val dirPath = getPicturesDir(context, folder)
         try {
-            var uri = queryVideoUri(context, value, fileName)
+            var uri = queryVideoUri(context, dirPath, fileName)
             var uniqueName = fileName
             var index = 0
             while (uri != null) {
                 uniqueName = fileName + "(" + index + ")"
-                uri = queryVideoUri(context, value, uniqueName)
+                uri = queryVideoUri(context, dirPath, uniqueName)
                 index++
             }
-            return insertVideo(context, value, uniqueName)
+            return insertVideo(context, dirPath, uniqueName)
         } catch (e: Exception) {
             e.printStackTrace()
             return null
