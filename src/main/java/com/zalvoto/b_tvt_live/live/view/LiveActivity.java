@@ -226,7 +226,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
                 break;
 
             case PRIVIEW:
-                LiveViewFragment.newInstance16().show(getSupportFragmentManager(), "LiveViewFragment");
+                LiveViewFragment.newInstance().show(getSupportFragmentManager(), "LiveViewFragment");
                 break;
 
             case PTZ:

@@ -31,7 +31,7 @@ public class LiveViewFragment extends BaseDialogFragment<BaseView, BasePresenter
     private LiveViewAdapter       adapter;
     private FragmentLiveViewBinding binding;
 
-    public static LiveViewFragment newInstance16() {
+    public static LiveViewFragment newInstance() {
         return new LiveViewFragment();
     }
 

@@ -127,7 +127,7 @@ public class PlayBackFilterFragment
 	 *
 	 * @return 筛选面板
 	 */
-	public static PlayBackFilterFragment newInstance18() {
+	public static PlayBackFilterFragment newInstance() {
 		// No filter bean is set here. setFilterBean must be called before the presenter is
 		// created, because createPresenter reads filterBean.
 		return new PlayBackFilterFragment();

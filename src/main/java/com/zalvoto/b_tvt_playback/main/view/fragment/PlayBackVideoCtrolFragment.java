@@ -313,7 +313,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	@Override
 	public void showControls() {
 		if (getContext() instanceof AppCompatActivity) {
-			PlayBackFilterFragment.newInstance18()
+			PlayBackFilterFragment.newInstance()
 				.setFilterBean(mPresenter.getFilterBean())
 				.show(((AppCompatActivity) getContext()).getSupportFragmentManager(), "PlayBackFilterFragment");
 		}
