@@ -44,7 +44,7 @@ public class PlayBackFilterFragment
 	implements View.OnClickListener, MessageHandler, PlaybackFilterAdapter.OnFilterClickListener, PlaybackFilterView {
 
 	/* 面板容器*/
-	private View contentView6;
+	private View contentLayout;
 	/* 日期*/
 	private AppCompatTextView dateText;
 	/* 返回*/
@@ -183,7 +183,7 @@ public class PlayBackFilterFragment
 	 */
 	@Override
 	protected void bindView(View v) {
-		contentView6= v.findViewById(R.id.cl_content);
+		contentLayout= v.findViewById(R.id.cl_content);
 		backButton = v.findViewById(R.id.iv_head_left);
 		titleText = v.findViewById(R.id.tv_head_center);
 		dateText = v.findViewById(R.id.tv_date);
