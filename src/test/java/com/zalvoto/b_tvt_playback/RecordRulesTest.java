@@ -41,7 +41,7 @@ public class RecordRulesTest {
     public void allTypesSearchEverythingAndAChoiceSearchesItsTypesOnly() throws Exception {
         PlayBackFilterBean bean = new PlayBackFilterBean();
         bean.setDate("2026-03-01");
-        bean.setPlaySource(new PlaybackFilterSource().loadDefaultFilters(null).get(0));
+        bean.setPlaySource(new PlaybackFilterSource().loadPlaySources(null).get(0));
         byte[] all = RequestBuilder.buildPlaybackRequestBySource(channel(), bean).toBytes();
         assertEquals(0x0FFFFFFF, le32(all, 8));
         assertEquals(le32(all, 0) + 86399, le32(all, 4));
@@ -60,7 +60,7 @@ public class RecordRulesTest {
         bean.setStartTimeOffset(36000 - 30);
         bean.setEndTimeOffset(36000 + 30);
         PlaybackFilterPresenter presenter = new PlaybackFilterPresenter(bean);
-        PlayBackFilterItem device = new PlaybackFilterSource().loadDefaultFilters(null).get(1);
+        PlayBackFilterItem device = new PlaybackFilterSource().loadPlaySources(null).get(1);
         presenter.applyFilter(PlayBackFilterBean.getDefaultPlayType().get(0));
         assertEquals(0, bean.getPlaySource().getItemValue());
         presenter.applyFilter(device);

@@ -16,7 +16,7 @@ public class PlaybackFilterSource extends PlaybackFilterHelper {
      * Returns a new two-item list on every call, always storage first and device-net second.
      */
     @Override
-    public List<PlayBackFilterItem> loadDefaultFilters(Context context) {
+    public List<PlayBackFilterItem> loadPlaySources(Context context) {
         List<PlayBackFilterItem> sources = new ArrayList<>();
         PlayBackFilterItem device = new PlayBackFilterItem(R.string.server_type_storage, R.drawable.circle_bg_box, R.drawable.circle_bg_box_ff9c09, false, 0, 1);
         PlayBackFilterItem platform = new PlayBackFilterItem(R.string.Remote_Playback_Type_Device_NET, R.drawable.circle_bg_box, R.drawable.circle_bg_box_673ab7, false, 1, 1);
@@ -28,7 +28,7 @@ public class PlaybackFilterSource extends PlaybackFilterHelper {
 
 
     @Override
-    public List<PlayBackFilterItem> loadCustomFilters(Context context) {
+    public List<PlayBackFilterItem> loadPlayTypes(Context context) {
         return PlayBackFilterBean.getDefaultPlayType();
     }
 

@@ -29,13 +29,13 @@ public class PlaybackFilterPresenter extends com.zalvoto.b_tvt_playback.ui.prese
 
 
     @Override
-    public List<PlayBackFilterItem> loadFilters(Context context) {
-        return filterSource.loadDefaultFilters(context);
+    public List<PlayBackFilterItem> loadPlaySources(Context context) {
+        return filterSource.loadPlaySources(context);
     }
 
     @Override
-    public List<PlayBackFilterItem> loadSavedFilters(Context context) {
-        return filterSource.loadCustomFilters(context);
+    public List<PlayBackFilterItem> loadPlayTypes(Context context) {
+        return filterSource.loadPlayTypes(context);
     }
 
     @Override

@@ -17,11 +17,11 @@ public abstract class PlaybackFilterHelper extends TaggedBase {
     /**
      * 加载过滤器数据
      */
-    public abstract List<PlayBackFilterItem> loadDefaultFilters(Context context);
+    public abstract List<PlayBackFilterItem> loadPlaySources(Context context);
     /**
      * 加载过滤器数据
      */
-    public abstract List<PlayBackFilterItem> loadCustomFilters(Context context);
+    public abstract List<PlayBackFilterItem> loadPlayTypes(Context context);
     /**
      * 根据过滤器构建消息
      * @param msg 过滤器

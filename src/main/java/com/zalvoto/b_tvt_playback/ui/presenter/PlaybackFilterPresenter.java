@@ -16,12 +16,12 @@ public abstract class PlaybackFilterPresenter <V extends BaseView> extends BaseP
     /**
      * 展示过滤器
      */
-    public abstract List<PlayBackFilterItem> loadFilters(Context context);
+    public abstract List<PlayBackFilterItem> loadPlaySources(Context context);
 
     /**
      * 展示过滤器列表
      */
-    public abstract List<PlayBackFilterItem> loadSavedFilters(Context context);
+    public abstract List<PlayBackFilterItem> loadPlayTypes(Context context);
 
     /**
      * 清除过滤器
