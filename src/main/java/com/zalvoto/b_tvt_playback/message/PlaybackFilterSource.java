@@ -18,11 +18,11 @@ public class PlaybackFilterSource extends PlaybackFilterHelper {
     @Override
     public List<PlayBackFilterItem> loadPlaySources(Context context) {
         List<PlayBackFilterItem> sources = new ArrayList<>();
-        PlayBackFilterItem device = new PlayBackFilterItem(R.string.server_type_storage, R.drawable.circle_bg_box, R.drawable.circle_bg_box_ff9c09, false, 0, 1);
-        PlayBackFilterItem platform = new PlayBackFilterItem(R.string.Remote_Playback_Type_Device_NET, R.drawable.circle_bg_box, R.drawable.circle_bg_box_673ab7, false, 1, 1);
+        PlayBackFilterItem storage = new PlayBackFilterItem(R.string.server_type_storage, R.drawable.circle_bg_box, R.drawable.circle_bg_box_ff9c09, false, 0, 1);
+        PlayBackFilterItem deviceNet = new PlayBackFilterItem(R.string.Remote_Playback_Type_Device_NET, R.drawable.circle_bg_box, R.drawable.circle_bg_box_673ab7, false, 1, 1);
 
-        sources.add(device);
-        sources.add(platform);
+        sources.add(storage);
+        sources.add(deviceNet);
         return sources;
     }
 
