@@ -39,7 +39,7 @@ public class PlaybackFilterPresenter extends com.zalvoto.b_tvt_playback.ui.prese
     }
 
     @Override
-    public void clearFilters() {
+    public void submitFilters() {
         if (filterBean == null)
             return;
         // Sends the current bean, not a blank one, under the filter-change code.

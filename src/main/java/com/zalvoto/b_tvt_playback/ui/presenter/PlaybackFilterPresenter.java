@@ -26,7 +26,7 @@ public abstract class PlaybackFilterPresenter <V extends BaseView> extends BaseP
     /**
      * 清除过滤器
      */
-    public abstract void clearFilters();
+    public abstract void submitFilters();
 
     /**
      * 手动选中过滤器

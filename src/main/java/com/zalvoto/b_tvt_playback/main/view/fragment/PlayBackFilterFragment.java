@@ -301,8 +301,8 @@ public class PlayBackFilterFragment
 				// needs at least one type. Otherwise a warning is shown, its buttons do nothing,
 				// and the dialog stays open.
 				if (typeAdapter.getSelectedItems().size() > 0) {
-					// clearFilters runs first. dismissFilter then calls resetFilters as well.
-					mPresenter.clearFilters();
+					// submitFilters runs first. dismissFilter then calls resetFilters as well.
+					mPresenter.submitFilters();
 					dismissFilter();
 				} else {
 					AlarmDialogUtils.showWarnDialog(getContext(), getString(R.string.playback_title_playback_source_hint), 1, new CommonDialog.OnButtonClickListener() {
