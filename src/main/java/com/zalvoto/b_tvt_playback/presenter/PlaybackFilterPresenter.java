@@ -49,13 +49,13 @@ public class PlaybackFilterPresenter extends com.zalvoto.b_tvt_playback.ui.prese
     }
 
     @Override
-    public void selectFilterByName(String name) {
+    public void setDate(String date) {
         if (filterBean == null)
             return;
-        filterBean.setDate(name);
+        filterBean.setDate(date);
 
-        // Position 3 refreshes only the date/name field.
-        selectFilterAt(3);
+        // Part 3 refreshes only the date field.
+        showFilterParts(3);
     }
 
     /**
@@ -63,20 +63,20 @@ public class PlaybackFilterPresenter extends com.zalvoto.b_tvt_playback.ui.prese
      * any other value shows nothing.
      */
     @Override
-    public void selectFilterAt(int position) {
+    public void showFilterParts(int part) {
         if (filterBean == null)
             return;
 
         if (getView() != null) {
-            if (position == 0 || position == 1) {
+            if (part == 0 || part == 1) {
                 getView().showSelectedFilter(filterBean.getPlaySource());
             }
 
-            if (position == 0 || position == 2) {
+            if (part == 0 || part == 2) {
                 getView().showFilters(filterBean.getPlayType());
             }
 
-            if (position == 0 || position == 3) {
+            if (part == 0 || part == 3) {
                 getView().showFilterName(filterBean.getDate());
             }
         }
@@ -91,7 +91,7 @@ public class PlaybackFilterPresenter extends com.zalvoto.b_tvt_playback.ui.prese
         if (filterItem != null && filterItem.getType() == 1) {
             filterBean.setPlaySource(filterItem);
 
-            selectFilterAt(1);
+            showFilterParts(1);
         }
     }
 
@@ -102,7 +102,7 @@ public class PlaybackFilterPresenter extends com.zalvoto.b_tvt_playback.ui.prese
         if (results == null)
             return;
 
-        // Stores the list without updating the view; selectFilterAt(0) or selectFilterAt(2) shows
+        // Stores the list without updating the view; showFilterParts(0) or showFilterParts(2) shows
         // it.
         filterBean.setPlayType(results);
     }

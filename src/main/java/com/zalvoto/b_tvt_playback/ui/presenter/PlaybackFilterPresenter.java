@@ -24,20 +24,20 @@ public abstract class PlaybackFilterPresenter <V extends BaseView> extends BaseP
     public abstract List<PlayBackFilterItem> loadPlayTypes(Context context);
 
     /**
-     * 清除过滤器
+     * 提交过滤器
      */
     public abstract void submitFilters();
 
     /**
-     * 手动选中过滤器
-     * @param name 过滤器名称
+     * 设置日期
+     * @param date 日期
      */
-    public abstract void selectFilterByName(String name);
+    public abstract void setDate(String date);
     /**
-     * 手动选中过滤器
-     * @param index 过滤器下标
+     * 显示过滤器的部分：0 全部，1 回放源，2 类型，3 日期
+     * @param part 部分
      */
-    public abstract void selectFilterAt(int index);
+    public abstract void showFilterParts(int part);
     /**
      * 应用过滤器
      */

@@ -152,8 +152,8 @@ public class PlayBackFilterFragment
 			backButton.setImageResource(R.mipmap.icon_back);
 			titleText.setText(R.string.playback_title_filter);
 		}
-		// The first filter is selected when the view opens.
-		mPresenter.selectFilterAt(0);
+		// Every part of the filter is shown when the view opens.
+		mPresenter.showFilterParts(0);
 	}
 
 	/**
@@ -380,10 +380,10 @@ public class PlayBackFilterFragment
 	}
 
 	private Unit setDateFilter(Long millis) {
-		// Milliseconds are formatted as yyyy-MM-dd in the default time zone and passed on as a
-		// filter name.
+		// Milliseconds are formatted as yyyy-MM-dd in the default time zone and passed on as the
+		// filter date.
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-		mPresenter.selectFilterByName(simpleDateFormat.format(millis));
+		mPresenter.setDate(simpleDateFormat.format(millis));
 		return null;
 	}
 
