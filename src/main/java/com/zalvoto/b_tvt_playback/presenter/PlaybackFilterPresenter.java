@@ -77,7 +77,7 @@ public class PlaybackFilterPresenter extends com.zalvoto.b_tvt_playback.ui.prese
             }
 
             if (part == 0 || part == 3) {
-                getView().showFilterName(filterBean.getDate());
+                getView().showDate(filterBean.getDate());
             }
         }
     }

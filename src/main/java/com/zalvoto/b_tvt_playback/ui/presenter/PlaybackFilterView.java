@@ -18,10 +18,10 @@ public interface PlaybackFilterView extends BaseView {
     void showFilters(List<PlayBackFilterItem> filters);
 
     /**
-     * 2、展示过滤器名称
-     * @param name 过滤器名称
+     * 2、展示日期
+     * @param date 日期
      */
-    void showFilterName(String name);
+    void showDate(String date);
     /**
      * 3、展示选中的过滤器
      * @param item 过滤器

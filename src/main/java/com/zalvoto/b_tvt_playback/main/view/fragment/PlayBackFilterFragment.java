@@ -249,12 +249,12 @@ public class PlayBackFilterFragment
 	/**
 	 * 显示选中日期
 	 *
-	 * @param name 日期
+	 * @param date 日期
 	 */
 	@Override
-	public void showFilterName(String name) {
+	public void showDate(String date) {
 		if (dateText != null) {
-			dateText.setText(name);
+			dateText.setText(date);
 		}
 	}
 
