@@ -101,7 +101,7 @@ public class PlaybackFilterAdapter extends RecyclerView.Adapter<PlaybackFilterAd
                     // the clicked item. Clicks do nothing without a listener.
                     if (items.get(position).getType() == 2) {
                         toggleItem(position);
-                        listener.onFiltersConfirmed(getSelectedItems(), position);
+                        listener.onFiltersChanged(getSelectedItems(), position);
                     } else {
                         listener.onFilterClick(items.get(position), position);
                     }
@@ -156,7 +156,7 @@ public class PlaybackFilterAdapter extends RecyclerView.Adapter<PlaybackFilterAd
     }
     public interface OnFilterClickListener {
         void onFilterClick(PlayBackFilterItem item, int index);
-        void onFiltersConfirmed(List<PlayBackFilterItem> selectedItems, int positionToRefresh);
+        void onFiltersChanged(List<PlayBackFilterItem> selectedItems, int positionToRefresh);
     }
 
 }

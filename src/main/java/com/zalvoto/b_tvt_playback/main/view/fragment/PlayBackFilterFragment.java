@@ -238,11 +238,11 @@ public class PlayBackFilterFragment
 	 * 确定
 	 *
 	 * @param fileTypes
-	 * @param orderBy
+	 * @param position
 	 */
 	@Override
-	public void onFiltersConfirmed(List<PlayBackFilterItem> fileTypes, int orderBy) {
-		// orderBy is not used.
+	public void onFiltersChanged(List<PlayBackFilterItem> fileTypes, int position) {
+		// position is not used.
 		mPresenter.applyFilters(fileTypes);
 	}
 
