@@ -261,15 +261,15 @@ public class PlayBackFilterFragment
 	/**
 	 * 显示选中的回放源
 	 *
-	 * @param selectedIndex 回放源
+	 * @param playSource 回放源
 	 */
 	@Override
-	public void showSelectedFilter(PlayBackFilterItem selectedIndex) {
+	public void showSelectedFilter(PlayBackFilterItem playSource) {
 		if (sourceAdapter == null) {
 			// The source adapter is built once. Later calls only move the selection.
 			sourceAdapter = new PlaybackFilterAdapter(getActivity2(), mPresenter.loadPlaySources(getActivity2()));
 			sourceAdapter.setOnFilterClickListener(this);
-			sourceAdapter.selectItem(selectedIndex);
+			sourceAdapter.selectItem(playSource);
 			FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
 			layoutManager.setFlexDirection(0);
 			layoutManager.setJustifyContent(0);
@@ -277,7 +277,7 @@ public class PlayBackFilterFragment
 			sourceRecycler.addItemDecoration(new SpaceItemDecoration2(10, 10, 10, 10));
 			sourceRecycler.setAdapter(sourceAdapter);
 		} else {
-			sourceAdapter.selectItem(selectedIndex);
+			sourceAdapter.selectItem(playSource);
 		}
 
 	}
