@@ -386,7 +386,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
         if (getView() != null) {
             // The loading message only switches the view to full screen; its contents are not
             // read.
-            getView().setFullScreen(true);
+            getView().setNeedInvalidate(true);
         }
     }
 }

@@ -65,7 +65,7 @@ public interface TimelineView extends BaseView {
      * 修改横竖屏
      * param isLandscape 是否横竖屏
      */
-    void setFullScreen(boolean isLandscape);
+    void setNeedInvalidate(boolean needInvalidate);
 
 
     /**

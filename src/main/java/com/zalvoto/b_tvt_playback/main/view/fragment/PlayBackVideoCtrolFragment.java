@@ -72,7 +72,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	 * @param needInvalidate 是否需要重绘时间轴
 	 */
 	@Override
-	public void setFullScreen(boolean needInvalidate) {
+	public void setNeedInvalidate(boolean needInvalidate) {
 		if (timeBar != null) {
 			timeBar.setNeedInvalidate(needInvalidate);
 		}
@@ -381,7 +381,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	 */
 	@Override
 	public void onPressDown(PlaybackTimeBar timeBar, float x, float y) {
-		// Redraw stays paused while the finger is down. onScaleChanged or setFullScreen(true)
+		// Redraw stays paused while the finger is down. onScaleChanged or setNeedInvalidate(true)
 		// turns it back on.
 		timeBar.setNeedInvalidate(false);
 	}
