@@ -352,7 +352,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     private void handleSeekDone(Message msg) {
         if (getView() != null) {
             if (msg != null && msg.arg2 > 0) {
-                int selectedIndex = getView().getSelectedIndex();
+                int selectedIndex = getView().getStartSeconds();
                 // The index must lie in 1..arg2; e.g. arg2 of 5 and index 2 show position 3, and
                 // anything outside that range shows 0.
                 if (selectedIndex > 0 && selectedIndex <= msg.arg2) {

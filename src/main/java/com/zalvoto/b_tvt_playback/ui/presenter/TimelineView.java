@@ -89,7 +89,7 @@ public interface TimelineView extends BaseView {
      * 4、获取当前选中的下标
      * @return 下标
      */
-    int getSelectedIndex();
+    int getStartSeconds();
 
     /**
      * 展示播放状态

@@ -84,7 +84,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	 * @return 起始时间，时间轴不存在时为-1
 	 */
 	@Override
-	public int getSelectedIndex() {
+	public int getStartSeconds() {
 		if (timeBar != null) {
 			// Date milliseconds divided by 1000 give Unix seconds, cast to int. For example,
 			// 1700000000000 ms becomes 1700000000. An int holds positive seconds only up to
