@@ -356,7 +356,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
                 // The index must lie in 1..arg2; e.g. arg2 of 5 and index 2 show position 3, and
                 // anything outside that range shows 0.
                 if (selectedIndex > 0 && selectedIndex <= msg.arg2) {
-                    getView().showPosition(msg.arg2 - selectedIndex);
+                    getView().showProgress(msg.arg2 - selectedIndex);
 
                     try {
                         // The message is recycled exactly once on each path and must not be
@@ -370,7 +370,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
                 }
             }
 
-            getView().showPosition(0);
+            getView().showProgress(0);
         }
 
         if (msg != null) {

@@ -25,7 +25,7 @@ public interface TimelineView extends BaseView {
      * 更改回放时间轴转动
      * @param index 下标
      */
-    void showPosition(int index);
+    void showProgress(int progress);
     /**
      * 刷新时间轴数据
      * @param list 时间轴集合

@@ -251,7 +251,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	 * @param progress 进度(秒)
 	 */
 	@Override
-	public void showPosition(int progress) {
+	public void showProgress(int progress) {
 		if (timeBar != null) {
 			timeBar.setProgress(progress).refreshView();
 		}
