@@ -165,7 +165,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
                 break;
             case 16781376:
                 if (getView() != null) {
-                    getView().showPlaybackStarted();
+                    getView().resetTimeline();
                 }
                 break;
         }

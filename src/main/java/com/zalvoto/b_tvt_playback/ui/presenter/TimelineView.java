@@ -35,7 +35,7 @@ public interface TimelineView extends BaseView {
     /**
      * 显示文件信息
      */
-    void showPlaybackStarted();
+    void resetTimeline();
 
     /**
      * 显示本地回放文件

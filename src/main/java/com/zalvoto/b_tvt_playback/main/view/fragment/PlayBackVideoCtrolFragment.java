@@ -116,7 +116,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	 * 重置时间轴
 	 */
 	@Override
-	public void showPlaybackStarted() {
+	public void resetTimeline() {
 		if (timeBar != null) {
 			timeBar.reset();
 		}
