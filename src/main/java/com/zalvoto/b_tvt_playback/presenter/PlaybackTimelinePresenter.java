@@ -313,7 +313,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
                                 if (result.size() > 0) {
                                     getView().onMessage(messageFactory.buildTimelineMessage(result.get(0)));
                                 } else {
-                                    getView().showPlaybackStopped();
+                                    getView().showSegmentQueryError();
                                 }
 
                             }

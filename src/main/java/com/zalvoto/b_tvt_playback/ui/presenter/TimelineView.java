@@ -40,7 +40,7 @@ public interface TimelineView extends BaseView {
     /**
      * 显示本地回放文件
      */
-    void showPlaybackStopped();
+    void showSegmentQueryError();
 
 
     /**

@@ -212,7 +212,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	 * 提示录像段查询失败
 	 */
 	@Override
-	public void showPlaybackStopped() {
+	public void showSegmentQueryError() {
 		ToastHelper.showCentered(getString(R.string.media_playback_warr_stream_segment_query_err));
 	}
 
