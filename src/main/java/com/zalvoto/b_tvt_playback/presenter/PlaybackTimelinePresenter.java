@@ -139,7 +139,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
         switch (message.arg1) {
             // Hides the controls, then falls through so the message's bean is also applied.
             case 1048834:
-                refreshTimeline2();
+                showSplitWindow();
                 // falls through
             case 1048847:
             case 1049605:
@@ -182,9 +182,9 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
         }
     }
 
-    private void refreshTimeline2() {
+    private void showSplitWindow() {
         if (getView() != null) {
-            getView().hideControls();
+            getView().showSplitWindow();
         }
     }
 

@@ -56,7 +56,7 @@ public interface TimelineView extends BaseView {
     /**
      * 隐藏播放界面
      */
-    void hideControls();
+    void showSplitWindow();
     /**
      * 融合播放界面
      */

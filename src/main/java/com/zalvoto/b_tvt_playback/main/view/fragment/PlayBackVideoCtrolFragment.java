@@ -323,7 +323,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	 * 显示分屏窗口
 	 */
 	@Override
-	public void hideControls() {
+	public void showSplitWindow() {
 		if (getContext() instanceof AppCompatActivity) {
 			// Three quarters of the screen width is taken from the free height. For example, a
 			// 1080 by 2340 screen with an 80 px status bar and a 150 px title gives 2340 - 80 -
