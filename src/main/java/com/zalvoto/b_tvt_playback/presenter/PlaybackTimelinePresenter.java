@@ -92,7 +92,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     public void playForward() {
         if (getView() != null) {
             getView().onMessage(messageFactory.buildPlayMessage());
-            getView().showControls();
+            getView().showFilterPanel();
         }
     }
 

@@ -60,7 +60,7 @@ public interface TimelineView extends BaseView {
     /**
      * 融合播放界面
      */
-    void showControls();
+    void showFilterPanel();
     /**
      * 修改横竖屏
      * param isLandscape 是否横竖屏

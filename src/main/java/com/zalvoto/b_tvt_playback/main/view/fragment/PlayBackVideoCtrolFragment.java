@@ -311,7 +311,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	 * 显示筛选面板
 	 */
 	@Override
-	public void showControls() {
+	public void showFilterPanel() {
 		if (getContext() instanceof AppCompatActivity) {
 			PlayBackFilterFragment.newInstance()
 				.setFilterBean(mPresenter.getFilterBean())
