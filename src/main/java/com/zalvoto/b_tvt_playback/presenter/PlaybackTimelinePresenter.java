@@ -246,7 +246,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            getView().updateLayout(filterBean.getPlaySource().getName(), filterBean.getPlaySource().getSelfDrawable());
+            getView().showSourceType(filterBean.getPlaySource().getName(), filterBean.getPlaySource().getSelfDrawable());
             ((TimelineView) getView()).showFilterList(filterBean.getPlayType());
         }
     }

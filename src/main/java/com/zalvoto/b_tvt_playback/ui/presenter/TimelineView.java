@@ -71,7 +71,7 @@ public interface TimelineView extends BaseView {
     /**
      * 1、 更新显示布局
      */
-    void updateLayout(int width, int height);
+    void showSourceType(int resTitleId, int resId);
 
     /**
      * 2、获取时间轴数据

@@ -300,7 +300,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	 * @param resId      背景资源ID
 	 */
 	@Override
-	public void updateLayout(int resTitleId, int resId) {
+	public void showSourceType(int resTitleId, int resId) {
 		if (sourceTypeText != null) {
 			sourceTypeText.setText(resTitleId);
 			sourceTypeText.setBackgroundResource(resId);
