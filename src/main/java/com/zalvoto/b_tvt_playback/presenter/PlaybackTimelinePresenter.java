@@ -137,7 +137,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
             return;
 
         switch (message.arg1) {
-            // Hides the controls, then falls through so the message's bean is also applied.
+            // Shows the split-window dialog, then falls through so the message's bean is also applied.
             case 1048834:
                 showSplitWindow();
                 // falls through
@@ -158,7 +158,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
                 handleSeekDone(message);
                 break;
             case 1049607:
-                showLoading(message);
+                resumeRedraw(message);
                 break;
             case 1049609:
                 handlePlaybackState(message);
@@ -294,7 +294,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
 
     private void handleTimelineQuery(Message msg) {
         // arg2 == 1 only updates the segment list; any other value also starts the first segment,
-        // or reports playback stopped when the list is empty.
+        // or reports a failed segment query when the list is empty.
         final boolean refreshOnly = msg.arg2 == 1;
         Observable.<ArrayList<PlaybackInfo>>create(emitter -> queryTimelineRecords(msg, emitter))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
@@ -352,11 +352,11 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     private void handleSeekDone(Message msg) {
         if (getView() != null) {
             if (msg != null && msg.arg2 > 0) {
-                int selectedIndex = getView().getStartSeconds();
-                // The index must lie in 1..arg2; e.g. arg2 of 5 and index 2 show position 3, and
+                int startSeconds = getView().getStartSeconds();
+                // The start must lie in 1..arg2; e.g. arg2 of 5 and start 2 show progress 3, and
                 // anything outside that range shows 0.
-                if (selectedIndex > 0 && selectedIndex <= msg.arg2) {
-                    getView().showProgress(msg.arg2 - selectedIndex);
+                if (startSeconds > 0 && startSeconds <= msg.arg2) {
+                    getView().showProgress(msg.arg2 - startSeconds);
 
                     try {
                         // The message is recycled exactly once on each path and must not be
@@ -382,10 +382,9 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
         }
     }
 
-    private void showLoading(Message msg) {
+    private void resumeRedraw(Message msg) {
         if (getView() != null) {
-            // The loading message only switches the view to full screen; its contents are not
-            // read.
+            // The message only turns the time bar's redraw back on; its contents are not read.
             getView().setNeedInvalidate(true);
         }
     }

@@ -22,8 +22,8 @@ public interface TimelineView extends BaseView {
      */
     void showFilterList(List<PlayBackFilterItem> list);
     /**
-     * 更改回放时间轴转动
-     * @param index 下标
+     * 更新时间轴进度
+     * @param progress 进度(秒)
      */
     void showProgress(int progress);
     /**
@@ -33,12 +33,12 @@ public interface TimelineView extends BaseView {
      */
     void updateSegments(ArrayList<PlaybackInfo> list,boolean needRecord);
     /**
-     * 显示文件信息
+     * 重置时间轴
      */
     void resetTimeline();
 
     /**
-     * 显示本地回放文件
+     * 提示录像段查询失败
      */
     void showSegmentQueryError();
 
@@ -54,22 +54,22 @@ public interface TimelineView extends BaseView {
     void onMessage(Message msg);
 
     /**
-     * 隐藏播放界面
+     * 显示分屏窗口
      */
     void showSplitWindow();
     /**
-     * 融合播放界面
+     * 显示筛选面板
      */
     void showFilterPanel();
     /**
-     * 修改横竖屏
-     * param isLandscape 是否横竖屏
+     * 设置时间轴是否需要重绘
+     * @param needInvalidate 是否需要重绘时间轴
      */
     void setNeedInvalidate(boolean needInvalidate);
 
 
     /**
-     * 1、 更新显示布局
+     * 1、 设置回放源类型标签
      */
     void showSourceType(int resTitleId, int resId);
 
@@ -86,8 +86,8 @@ public interface TimelineView extends BaseView {
     long getPlaybackTime();
 
     /**
-     * 4、获取当前选中的下标
-     * @return 下标
+     * 4、获取时间轴起始时间(秒)
+     * @return 起始时间
      */
     int getStartSeconds();
 
