@@ -52,7 +52,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
     private Disposable intervalDisposable;
 
     /**
-     * Pending 1.5 s timer from pause() that re-enables rotation.
+     * Pending 1.5 s timer from enableRotationLater() that re-enables rotation.
      */
     private Disposable hideDisposable;
     private PlaybackMessageBuilder messageBuilder = new PlaybackChannelSource();
@@ -186,14 +186,14 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
     }
 
     @Override
-    public void play() {
-        // Rotation stays off during play; pause re-enables it after a delay.
+    public void disableRotation() {
+        // Rotation stays off until enableRotationLater re-enables it after a delay.
         setOrientationEnabled(false);
     }
 
     @Override
-    public void pause() {
-        // Only the latest pause's timer survives, so repeated pauses do not stack re-enables.
+    public void enableRotationLater() {
+        // Only the latest call's timer survives, so repeated calls do not stack re-enables.
         if (hideDisposable != null && !hideDisposable.isDisposed()) {
             hideDisposable.dispose();
             hideDisposable = null;
@@ -225,10 +225,10 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
 
     /**
      * Forces portrait, creates the listener on the first call only, and leaves it disabled until
-     * pause or an unlock enables it.
+     * enableRotationLater or an unlock enables it.
      */
     @Override
-    public void stop() {
+    public void initOrientation() {
         setPortrait(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         if (orientationListener == null) {
@@ -288,7 +288,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
     }
 
     @Override
-    public void release() {
+    public void requestSplitWindow() {
         if (getView() != null) {
             getView().onFrame(MessageFactory.obtainEmptyMessage());
         }
@@ -366,7 +366,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
 
     public void setOrientationLocked(boolean show) {
         orientationLocked = show;
-        // Before stop() creates the listener, only the flag changes.
+        // Before initOrientation() creates the listener, only the flag changes.
         if (orientationListener == null) return;
         if (orientationLocked) {
             orientationListener.disable();

@@ -178,14 +178,14 @@ public class PlayBackActivity
     centerText.setText(getResources().getString(R.string.Configure_Account_User_Playback));
     // The value 22 is converted to px and set with the px unit, so it is not scaled a second time.
     centerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.toPx(this, 22));
-    mPresenter.stop();
+    mPresenter.initOrientation();
     MenuAdapter adapter = new MenuAdapter(this, MenuItem.getPlaybackMenu());
     adapter.setOnItemClickListener(this::onMenuItemClick);
     // The menu is a grid of 5 columns.
     GridLayoutManager layoutManager = new GridLayoutManager(this, 5);
     binding.menuList.setLayoutManager(layoutManager);
     binding.menuList.setAdapter(adapter);
-    // Extras are read last, once the presenter has been stopped and the menu attached.
+    // Extras are read last, once the orientation has been set up and the menu attached.
     readIntentExtras();
   }
 
@@ -289,7 +289,7 @@ public class PlayBackActivity
 
   @Override
   protected void onPause() {
-    if (mPresenter != null) mPresenter.play();
+    if (mPresenter != null) mPresenter.disableRotation();
     super.onPause();
   }
 
@@ -297,7 +297,7 @@ public class PlayBackActivity
   protected void onResume() {
     super.onResume();
     if (mPresenter != null) {
-      mPresenter.pause();
+      mPresenter.enableRotationLater();
       mPresenter.refresh();
     }
     // The list is delivered at most once per intent. Any selector dialog still open is then
@@ -335,7 +335,7 @@ public class PlayBackActivity
                                 .getRecordState()));
         break;
       case SPLIT_WINDOW:
-        if (mPresenter != null) mPresenter.release();
+        if (mPresenter != null) mPresenter.requestSplitWindow();
         break;
       case CLOSE:
         videoLayout.longClickSelectedView();

@@ -28,19 +28,19 @@ public abstract class PlaybackPresenter<V extends BaseView> extends BasePresente
     public abstract void playFile(String path, long position);
 
     /**
-     * 播放视频
+     * 关闭重力旋转
      */
-    public abstract void play();
+    public abstract void disableRotation();
 
     /**
-     * 暂停视频
+     * 延时开启重力旋转
      */
-    public abstract void pause();
+    public abstract void enableRotationLater();
 
     /**
-     * 停止视频
+     * 切换到竖屏并创建方向监听
      */
-    public abstract void stop();
+    public abstract void initOrientation();
 
     /**
      * 刷新数据
@@ -48,7 +48,7 @@ public abstract class PlaybackPresenter<V extends BaseView> extends BasePresente
     public abstract void refresh();
 
     /**
-     * 释放资源
+     * 请求显示分屏窗口
      */
-    public abstract void release();
+    public abstract void requestSplitWindow();
 }
