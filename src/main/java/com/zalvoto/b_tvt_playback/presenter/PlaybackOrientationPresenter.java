@@ -296,7 +296,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
 
     @Override
     public void refresh() {
-        // Does nothing until playFile has stored a channel id; both pending values are cleared
+        // Does nothing until setPendingChannel has stored a channel id; both pending values are cleared
         // only when the fetch completes.
         if (pendingDeviceId == null) return;
 
@@ -357,10 +357,10 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
 
     @SuppressLint("SimpleDateFormat")
     @Override
-    public void playFile(String pendingDeviceId, long seconds) {
+    public void setPendingChannel(String pendingDeviceId, long millis) {
         this.pendingDeviceId = pendingDeviceId;
         // Milliseconds in, stored as whole seconds in an int, e.g. 1500 ms becomes 1.
-        this.pendingTimeSeconds = (int) (seconds / 1000);
+        this.pendingTimeSeconds = (int) (millis / 1000);
     }
 
 

@@ -146,7 +146,7 @@ public class PlayBackActivity
         channelList = (ArrayList<RES_CHANNEL_INFO>) intentChannelList;
         pendingChannelList = true;
       } else {
-        mPresenter.playFile(
+        mPresenter.setPendingChannel(
                 getIntent().getStringExtra("ARouter_key_channel"),
                 getIntent().getLongExtra("ARouter_key_playback_time", -1L));
       }

@@ -20,12 +20,12 @@ public abstract class PlaybackPresenter<V extends BaseView> extends BasePresente
     public abstract void handleMessage(Message msg);
 
     /**
-     * 回放文件
+     * 设置待回放的通道
      *
-     * @param path     回放文件路径
-     * @param position 文件播放位置
+     * @param channelId 通道id
+     * @param millis    回放时间(毫秒)
      */
-    public abstract void playFile(String path, long position);
+    public abstract void setPendingChannel(String channelId, long millis);
 
     /**
      * 关闭重力旋转
