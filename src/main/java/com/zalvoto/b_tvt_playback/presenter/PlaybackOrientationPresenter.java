@@ -342,8 +342,8 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
             @Override
             public void onError(Throwable e) {
                 if (getView() != null) {
-                    // Shows the lookup error text as the title.
-                    getView().showTitle(e.getMessage());
+                    // Shows the lookup error text as a toast.
+                    getView().showMessage(e.getMessage());
                 }
             }
 

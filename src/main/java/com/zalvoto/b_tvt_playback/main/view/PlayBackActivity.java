@@ -195,7 +195,7 @@ public class PlayBackActivity
   }
 
   @Override
-  public void showTitle(String message) {
+  public void showMessage(String message) {
     runOnUiThread(() -> ToastHelper.showCentered(message));
   }
 

@@ -21,10 +21,10 @@ public interface PlaybackView extends BaseView {
     void changeOrientation(int orientation);
 
     /**
-     * 3、显示文件名称
-     * @param title 文件名称
+     * 3、显示提示信息
+     * @param message 提示信息
      */
-    void showTitle(String title);
+    void showMessage(String message);
     /**
      * 隐藏加载中状态视图
      */
