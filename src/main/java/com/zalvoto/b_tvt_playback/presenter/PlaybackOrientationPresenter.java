@@ -119,11 +119,11 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
         }
     }
 
-    public void setLandscape(int from) {
+    public void setLandscape(int orientation) {
         if (getView() == null) return;
 
         // Already in the requested orientation: no cooldown, no window or view changes.
-        if (getView().getActivity2().getRequestedOrientation() == from)
+        if (getView().getActivity2().getRequestedOrientation() == orientation)
             return;
 
         // 开始定时器
@@ -134,7 +134,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
         // 全屏
         setFullscreenFlag(getView().getActivity2());
 
-        getView().changeOrientation(from);
+        getView().changeOrientation(orientation);
 
         Point point = new Point();
         // (-1, -1) is the landscape size; portrait sends real dimensions.
@@ -144,10 +144,10 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
         sendScreenState(ScreenState.LANDSCAPE);
     }
 
-    public void setPortrait(int from) {
+    public void setPortrait(int orientation) {
         if (getView() == null) return;
 
-        if (getView().getActivity2().getRequestedOrientation() == from)
+        if (getView().getActivity2().getRequestedOrientation() == orientation)
             return;
 
         // 开始定时器
@@ -158,7 +158,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
         // 不全屏
         clearFullscreenFlag(getView().getActivity2());
 
-        getView().changeOrientation(from);
+        getView().changeOrientation(orientation);
 
         Point point = DeviceUtils.getScreenSize(DelegateApplication.getDelegate().mApplication);
         // 4:3 video area
@@ -321,12 +321,12 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
                             // local gives offsets 35970 and 36030.
                             String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date(pendingTimeSeconds * 1000L)).split(" ")[0];
 
-                            SimpleDateFormat s = new SimpleDateFormat("yyyy-MM-dd");
+                            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
-                            long s1 = s.parse(date).getTime() / 1000;
+                            long midnightSeconds = dateFormat.parse(date).getTime() / 1000;
                             bean.setDate(date);
-                            bean.setStartTimeOffset((int) (pendingTimeSeconds - s1 - 30));
-                            bean.setEndTimeOffset((int) (pendingTimeSeconds - s1 + 30));
+                            bean.setStartTimeOffset((int) (pendingTimeSeconds - midnightSeconds - 30));
+                            bean.setEndTimeOffset((int) (pendingTimeSeconds - midnightSeconds + 30));
                         } catch (Exception e) {
                             // On failure the bean is still sent with whatever fields were already
                             // set.
@@ -364,8 +364,8 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
     }
 
 
-    public void setOrientationLocked(boolean show) {
-        orientationLocked = show;
+    public void setOrientationLocked(boolean locked) {
+        orientationLocked = locked;
         // Before initOrientation() creates the listener, only the flag changes.
         if (orientationListener == null) return;
         if (orientationLocked) {

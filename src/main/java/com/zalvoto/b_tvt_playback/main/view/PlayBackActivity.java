@@ -155,8 +155,8 @@ public class PlayBackActivity
 
   /* 重写父类 */
   @Override
-  public void changeOrientation(int s) {
-    setRequestedOrientation(s);
+  public void changeOrientation(int orientation) {
+    setRequestedOrientation(orientation);
   }
 
   @Override
