@@ -121,7 +121,7 @@ public class LocalPlayActivity extends BaseActivity<LocalPlayView, LocalPlayPres
     }
 
     @Override
-    public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+    public boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
         playButton.setVisibility(View.VISIBLE);
         stopPlayback();
         // Returning true marks the error handled, so the player does not also call onCompletion.
@@ -137,8 +137,8 @@ public class LocalPlayActivity extends BaseActivity<LocalPlayView, LocalPlayPres
         videoView.start();
     }
 
-    private boolean handleInfo(IMediaPlayer iMediaPlayer, int i, int i1) {
-        if (i == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+    private boolean handleInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
+        if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
             videoView.setBackgroundColor(Color.TRANSPARENT);
         }
         // Every info code is reported as handled.
@@ -185,8 +185,8 @@ public class LocalPlayActivity extends BaseActivity<LocalPlayView, LocalPlayPres
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
         // Same handling as the IMediaPlayer callbacks, for the platform MediaPlayer.
-        mediaPlayer.setOnInfoListener((mediaPlayer1, i, i1) -> {
-            if (i == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+        mediaPlayer.setOnInfoListener((player, what, extra) -> {
+            if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                 videoView.setBackgroundColor(Color.TRANSPARENT);
             }
             return true;
@@ -202,7 +202,7 @@ public class LocalPlayActivity extends BaseActivity<LocalPlayView, LocalPlayPres
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         playButton.setVisibility(View.VISIBLE);
         stopPlayback();
         // Returning true marks the error handled, so onCompletion is not also called.
