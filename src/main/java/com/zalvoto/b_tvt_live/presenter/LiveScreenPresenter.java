@@ -359,7 +359,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
             return;
         }
         startDelayTimer();
-        getView().showEmptyView();
+        getView().hideHeader();
         setFullscreen(getView().getActivity2());
         getView().setCurrentWindow(orientation);
         // A -1 by -1 size equals ViewGroup.LayoutParams.MATCH_PARENT on both axes when applied as
@@ -382,7 +382,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
             return;
         }
         startDelayTimer();
-        getView().refreshView();
+        getView().showHeader();
         clearFullscreen(getView().getActivity2());
         getView().setCurrentWindow(orientation);
         Point point = DeviceUtils.getScreenSize(DelegateApplication.getDelegate().mApplication);

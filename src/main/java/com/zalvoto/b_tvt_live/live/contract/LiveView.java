@@ -12,7 +12,7 @@ import com.zalvoto.f_tvt_base.bean.liveview.LiveViewInfo;
  */
 public interface LiveView extends BaseView {
 
-    void refreshView();
+    void showHeader();
 
     void onLiveViewAction(LiveViewAction liveViewAction, String s, LiveViewInfo liveViewInfo);
 
@@ -24,5 +24,5 @@ public interface LiveView extends BaseView {
 
     void onFrame(Message msg);
 
-    void showEmptyView();
+    void hideHeader();
 }

@@ -439,7 +439,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
     }
 
     @Override
-    public void refreshView() {
+    public void showHeader() {
         if (null != headerLayout) {
             headerLayout.setVisibility(View.VISIBLE);
         }
@@ -736,7 +736,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
     }
 
     @Override
-    public void showEmptyView() {
+    public void hideHeader() {
         if (null != headerLayout) {
             headerLayout.setVisibility(View.GONE);
         }
