@@ -361,7 +361,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
         startDelayTimer();
         getView().hideHeader();
         setFullscreen(getView().getActivity2());
-        getView().setCurrentWindow(orientation);
+        getView().changeOrientation(orientation);
         // A -1 by -1 size equals ViewGroup.LayoutParams.MATCH_PARENT on both axes when applied as
         // layout params.
         Point point = new Point();
@@ -384,7 +384,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
         startDelayTimer();
         getView().showHeader();
         clearFullscreen(getView().getActivity2());
-        getView().setCurrentWindow(orientation);
+        getView().changeOrientation(orientation);
         Point point = DeviceUtils.getScreenSize(DelegateApplication.getDelegate().mApplication);
         // Player height is 3/4 of the screen width, using integer division. For example, 1080 wide
         // gives 810 high.

@@ -16,7 +16,7 @@ public interface LiveView extends BaseView {
 
     void onLiveViewAction(LiveViewAction liveViewAction, String s, LiveViewInfo liveViewInfo);
 
-    void setCurrentWindow(int windowIndex);
+    void changeOrientation(int orientation);
 
     void onMessage(Message msg);
 

@@ -415,7 +415,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
     }
 
     @Override
-    public void setCurrentWindow(int orientation) {
+    public void changeOrientation(int orientation) {
         setRequestedOrientation(orientation);
     }
 
