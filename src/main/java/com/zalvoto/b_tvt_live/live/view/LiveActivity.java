@@ -90,7 +90,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
      * Set together with channelList by parseIntent. onResume clears it after one use, so the list
      * is pushed once per intent, not on every resume.
      */
-    private boolean readyToJump2Level;
+    private boolean pendingChannelList;
 
     @Override
     protected LiveViewPresenter<LiveView> createPresenter() {
@@ -350,7 +350,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
                 Serializable channelList = intent.getSerializableExtra("ARouter_key_channel_list");
                 if (null != channelList) {
                     this.channelList = (ArrayList<ConfigPack_Struct_Def.RES_CHANNEL_INFO>) channelList;
-                    readyToJump2Level = true;
+                    pendingChannelList = true;
                 } else {
                     channelId = intent.getStringExtra("ARouter_key_channel");
                     mPresenter.showError(channelId);
@@ -705,12 +705,12 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
         }
 
         // The loaded view is re-sent on every resume. The channel list is sent only once, guarded
-        // by readyToJump2Level.
+        // by pendingChannelList.
         if (null != liveViewInfo) {
             onMessage(MessageFactory.obtainDeviceMessage(liveViewInfo));
         }
-        if (channelList != null && readyToJump2Level) {
-            readyToJump2Level = false;
+        if (channelList != null && pendingChannelList) {
+            pendingChannelList = false;
             onMessage(MessageFactory.obtainChannelInfoListMessage(channelList));
             // This is the tag used when onClick shows the fragment. Exceptions from dismiss are
             // printed and swallowed.
