@@ -175,17 +175,17 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
     }
 
     /**
-     * Sensor-driven rotation is off while the screen is active; stop() turns it back on after a
-     * delay.
+     * Sensor-driven rotation is off while the screen is paused; enableRotationLater() turns it back
+     * on after a delay.
      */
     @Override
-    public void start() {
+    public void disableRotation() {
         setOrientationListenerEnabled(false);
     }
 
     @Override
-    public void stop() {
-        // Cancels an earlier pending re-enable, so only the latest stop() takes effect.
+    public void enableRotationLater() {
+        // Cancels an earlier pending re-enable, so only the latest call takes effect.
         if (delayDisposable != null && !delayDisposable.isDisposed()) {
             delayDisposable.dispose();
             delayDisposable = null;
@@ -220,7 +220,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
      * and disable calls reuse this instance.
      */
     @Override
-    public void release() {
+    public void initOrientation() {
         setPortrait(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         if (null == orientationListener) {
             orientationListener = new OrientationEventListener(DelegateApplication.getDelegate().mApplication, SensorManager.SENSOR_DELAY_GAME) {

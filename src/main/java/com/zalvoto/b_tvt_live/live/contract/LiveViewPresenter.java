@@ -6,15 +6,15 @@ import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
 import com.zalvoto.f_tvt_base.base.mvp.BaseView;
 
 /**
- * Presenter contract for a live preview window: start, stop and release its lifecycle, and handle
- * incoming messages.
+ * Presenter contract for the live screen: switch sensor rotation off and on, set up the
+ * orientation, and handle incoming messages.
  */
 public abstract class LiveViewPresenter<V extends BaseView> extends BasePresenter<V> {
 
 
-    public abstract void start();
-    public abstract void stop();
-    public abstract void release();
+    public abstract void disableRotation();
+    public abstract void enableRotationLater();
+    public abstract void initOrientation();
     public abstract void handleMessage(Message message);
 
     public abstract void refresh();

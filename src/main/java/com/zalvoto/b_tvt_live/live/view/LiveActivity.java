@@ -460,7 +460,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
         addDeviceButton.setImageResource(R.drawable.common_icon_add_device);
         titleView.setText(getResources().getString(R.string.LiveView_Title));
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(this, 22.0F));
-        mPresenter.release();
+        mPresenter.initOrientation();
 
         setupMenu(binding.rvMenu, MenuItem.getLiveMenu(), 4, false);
         setupMenu(binding.rvMenuGlobal, MenuItem.getGlobalMenu(), 4, false);
@@ -691,7 +691,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
     @Override
     protected void onPause() {
         if (null != mPresenter)
-            mPresenter.start();
+            mPresenter.disableRotation();
         super.onPause();
     }
 
@@ -700,7 +700,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
     protected void onResume() {
         super.onResume();
         if (mPresenter != null) {
-            mPresenter.stop();
+            mPresenter.enableRotationLater();
             mPresenter.refresh();
         }
 
