@@ -48,7 +48,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
     private boolean manualLock;
     private boolean orientationEnabled;
     private OrientationEventListener orientationListener;
-    private String liveViewId = null;
+    private String pendingChannelId = null;
     private final LiveChannelSource model;
     /**
      * True during the settle period after each switch. Sensor readings are dropped meanwhile, so
@@ -288,16 +288,16 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
     }
 
     /**
-     * Does nothing until showError has stored an id. The id is cleared only after a node arrives,
+     * Does nothing until setPendingChannel has stored an id. The id is cleared only after a node arrives,
      * so a failed load keeps it for the next refresh.
      */
     @Override
     public void refresh() {
-        if (liveViewId == null) {
+        if (pendingChannelId == null) {
             return;
         }
 
-        model.loadChannelInfo(liveViewId, new Observer<TreeNode>() {
+        model.loadChannelInfo(pendingChannelId, new Observer<TreeNode>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -305,7 +305,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
 
             @Override
             public void onNext(TreeNode treeNode) {
-                liveViewId = null;
+                pendingChannelId = null;
                 if (null != getView()) {
                     getView().onMessage(MessageFactory.obtainObjectMessage(treeNode));
                 }
@@ -326,11 +326,11 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
     }
 
     /**
-     * The string passed in is kept as the live view id that refresh() later loads.
+     * The string passed in is kept as the channel id that refresh() later loads.
      */
     @Override
-    public void showError(String message) {
-        liveViewId = message;
+    public void setPendingChannel(String channelId) {
+        pendingChannelId = channelId;
     }
 
     /**

@@ -19,5 +19,5 @@ public abstract class LiveViewPresenter<V extends BaseView> extends BasePresente
 
     public abstract void refresh();
 
-    public abstract void showError(String s);
+    public abstract void setPendingChannel(String channelId);
 }

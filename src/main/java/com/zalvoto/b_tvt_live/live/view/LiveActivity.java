@@ -353,7 +353,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
                     pendingChannelList = true;
                 } else {
                     channelId = intent.getStringExtra("ARouter_key_channel");
-                    mPresenter.showError(channelId);
+                    mPresenter.setPendingChannel(channelId);
                 }
             }
         }
