@@ -33,7 +33,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
      * meanwhile.
      */
     @Override
-    public void onViewUpdated(TreeNode liveView, Boolean isChecked) {
+    public void turnOffAlarm(TreeNode liveView, Boolean showSuccess) {
         getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         liveViewModel.turnOffAlarm(liveView, new ResultObserver<Boolean>() {
             @Override
@@ -44,9 +44,9 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
             public void onNext(Boolean aBoolean) {
                 if (null != getView()) {
                     getView().getActivity2().hideLoading();
-                    // The success toast appears only when isChecked is true; loading is hidden
+                    // The success toast appears only when showSuccess is true; loading is hidden
                     // either way.
-                    if (isChecked) {
+                    if (showSuccess) {
                         ToastHelper.showCentered(DelegateApplication.getDelegate().mApplication.getString(R.string.common_str_success));
                     }
                 }
@@ -71,7 +71,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
      * time.
      */
     @Override
-    public void onWindowCountChanged(TreeNode liveView, int value) {
+    public void turnOnAlarm(TreeNode liveView, int value) {
         getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         liveViewModel.turnOnAlarm(liveView, new ResultObserver<Boolean>() {
             @Override

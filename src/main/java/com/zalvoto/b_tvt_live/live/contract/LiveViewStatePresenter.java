@@ -7,11 +7,11 @@ import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 public abstract class LiveViewStatePresenter<V extends BaseView> extends BasePresenter<V> {
 
    /**
-    * isAutoLock is a boxed Boolean, so implementations can receive null.
+    * showSuccess is a boxed Boolean, so implementations can receive null.
     */
-   public abstract void onViewUpdated(TreeNode treeNode, Boolean isAutoLock);
+   public abstract void turnOffAlarm(TreeNode treeNode, Boolean showSuccess);
 
-   public abstract void onWindowCountChanged(TreeNode treeNode, int windowCount);
+   public abstract void turnOnAlarm(TreeNode treeNode, int durationSeconds);
 
 
 

@@ -116,7 +116,7 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 			if (mPresenter != null && selectedNode != null) {
 				Logger.log("node:" + selectedNode.getNodeName() + " time:" + selectedNode.getManualAlarmTime());
 				// Triggers with the duration stored on the node.
-				mPresenter.onWindowCountChanged(selectedNode, selectedNode.getManualAlarmTime());
+				mPresenter.turnOnAlarm(selectedNode, selectedNode.getManualAlarmTime());
 			} else {
 				Logger.log(" no selected");
 				ToastHelper.showCentered(getString(R.string.live_str_has_not_select_device));
@@ -125,7 +125,7 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 			if (mPresenter != null && selectedNode != null) {
 				Logger.log("node:" + selectedNode.getNodeName() + " off====>");
 				// Manual turn-off passes TRUE, while expiry in notifyExpired passes FALSE.
-				mPresenter.onViewUpdated(selectedNode, Boolean.TRUE);
+				mPresenter.turnOffAlarm(selectedNode, Boolean.TRUE);
 			} else {
 				Logger.log(" no selected");
 				ToastHelper.showCentered(getString(R.string.live_str_has_not_select_device));
@@ -230,7 +230,7 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 				if (list.size() > 0) {
 					for (int i = 0; i < list.size(); i++) {
 						if (mPresenter != null) {
-							mPresenter.onViewUpdated(list.get(i), Boolean.FALSE);
+							mPresenter.turnOffAlarm(list.get(i), Boolean.FALSE);
 							alarmTimes.remove(list.get(i));
 						}
 					}
