@@ -114,7 +114,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
         // overflow int.
         long realTime = value * 1000L + System.currentTimeMillis();
         if (null != getView()) {
-            getView().onViewCreated2(liveView, realTime);
+            getView().onAlarmStarted(liveView, realTime);
         }
     }
 }

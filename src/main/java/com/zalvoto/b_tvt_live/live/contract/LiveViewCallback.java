@@ -6,7 +6,8 @@ import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 public interface LiveViewCallback extends BaseView {
 
     /**
-     * Receives the tree node and id of a view that has been created.
+     * Receives the tree node whose alarm output was turned on, and the time in epoch milliseconds
+     * at which it is to be turned off.
      */
-    void onViewCreated2(TreeNode treeNode, long id);
+    void onAlarmStarted(TreeNode treeNode, long endTimeMillis);
 }

@@ -87,11 +87,11 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 	}
 
 	@Override
-	public void onViewCreated2(TreeNode node, long value) {
+	public void onAlarmStarted(TreeNode node, long endTimeMillis) {
 
 		// Milliseconds are cut down to seconds to match the per-second check, e.g. 90_500 becomes
 		// 90. Starting again for the same node replaces its time.
-		alarmTimes.put(node, value / 1000);
+		alarmTimes.put(node, endTimeMillis / 1000);
 
 		// One timer serves all nodes. It first ticks after 1 s and then every second.
 		if (timer == null) {
@@ -235,7 +235,7 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 						}
 					}
 				}
-				// Stops the timer when no alarms are pending. onViewCreated2 starts a new one when
+				// Stops the timer when no alarms are pending. onAlarmStarted starts a new one when
 				// needed.
 				if (alarmTimes.size() == 0 && timer != null) {
 					timer.cancel();
