@@ -8,6 +8,6 @@ public interface LiveActionView extends BaseView {
     /**
      * Shows a live view action together with its accompanying text.
      */
-    void showLiveViewAction(LiveViewAction liveViewAction, String s);
+    void showLiveViewAction(LiveViewAction liveViewAction, String text);
 
 }

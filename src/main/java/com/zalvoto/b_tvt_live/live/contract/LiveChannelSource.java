@@ -18,9 +18,9 @@ public abstract class LiveChannelSource extends TaggedBase {
      * guid is the channel  guid;load channel detail info
      *
      * @param guid the node guid
-     * @param o    observer
+     * @param observer observer
      */
-    public abstract void loadChannelInfo(String guid, Observer<TreeNode> o);
+    public abstract void loadChannelInfo(String guid, Observer<TreeNode> observer);
 
     /**
      * Builds a Message that carries the given point in obj.

@@ -14,13 +14,13 @@ public interface LiveView extends BaseView {
 
     void showHeader();
 
-    void onLiveViewAction(LiveViewAction liveViewAction, String s, LiveViewInfo liveViewInfo);
+    void onLiveViewAction(LiveViewAction liveViewAction, String text, LiveViewInfo liveViewInfo);
 
     void changeOrientation(int orientation);
 
     void onMessage(Message msg);
 
-    void showMessage(String s);
+    void showMessage(String message);
 
     void onFrame(Message msg);
 

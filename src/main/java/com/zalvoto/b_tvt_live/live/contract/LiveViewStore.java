@@ -20,7 +20,7 @@ public abstract class LiveViewStore extends TaggedBase {
     /**
      * In the repository implementation, the string is the new view name.
      */
-    public abstract void updateLiveView(LiveViewInfo liveViewInfo, String s, ResultObserver<Boolean> observer);
+    public abstract void updateLiveView(LiveViewInfo liveViewInfo, String viewName, ResultObserver<Boolean> observer);
 
     public abstract void turnOffAlarm(TreeNode treeNode, ResultObserver<Boolean> observer);
 

@@ -18,7 +18,7 @@ public class LiveChannelSourceImpl extends LiveChannelSource {
 
 
     @Override
-    public void loadChannelInfo(String guid, Observer<TreeNode> o) {
+    public void loadChannelInfo(String guid, Observer<TreeNode> observer) {
         // Reads AppState.configPack only when subscribed. An unknown GUID produces an
         // IllegalArgumentException instead of a channel.
         Observable.<TreeNode>create(e -> {
@@ -34,7 +34,7 @@ public class LiveChannelSourceImpl extends LiveChannelSource {
             } else {
                 e.onError(new IllegalStateException("Config pack not loaded"));
             }
-        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     @Override
