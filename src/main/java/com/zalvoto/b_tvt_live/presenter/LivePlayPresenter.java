@@ -17,17 +17,17 @@ import com.zalvoto.b_tvt_live.live.impl.LiveMessageBuilderImpl;
  *
  */
 public class LivePlayPresenter extends LiveMessagePresenter<LiveContentView> {
-    private final LiveMessageBuilder liveModel;
+    private final LiveMessageBuilder messageBuilder;
 
     public LivePlayPresenter() {
         super();
-        liveModel = new LiveMessageBuilderImpl();
+        messageBuilder = new LiveMessageBuilderImpl();
     }
 
     @Override
     public void init() {
         if (null != getView()) {
-            getView().onMessage(liveModel.createMessage(PlayStyle.LIVE));
+            getView().onMessage(messageBuilder.createMessage(PlayStyle.LIVE));
         }
     }
 

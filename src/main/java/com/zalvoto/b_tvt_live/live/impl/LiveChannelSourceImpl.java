@@ -24,9 +24,9 @@ public class LiveChannelSourceImpl extends LiveChannelSource {
         Observable.<TreeNode>create(e -> {
             ConfigPack configPack = AppState.configPack;
             if (configPack != null) {
-                ConfigPack_Struct_Def.RES_CHANNEL_INFO deviceInfo = configPack.getChannelInfo(GUID.GetGUID(guid));
-                if (deviceInfo != null) {
-                    e.onNext(deviceInfo);
+                ConfigPack_Struct_Def.RES_CHANNEL_INFO channelInfo = configPack.getChannelInfo(GUID.GetGUID(guid));
+                if (channelInfo != null) {
+                    e.onNext(channelInfo);
                 } else {
                     e.onError(new IllegalArgumentException("No OrganizeNode find in channel list"));
                 }
