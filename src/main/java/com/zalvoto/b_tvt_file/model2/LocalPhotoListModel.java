@@ -119,21 +119,21 @@ public class LocalPhotoListModel extends PhotoDataPresenter {
     }
 
     @Override
-    public void deleteFiles(List<String> filesInfo, ResultObserver<Integer> observer) {
+    public void deleteFiles(List<String> paths, ResultObserver<Integer> observer) {
         Observable.create((ObservableOnSubscribe<Integer>) emitter -> {
                     // A null or empty list emits 0 without touching any file.
-                    if (filesInfo == null || filesInfo.size() == 0) {
+                    if (paths == null || paths.size() == 0) {
                         emitter.onNext(0);
                         emitter.onComplete();
                         return;
                     }
                     int deleteCount = 0;
-                    for (int i = 0; i < filesInfo.size(); i++) {
+                    for (int i = 0; i < paths.size(); i++) {
                         // 删除前先复制一份到临时目录
-                        FileUtils.copyFile(filesInfo.get(i), FileUtils.getTempPath(DelegateApplication.getInstance().mApplication), AlarmUtils.getDateTimeString("-") + "--000--" + filesInfo.get(i).substring(filesInfo.get(i).lastIndexOf(File.separator) + 1));
+                        FileUtils.copyFile(paths.get(i), FileUtils.getTempPath(DelegateApplication.getInstance().mApplication), AlarmUtils.getDateTimeString("-") + "--000--" + paths.get(i).substring(paths.get(i).lastIndexOf(File.separator) + 1));
                         // Only successful deletes are counted, so the emitted count can be smaller
                         // than the list size.
-                        if (FileUtils.deleteFile(filesInfo.get(i))) {
+                        if (FileUtils.deleteFile(paths.get(i))) {
                             deleteCount++;
                         }
                     }

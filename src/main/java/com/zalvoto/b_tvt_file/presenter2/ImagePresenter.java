@@ -72,9 +72,9 @@ public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
      * getMediaUri returns non-null.
      */
     private void saveImageToGallery(String path, int mediaType, ObservableEmitter emitter) throws Exception {
-        File myCaptureFile = new File(path);
+        File file = new File(path);
 
-        Uri uri = MediaSaver.INSTANCE.getMediaUri(getView().getActivity2(), "IMedia", myCaptureFile.getName(), mediaType);
+        Uri uri = MediaSaver.INSTANCE.getMediaUri(getView().getActivity2(), "IMedia", file.getName(), mediaType);
         if (uri != null) {
             MediaStoreSaver.INSTANCE.saveFile(getView().getActivity2(), path, mediaType, uri);
         }

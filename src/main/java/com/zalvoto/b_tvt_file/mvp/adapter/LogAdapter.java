@@ -208,7 +208,7 @@ public class LogAdapter extends RecyclerView.Adapter<LogAdapter.LogViewHolder> {
     }
 
     public interface OnLogItemListener {
-        void onItemClick(LogBean Log, int position);
+        void onItemClick(LogBean logBean, int position);
 
         void onItemLongClick(int position);
     }

@@ -20,5 +20,5 @@ public abstract class PhotoDataPresenter extends TaggedBase {
     /**
      * 删除图片文件
      */
-    public abstract void deleteFiles(List<String> selectIds, ResultObserver<Integer> callback);
+    public abstract void deleteFiles(List<String> paths, ResultObserver<Integer> callback);
 }

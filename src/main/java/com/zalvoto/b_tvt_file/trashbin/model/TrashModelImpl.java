@@ -56,20 +56,20 @@ public class TrashModelImpl extends TrashModel {
                 }
                 // Fields a-b-c-d-e-f-rest become "a-b-c d:e:f" for parsing.
                 String timeStr = arr[0] + "-" + arr[1] + "-" + arr[2] + " " + arr[3] + ":" + arr[4] + ":" + arr[5];
-                long screenshotTime;
+                long fileTime;
                 try {
-                    screenshotTime = sdf.parse(timeStr).getTime();
+                    fileTime = sdf.parse(timeStr).getTime();
                 } catch (ParseException e) {
                     errorFiles.add(list[i]);
                     continue;
                 }
                 // 时间有效性校验
-                if (currentTime < screenshotTime) {
+                if (currentTime < fileTime) {
                     errorFiles.add(list[i]);
                     continue;
                 }
                 // 计算时间差
-                long gap = currentTime - screenshotTime;
+                long gap = currentTime - fileTime;
                 // 如果文件名中的时间距离现在超过30天，则删除
                 if (gap > 1000L * 60 * 60 * 24 * 30) {
                     errorFiles.add(list[i]);

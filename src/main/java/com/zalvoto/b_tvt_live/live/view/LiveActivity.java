@@ -399,7 +399,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
     private void setupMenu(RecyclerView rv, List<MenuItem> itemData, int count, boolean landscape) {
         MenuAdapter adapter = new MenuAdapter(LiveActivity.this, itemData);
         adapter.setLandscape(landscape);
-        adapter.setOnItemClickListener((item, pos1) -> handleMenuAction(item, pos1));
+        adapter.setOnItemClickListener((item, position) -> handleMenuAction(item, position));
 
         rv.setLayoutManager(new GridLayoutManager(LiveActivity.this, count));
         rv.setAdapter(adapter);
