@@ -16,12 +16,12 @@ import com.zalvoto.b_tvt_playback.ui.presenter.PlaybackStatePresenter;
  * Forwards every video message to the view, then handles the content resize message itself.
  */
 public class PlaybackMessagePresenter extends PlaybackStatePresenter<PlaybackContentView> {
-  private final PlaybackCommandFactory playbackController = new PlaybackTimeMessageFactory();
+  private final PlaybackCommandFactory commandFactory = new PlaybackTimeMessageFactory();
 
   /**
    * 向 view 转发 VideoLayout 消息
    */
-  private void forwardToPresenter(Message msg) {
+  private void forwardToView(Message msg) {
     if (getView() != null) getView().onFrame(msg);
   }
 
@@ -50,14 +50,14 @@ public class PlaybackMessagePresenter extends PlaybackStatePresenter<PlaybackCon
 
   @Override
   public void resume() {
-    if (getView() != null) getView().onMessage(playbackController.createCommand(PlayStyle.PLAYBACK));
+    if (getView() != null) getView().onMessage(commandFactory.createCommand(PlayStyle.PLAYBACK));
   }
 
   @Override
   public void handleMessage(Message msg) {
     if (msg == null) return;
     // Every message reaches the view first, including resize messages.
-    forwardToPresenter(msg);
+    forwardToView(msg);
     // content resize request
     if (msg.arg1 == 1048577) {
       resizeContent(msg);
