@@ -14,5 +14,5 @@ public interface MenuView extends BaseView {
     /**
      * Receives the message of the error that ended the load, which may be null.
      */
-    void onLoadError(String s);
+    void onLoadError(String message);
 }

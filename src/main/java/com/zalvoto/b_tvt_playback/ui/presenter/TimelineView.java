@@ -29,9 +29,9 @@ public interface TimelineView extends BaseView {
     /**
      * 刷新时间轴数据
      * @param list 时间轴集合
-     * @param needRecord 需要回调
+     * @param refreshOnly 只刷新数据，不移动进度
      */
-    void updateSegments(ArrayList<PlaybackInfo> list,boolean needRecord);
+    void updateSegments(ArrayList<PlaybackInfo> list,boolean refreshOnly);
     /**
      * 重置时间轴
      */
@@ -45,9 +45,10 @@ public interface TimelineView extends BaseView {
 
     /**
      * 展示当前播放的时间
-     * @param currentSeconds 当前播放时间
+     * @param text 日期文字
+     * @param date 日期
      */
-    void showDate(String date, Date currentSeconds);
+    void showDate(String text, Date date);
     /**
      * 处理消息
      */
