@@ -646,11 +646,11 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
             params.endToEnd = R.id.view_bg;
             binding.clPlayback.setLayoutParams(params);
 
-            ConstraintLayout.LayoutParams params2 = (ConstraintLayout.LayoutParams) binding.rvMenuGlobal.getLayoutParams();
-            params2.topToBottom = R.id.rv_menu_right;
-            params2.startToStart = R.id.view_bg;
-            params2.endToEnd = R.id.view_bg;
-            binding.rvMenuGlobal.setLayoutParams(params2);
+            ConstraintLayout.LayoutParams menuParams = (ConstraintLayout.LayoutParams) binding.rvMenuGlobal.getLayoutParams();
+            menuParams.topToBottom = R.id.rv_menu_right;
+            menuParams.startToStart = R.id.view_bg;
+            menuParams.endToEnd = R.id.view_bg;
+            binding.rvMenuGlobal.setLayoutParams(menuParams);
         } else {
             // In portrait the drawer is also closed, and the constraints are re-anchored for the
             // portrait layout.
@@ -662,12 +662,12 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
             params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
             binding.clPlayback.setLayoutParams(params);
 
-            ConstraintLayout.LayoutParams params2 = (ConstraintLayout.LayoutParams) binding.rvMenuGlobal.getLayoutParams();
-            params2.topToBottom = R.id.rv_menu;
-            params2.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
-            params2.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
-            params2.bottomToTop = R.id.cl_playback;
-            binding.rvMenuGlobal.setLayoutParams(params2);
+            ConstraintLayout.LayoutParams menuParams = (ConstraintLayout.LayoutParams) binding.rvMenuGlobal.getLayoutParams();
+            menuParams.topToBottom = R.id.rv_menu;
+            menuParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            menuParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+            menuParams.bottomToTop = R.id.cl_playback;
+            binding.rvMenuGlobal.setLayoutParams(menuParams);
             // Assumes setupMenu has already given rvMenu its adapter.
             binding.rvMenu.getAdapter().notifyDataSetChanged();
         }

@@ -328,17 +328,17 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 			// Three quarters of the screen width is taken from the free height. For example, a
 			// 1080 by 2340 screen with an 80 px status bar and a 150 px title gives 2340 - 80 -
 			// 150 - 810 = 1300 px for the dialog.
-			int height = ScreenUtils.getScreenSize(DelegateApplication.getDelegate().mApplication).x * 3 / 4;
-			int height1 = (int) (ScreenUtils.getScreenSize(BaseApplication.getInstance()).y - ScreenUtils
+			int videoHeight = ScreenUtils.getScreenSize(DelegateApplication.getDelegate().mApplication).x * 3 / 4;
+			int dialogHeight = (int) (ScreenUtils.getScreenSize(BaseApplication.getInstance()).y - ScreenUtils
 				.getStatusBarHeight(BaseApplication.getInstance()) - BaseApplication
 												  .getInstance().getResources().getDimension(
-					com.cg.media.R.dimen.layout_title_height) - height);
-			int width1 = ScreenUtils.getScreenSize(BaseApplication.getInstance()).x;
+					com.cg.media.R.dimen.layout_title_height) - videoHeight);
+			int dialogWidth = ScreenUtils.getScreenSize(BaseApplication.getInstance()).x;
 			splitWindowFragment = PlayerModeDialog.getInstance();
 
 			splitWindowFragment
-				.setWidth(width1)
-				.setHeight(height1)
+				.setWidth(dialogWidth)
+				.setHeight(dialogHeight)
 				.setScreenState(ScreenState.PORTRAIT)
 				.setColumnCount(2)
 				.setCompactMode(true)
