@@ -109,12 +109,12 @@ public class LiveViewRepository extends LiveViewStore {
         // error below.
         if (groupID >= 0) {
             //查询数据库中所有的LiveViewInfoItem
-            org.greenrobot.greendao.AbstractDao daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewInfoItemDao();
-            if (daoSession != null) {
-                List<LiveViewInfoItem> liveViewInfoItems = daoSession.queryBuilder().where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.token), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.eq(groupID)).build().list();
+            org.greenrobot.greendao.AbstractDao itemDao = BaseApplication.getInstance().getDaoSession().getLiveViewInfoItemDao();
+            if (itemDao != null) {
+                List<LiveViewInfoItem> liveViewInfoItems = itemDao.queryBuilder().where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.token), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.eq(groupID)).build().list();
                 //数据库中存在 先删除数据库中和token、authServerGuid和groupId相同的所有的liveViewInfoItems
                 if (liveViewInfoItems.size() > 0) {
-                    daoSession.deleteInTx(liveViewInfoItems);
+                    itemDao.deleteInTx(liveViewInfoItems);
                 }
 
 
@@ -139,7 +139,7 @@ public class LiveViewRepository extends LiveViewStore {
                     }
                 }
 
-                daoSession.insertInTx(list);
+                itemDao.insertInTx(list);
                 e.onNext(true);
                 e.onComplete();
                 return;
@@ -223,23 +223,23 @@ public class LiveViewRepository extends LiveViewStore {
             // The guard checks the delegate's session, but the DAO is read from BaseApplication,
             // so both must be available.
             if (DelegateApplication.getDelegate().daoSession != null && DelegateApplication.getDelegate().daoSession.getLiveViewGroupDao() != null) {
-                org.greenrobot.greendao.AbstractDao daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
-                if (daoSession != null && ClientConfig.platformGuid != null) {
+                org.greenrobot.greendao.AbstractDao groupDao = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
+                if (groupDao != null && ClientConfig.platformGuid != null) {
 
 
                     // Views are matched by name within the current token and platform GUID, which
                     // makes the name the lookup key.
-                    List<LiveViewRecord> list = daoSession.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewInfo.getViewName())).build().list();
+                    List<LiveViewRecord> list = groupDao.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewInfo.getViewName())).build().list();
                     if (list != null && !list.isEmpty()) {
                         // Only the first match's id is used to find window items, even if several
                         // views share the name.
                         long liveViewGroupID = list.get(0).getId();//获取liveViewGroupId
-                        daoSession.deleteInTx(list);//删除查询出来的视图
-                        org.greenrobot.greendao.AbstractDao daoSession1 = BaseApplication.getInstance().getDaoSession().getLiveViewInfoItemDao();
-                        if (daoSession1 != null) {
-                            List<LiveViewInfoItem> list1 = daoSession1.queryBuilder().where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.token), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.eq(liveViewGroupID)).build().list();
-                            if (list1.size() > 0) {
-                                daoSession1.deleteInTx(list1);
+                        groupDao.deleteInTx(list);//删除查询出来的视图
+                        org.greenrobot.greendao.AbstractDao itemDao = BaseApplication.getInstance().getDaoSession().getLiveViewInfoItemDao();
+                        if (itemDao != null) {
+                            List<LiveViewInfoItem> items = itemDao.queryBuilder().where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.token), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.eq(liveViewGroupID)).build().list();
+                            if (items.size() > 0) {
+                                itemDao.deleteInTx(items);
                             }
 
 
@@ -275,10 +275,10 @@ public class LiveViewRepository extends LiveViewStore {
     public void updateLiveView(LiveViewInfo liveViewInfo, String name, ResultObserver<Boolean> observer) {
         Observable.<Boolean>create(e -> {
             if (DelegateApplication.getDelegate().daoSession != null && DelegateApplication.getDelegate().daoSession.getLiveViewGroupDao() != null) {
-                org.greenrobot.greendao.AbstractDao daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
-                if (daoSession != null && ClientConfig.platformGuid != null) {
+                org.greenrobot.greendao.AbstractDao groupDao = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
+                if (groupDao != null && ClientConfig.platformGuid != null) {
 
-                    List<LiveViewRecord> list = daoSession.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewInfo.getViewName())).build().list();
+                    List<LiveViewRecord> list = groupDao.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewInfo.getViewName())).build().list();
                     // If no view has the old name, the update ends with an error and nothing is
                     // written.
                     if (list.size() == 0) {
@@ -286,7 +286,7 @@ public class LiveViewRepository extends LiveViewStore {
                         e.onComplete();
                         return;
                     }
-                    daoSession.deleteInTx(list);
+                    groupDao.deleteInTx(list);
                     LiveViewRecord record = new LiveViewRecord();
                     record.setGuid(ClientConfig.platformGuid);
                     // The old id is reused, so window items keyed by this group id still match
@@ -300,7 +300,7 @@ public class LiveViewRepository extends LiveViewStore {
                     record.setUrl(ClientConfig.token);
                     record.setName(name);
                     record.setTime(System.currentTimeMillis());
-                    daoSession.insertOrReplace(record);
+                    groupDao.insertOrReplace(record);
                     e.onNext(true);
                     e.onComplete();
                 } else {
@@ -389,11 +389,11 @@ public class LiveViewRepository extends LiveViewStore {
 
             com.orhanobut.logger.Logger.d("onLiveViewCollection:" + liveViewInfo);
             //先判断视图是否存在
-            org.greenrobot.greendao.AbstractDao daoSession = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
+            org.greenrobot.greendao.AbstractDao groupDao = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
 
-            if (daoSession != null && ClientConfig.platformGuid != null) {
+            if (groupDao != null && ClientConfig.platformGuid != null) {
                 //查询viewName
-                List<LiveViewRecord> list = daoSession.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewName)).build().list();
+                List<LiveViewRecord> list = groupDao.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewName)).build().list();
                 // An existing view with this name is updated in place and keeps its id, so saving
                 // under an existing name overwrites that view's layout and items.
                 if (list.size() > 0) {
@@ -403,7 +403,7 @@ public class LiveViewRepository extends LiveViewStore {
                     liveViewRecord.setIndex(liveViewInfo.getWindowsCount());
                     liveViewRecord.setName(liveViewName);
                     liveViewRecord.setTime(System.currentTimeMillis());
-                    daoSession.update(liveViewRecord);
+                    groupDao.update(liveViewRecord);
                     //更新liveViewInfo
                     e.onNext(list.get(0).getId());
                     e.onComplete();
@@ -418,7 +418,7 @@ public class LiveViewRepository extends LiveViewStore {
                     liveViewRecord.setUrl(ClientConfig.token);
                     liveViewRecord.setName(liveViewName);
                     liveViewRecord.setTime(System.currentTimeMillis());
-                    long result = daoSession.insert(liveViewRecord);
+                    long result = groupDao.insert(liveViewRecord);
                     com.orhanobut.logger.Logger.d("视图不存在，新建: 结果:" + result);
                     if (result >= 0) {//插入好所有View后，再插入所有的items
 
