@@ -99,11 +99,11 @@ public class LiveViewRepository extends LiveViewStore {
      * 保存实时预览的Item数据
      *
      * @param groupID groupID
-     * @param o       liveViewInfo 实时预览信息
+     * @param liveViewInfo 实时预览信息
      * @param e       emitter
      * @throws Exception
      */
-    private void saveViewItems(Long groupID, LiveViewInfo o, ObservableEmitter<Boolean> e) throws Exception {
+    private void saveViewItems(Long groupID, LiveViewInfo liveViewInfo, ObservableEmitter<Boolean> e) throws Exception {
 
         // groupID is a boxed Long: null throws on unboxing, and a negative id goes straight to the
         // error below.
@@ -119,16 +119,16 @@ public class LiveViewRepository extends LiveViewStore {
 
 
                 //再插入所有非null的OrganizeNodes
-                Log.d(tag, "onLiveViewCollection: getOrganizeNodes :" + o.getOrganizeNodes().length);
+                Log.d(tag, "onLiveViewCollection: getOrganizeNodes :" + liveViewInfo.getOrganizeNodes().length);
                 List<LiveViewInfoItem> list = new ArrayList<>();
                 // The window index is the array position, so null slots leave gaps instead of
                 // shifting later channels. For example, nodes [A, null, B] store A at window 0 and
                 // B at window 2.
-                for (int n = 0; n < o.getOrganizeNodes().length; n++) {
-                    if (o.getOrganizeNodes()[n] != null) {
+                for (int n = 0; n < liveViewInfo.getOrganizeNodes().length; n++) {
+                    if (liveViewInfo.getOrganizeNodes()[n] != null) {
                         LiveViewInfoItem liveViewInfoItem = new LiveViewInfoItem();
                         liveViewInfoItem.setGroupId(groupID);
-                        liveViewInfoItem.setChnlguid(o.getOrganizeNodes()[n].getId());
+                        liveViewInfoItem.setChnlguid(liveViewInfo.getOrganizeNodes()[n].getId());
                         liveViewInfoItem.setAuthServerGuid(ClientConfig.platformGuid);
                         liveViewInfoItem.setWindowsIndex(n);
                         // The token goes into the username column, which matches the filter used
