@@ -40,11 +40,11 @@ public class MenuPresenter extends BaseMenuPresenter<MenuView> {
             }
 
             @Override
-            public void onNext(List<FileManagerMenu> o) {
+            public void onNext(List<FileManagerMenu> menus) {
                 if (getView() == null) {
                     return;
                 }
-                getView().onMenusLoaded(o);
+                getView().onMenusLoaded(menus);
             }
 
             @Override
