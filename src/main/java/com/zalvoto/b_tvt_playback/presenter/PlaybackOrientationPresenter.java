@@ -129,7 +129,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
         // 开始定时器
         startIntervalTimer();
 
-        getView().showEmpty();
+        getView().hideHeader();
 
         // 全屏
         setFullscreenFlag(getView().getActivity2());
@@ -153,7 +153,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
         // 开始定时器
         startIntervalTimer();
 
-        getView().dismissLoading();
+        getView().showHeader();
 
         // 不全屏
         clearFullscreenFlag(getView().getActivity2());

@@ -160,7 +160,7 @@ public class PlayBackActivity
   }
 
   @Override
-  public void dismissLoading() {
+  public void showHeader() {
     if (headView != null) headView.setVisibility(View.VISIBLE);
   }
 
@@ -357,8 +357,8 @@ public class PlayBackActivity
   }
 
   @Override
-  public void showEmpty() {
-    // Hides the header. dismissLoading makes it visible again.
+  public void hideHeader() {
+    // Hides the header. showHeader makes it visible again.
     if (headView != null) headView.setVisibility(View.GONE);
   }
 

@@ -26,13 +26,13 @@ public interface PlaybackView extends BaseView {
      */
     void showMessage(String message);
     /**
-     * 隐藏加载中状态视图
+     * 显示标题栏
      */
-    void dismissLoading();
+    void showHeader();
     /**
-     * 显示回放异常
+     * 隐藏标题栏
      */
-    void showEmpty();
+    void hideHeader();
     /**
      * 显示回放消息
      * @param msg 消息体
