@@ -64,15 +64,15 @@ public class FaceSubmitPresenterImpl extends OrganizationListPresenter<AlbumView
     public void refreshOrganizations() {
         AlbumView view = getView();
         BaseActivity activity = view.getActivity2();
-        Date birthday = TextUtils.isEmpty(view.getAlbumPath()) ? null : DateFormatUtils.parse(view.getAlbumPath());
+        Date birthday = TextUtils.isEmpty(view.getBirthday()) ? null : DateFormatUtils.parse(view.getBirthday());
         int warning = 0;
-        if (TextUtils.isEmpty(view.getAlbumDesc())) {
+        if (TextUtils.isEmpty(view.getAlbumGuid())) {
             warning = R.string.face_str_hint_face_album_info_library;
         } else if (TextUtils.isEmpty(view.getName())) {
             warning = R.string.str_warr_name_null;
         } else if (gender < 0) {
             warning = R.string.str_warr_gender_null;
-        } else if (TextUtils.isEmpty(view.getAlbumPath())) {
+        } else if (TextUtils.isEmpty(view.getBirthday())) {
             warning = R.string.str_warr_birthday_null;
         } else if (birthday == null) {
             warning = R.string.str_err_birthday;
@@ -84,14 +84,14 @@ public class FaceSubmitPresenterImpl extends OrganizationListPresenter<AlbumView
             return;
         }
         AlbumTargetParamInfo info = new AlbumTargetParamInfo();
-        info.guid = view.getAlbumDesc();
+        info.guid = view.getAlbumGuid();
         AlbumTargetParamInfo.TargetPropertyInfo person = info.targetPropertyInfo;
         person.name = view.getName();
-        person.id = view.getAlbumRemark();
+        person.id = view.getIdNumber();
         person.gender = gender;
-        person.country = view.getAlbumOwner();
-        person.province = view.getAlbumCode();
-        person.city = view.getAlbumType();
+        person.country = view.getCountry();
+        person.province = view.getProvince();
+        person.city = view.getCity();
         person.satffno = view.getStaffNo();
         person.department = view.getDepartment();
         person.job = view.getJob();

@@ -277,7 +277,7 @@ public class FaceSubmitActivity
     }
 
     @Override
-    public String getAlbumType() {
+    public String getCity() {
         // Reads the city input, trimmed. It returns null only when the Editable itself is null.
         if (cityInput.getText() != null) {
             return cityInput.getText().toString().trim();
@@ -286,7 +286,7 @@ public class FaceSubmitActivity
     }
 
     @Override
-    public String getAlbumCode() {
+    public String getProvince() {
         // Reads the province input, trimmed.
         if (provinceInput.getText() != null) {
             return provinceInput.getText().toString().trim();
@@ -369,7 +369,7 @@ public class FaceSubmitActivity
     }
 
     @Override
-    public String getAlbumPath() {
+    public String getBirthday() {
         // Reads the birthday text, which holds yyyy-MM-dd after a pick, or the layout's initial
         // text before one.
         if (birthdayValueView.getText() != null) {
@@ -379,7 +379,7 @@ public class FaceSubmitActivity
     }
 
     @Override
-    public String getAlbumRemark() {
+    public String getIdNumber() {
         // Reads the ID number input, trimmed.
         if (idNumberInput.getText() != null) {
             return idNumberInput.getText().toString().trim();
@@ -388,7 +388,7 @@ public class FaceSubmitActivity
     }
 
     @Override
-    public String getAlbumOwner() {
+    public String getCountry() {
         // Reads the country input, trimmed.
         if (countryInput.getText() != null) {
             return countryInput.getText().toString().trim();
@@ -493,7 +493,7 @@ public class FaceSubmitActivity
     }
 
     @Override
-    public String getAlbumDesc() {
+    public String getAlbumGuid() {
         // Returns the GUID of the Organization stored in the tag by onOrganization. It is null
         // until one is chosen.
         if ((libraryValueView != null) && (libraryValueView.getTag() != null)) {
@@ -507,7 +507,7 @@ public class FaceSubmitActivity
     @Override
     public void onOrganization(Organization organization) {
         // A null selection keeps the previous choice. The tag keeps the full Organization so
-        // getAlbumDesc can read its GUID later.
+        // getAlbumGuid can read its GUID later.
         if (organization != null) {
             if (libraryValueView != null) {
                 libraryValueView.setText(organization.getOrgName());

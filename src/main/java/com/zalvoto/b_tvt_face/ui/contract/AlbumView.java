@@ -12,19 +12,19 @@ public interface AlbumView extends BaseView {
      */
     void setAlbumName(String albumName);
 
-    String getAlbumType();
+    String getCity();
 
-    String getAlbumCode();
+    String getProvince();
 
     String getName();
 
-    String getAlbumDesc();
+    String getAlbumGuid();
 
-    String getAlbumPath();
+    String getBirthday();
 
-    String getAlbumRemark();
+    String getIdNumber();
 
-    String getAlbumOwner();
+    String getCountry();
 
     String getPicturePath();
 
