@@ -80,7 +80,7 @@ public class FaceSubmitPresenterImpl extends OrganizationListPresenter<AlbumView
             warning = R.string.str_warr_lost_face_image;
         }
         if (warning != 0) {
-            view.setAlbumName(activity.getString(warning));
+            view.showWarning(activity.getString(warning));
             return;
         }
         AlbumTargetParamInfo info = new AlbumTargetParamInfo();
@@ -111,7 +111,7 @@ public class FaceSubmitPresenterImpl extends OrganizationListPresenter<AlbumView
             param.xml = XmlUtils.serializeToXml(new File(activity.getCacheDir(), "add_person.xml").getPath(), info);
             param.len = param.xml.getBytes().length;
         } catch (Exception e) {
-            view.setAlbumName(activity.getString(R.string.str_warr_lost_face_image));
+            view.showWarning(activity.getString(R.string.str_warr_lost_face_image));
             return;
         }
         activity.showLoading(ConfigConstants.REQUEST_TIMEOUT);
@@ -130,7 +130,7 @@ public class FaceSubmitPresenterImpl extends OrganizationListPresenter<AlbumView
                     if (result != null && result.errorCode == 0) {
                         getView().hideLoading();
                     } else {
-                        getView().setAlbumName(ErrorCode.getAIErrorMsgByCode(result == null ? -1 : result.errorCode));
+                        getView().showWarning(ErrorCode.getAIErrorMsgByCode(result == null ? -1 : result.errorCode));
                     }
                 });
             }
@@ -140,7 +140,7 @@ public class FaceSubmitPresenterImpl extends OrganizationListPresenter<AlbumView
                 activity.runOnUiThread(() -> {
                     activity.dismissLoading2();
                     if (getView() != null) {
-                        getView().setAlbumName(e.getMessage());
+                        getView().showWarning(e.getMessage());
                     }
                 });
             }

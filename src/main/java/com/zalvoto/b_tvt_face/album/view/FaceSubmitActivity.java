@@ -272,8 +272,8 @@ public class FaceSubmitActivity
     }
 
     @Override
-    public void setAlbumName(String index) {
-        showToast(index);
+    public void showWarning(String message) {
+        showToast(message);
     }
 
     @Override

@@ -8,9 +8,9 @@ public interface AlbumView extends BaseView {
     String getAlbumName();
 
     /**
-     * The only setter here; every other method reads a value from the view.
+     * Shows a form warning or the submit error as a toast.
      */
-    void setAlbumName(String albumName);
+    void showWarning(String message);
 
     String getCity();
 
