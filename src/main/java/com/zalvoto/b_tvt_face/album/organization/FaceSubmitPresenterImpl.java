@@ -53,7 +53,7 @@ public class FaceSubmitPresenterImpl extends OrganizationListPresenter<AlbumView
      * Sets the gender: index 0 male, 1 female.
      */
     @Override
-    public void removeAt(int index) {
+    public void setGender(int index) {
         gender = index;
     }
 
@@ -61,7 +61,7 @@ public class FaceSubmitPresenterImpl extends OrganizationListPresenter<AlbumView
      * Submits the form.
      */
     @Override
-    public void refreshOrganizations() {
+    public void submit() {
         AlbumView view = getView();
         BaseActivity activity = view.getActivity2();
         Date birthday = TextUtils.isEmpty(view.getBirthday()) ? null : DateFormatUtils.parse(view.getBirthday());

@@ -163,13 +163,13 @@ public class FaceSubmitActivity
         if (valueView != null) {
             valueView.setText(option);
         }
-        // Only the sex picker affects the presenter here. Position 0 removes index 0, and any
-        // other position removes index 1.
+        // Only the sex picker affects the presenter here. Position 0 sets gender 0, and any
+        // other position sets gender 1.
         if (valueView == sexValueView) {
             if (pos == 0) {
-                mPresenter.removeAt(0);
+                mPresenter.setGender(0);
             } else {
-                mPresenter.removeAt(1);
+                mPresenter.setGender(1);
             }
         }
     }
@@ -445,7 +445,7 @@ public class FaceSubmitActivity
             type.add(getResources().getString(R.string.FaceFeature_ID_Card));
             showOptionPicker(R.string.FaceFeature_ID_Type, type, idTypeValueView, 0);
         } else if (id == R.id.btn_submit) {
-            mPresenter.refreshOrganizations();
+            mPresenter.submit();
         } else if (id == R.id.iv_head_left) {
             finish();
         } else if (id == R.id.iv_face) {

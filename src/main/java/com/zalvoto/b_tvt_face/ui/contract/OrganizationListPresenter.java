@@ -14,9 +14,10 @@ public abstract class OrganizationListPresenter<V extends BaseView> extends Base
     public abstract List<Organization> getOrganizations();
 
     /**
-     * The index is chosen by the caller; range checks are left to the implementation.
+     * The index is chosen by the caller (0 male, 1 female); range checks are left to the
+     * implementation.
      */
-    public abstract void removeAt(int index);
+    public abstract void setGender(int index);
 
-    public abstract void refreshOrganizations();
+    public abstract void submit();
 }
