@@ -67,7 +67,7 @@ public class FaceGatherTest {
     public void photosWithNoFaceOrTwoFacesAreRefused() throws Exception {
         for (int faces : new int[]{0, 2}) {
             FaceGatherActivity gather = gather();
-            gather.showError(photo("faces" + faces + ".png", faces, 300).getPath());
+            gather.previewImage(photo("faces" + faces + ".png", faces, 300).getPath());
             String warning = app.getString(R.string.face_str_warr_no_face);
             waitUntil(() -> warning.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(View.INVISIBLE, confirmButton(gather).getVisibility());

@@ -132,9 +132,9 @@ public class FaceGatherActivity
               @Override
               public void onImageSaved(String imagePath) {
                 pickerOpened = false;
-                // The saved crop path goes through showError, which runs processImage on the UI
+                // The saved crop path goes through previewImage, which runs processImage on the UI
                 // thread.
-                FaceGatherActivity.this.showError(imagePath);
+                FaceGatherActivity.this.previewImage(imagePath);
               }
             })
             .crop(data);
@@ -148,7 +148,7 @@ public class FaceGatherActivity
   }
 
   @Override
-  public void showError(String imagePath) {
+  public void previewImage(String imagePath) {
     runOnUiThread(() -> processImage(imagePath));
   }
 

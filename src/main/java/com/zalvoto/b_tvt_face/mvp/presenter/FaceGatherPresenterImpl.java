@@ -30,7 +30,7 @@ import java.util.Collections;
 
 /**
  * Shows the camera (the front one where there is one) on the gather view's preview and takes the
- * photo from the preview frame. The saved photo's path goes to the view's showError.
+ * photo from the preview frame. The saved photo's path goes to the view's previewImage.
  */
 public class FaceGatherPresenterImpl extends FaceGatherPresenter<FaceGatherView> {
     private final CameraPhotoSaver photoSaver = new CameraPhotoSaver();
@@ -177,7 +177,7 @@ public class FaceGatherPresenterImpl extends FaceGatherPresenter<FaceGatherView>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
                     if (getView() != null) {
-                        getView().showError(path);
+                        getView().previewImage(path);
                     }
                 }, e -> {
                     capturing = false;

@@ -11,7 +11,7 @@ public abstract class FaceGatherPresenter<V extends BaseView> extends BasePresen
     public abstract void initGather();
 
     /**
-     * Takes the photo; its path goes to the view's showError.
+     * Takes the photo; its path goes to the view's previewImage.
      */
     public abstract void startCapture();
 

@@ -13,8 +13,8 @@ public interface FaceGatherView extends BaseView {
     void showToast(String msg);
 
     /**
-     * Errors use this method; other messages go through showToast.
+     * Shows the photo at this path for the face check; messages go through showToast.
      */
-    void showError(String msg);
+    void previewImage(String imagePath);
 
 }
