@@ -99,11 +99,11 @@ public class FaceGatherActivity
     Logger.info("CGFaceGatherActivity reSizeBitmap success");
     imageDialog = ImagePreviewDialogFragment.newInstance();
     // The dialog receives gatherFrom as its result code and the view's width and height through
-    // setType and setFlag.
+    // setPreviewWidth and setPreviewHeight.
     imageDialog.setImagePath(imagePath)
         .setResultCode(gatherFrom)
-        .setType(faceGatherView.getWidth())
-        .setFlag(faceGatherView.getHeight())
+        .setPreviewWidth(faceGatherView.getWidth())
+        .setPreviewHeight(faceGatherView.getHeight())
         .setListener(this)
         .show(getSupportFragmentManager(), "ImageDialogFragment");
     // Gathering is cancelled once the preview is up.

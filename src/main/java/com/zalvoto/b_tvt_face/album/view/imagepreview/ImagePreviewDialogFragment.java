@@ -56,9 +56,9 @@ public class ImagePreviewDialogFragment extends BaseDialogFragment<AlbumListView
      */
     private int resultCode;
 
-    private int flag;
+    private int previewHeight;
 
-    private int type;
+    private int previewWidth;
     /**
      * 关闭时的回调
      */
@@ -136,8 +136,8 @@ public class ImagePreviewDialogFragment extends BaseDialogFragment<AlbumListView
         return this;
     }
 
-    public ImagePreviewDialogFragment setFlag(int flag) {
-        this.flag = flag;
+    public ImagePreviewDialogFragment setPreviewHeight(int previewHeight) {
+        this.previewHeight = previewHeight;
         return this;
     }
 
@@ -153,12 +153,12 @@ public class ImagePreviewDialogFragment extends BaseDialogFragment<AlbumListView
     }
 
     /**
-     * setType
+     * setPreviewWidth
      *
      * @return 本身
      */
-    public ImagePreviewDialogFragment setType(int type) {
-        this.type = type;
+    public ImagePreviewDialogFragment setPreviewWidth(int previewWidth) {
+        this.previewWidth = previewWidth;
         return this;
     }
 
