@@ -20,9 +20,10 @@ public abstract class CameraPresenter extends TaggedBase {
     public abstract Size getCameraPreviewSize(TextureView textureView, String cameraId, CameraManager manager);
 
     /**
-     * Size limits, mirror mode, store mode and flag are all passed through to the implementation.
+     * Size limits, mirroring, camera facing and the two orientations are all passed through to the
+     * implementation.
      */
-    public abstract void saveFaceImage(Bitmap face, File file, int maxWidth, int maxHeight, boolean isHorizontal, int mirrorMode, int storeMode, int flag);
+    public abstract void saveFaceImage(Bitmap face, File file, int maxWidth, int maxHeight, boolean isMirror, int facing, int naturalJpegOrientation, int deviceOrientation);
 
     public abstract int computeRotation(byte[] data);
 }
