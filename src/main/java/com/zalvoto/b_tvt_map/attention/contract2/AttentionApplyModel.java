@@ -7,8 +7,8 @@ import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
 import io.reactivex.Observer;
 
 /**
- * Applies a named attention package; the observer receives true when it is done.
+ * Unzips the named component package; the observer receives true when it is done.
  */
 public abstract class AttentionApplyModel extends TaggedBase {
-  public abstract void setAttention(Context context, String attentionName, Observer<Boolean> resultObserver);
+  public abstract void unzipComponent(Context context, String componentId, Observer<Boolean> resultObserver);
 }

@@ -4,9 +4,9 @@ import com.zalvoto.f_tvt_base.base.mvp.BasePresenter;
 import com.zalvoto.f_tvt_base.base.mvp.BaseView;
 
 /**
- * applyAttention applies the named group; refreshAttention shows the attention page again.
+ * unzipComponent unzips the named map component; startLocation binds the location service.
  */
 public abstract class AttentionBasePresenter<V extends BaseView> extends BasePresenter<V> {
-  public abstract void applyAttention(String groupName);
-  public abstract void refreshAttention();
+  public abstract void unzipComponent(String componentId);
+  public abstract void startLocation();
 }

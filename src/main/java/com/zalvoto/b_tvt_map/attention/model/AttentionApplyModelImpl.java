@@ -13,13 +13,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class AttentionApplyModelImpl extends AttentionApplyModel {
   @Override
-  public void setAttention(Context context, String attentionName, Observer<Boolean> resultObserver) {
-    // Unzips the package for attentionName into its component subdirectory. An exception from the
+  public void unzipComponent(Context context, String componentId, Observer<Boolean> resultObserver) {
+    // Unzips the package for componentId into its component subdirectory. An exception from the
     // unzip reaches onError instead of onNext, so true means the unzip returned normally. The
     // result is delivered on the main thread.
     Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
-      String pkgPath = FileUtils.getPackageFilePath(context, attentionName);
-      String compPath = FileUtils.getComponentSubdirectory(context, attentionName);
+      String pkgPath = FileUtils.getPackageFilePath(context, componentId);
+      String compPath = FileUtils.getComponentSubdirectory(context, componentId);
       ZipUtils.unzip(pkgPath, compPath);
       emitter.onNext(true);
       emitter.onComplete();

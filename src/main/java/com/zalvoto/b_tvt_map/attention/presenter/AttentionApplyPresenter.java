@@ -17,24 +17,24 @@ public class AttentionApplyPresenter extends AttentionBasePresenter<AttentionApp
 
   @Override
   public void onDetached() {
-    // Dismisses the page before super.onDetached, while the view can still be reached.
+    // Unbinds the location service before super.onDetached, while the view can still be reached.
     if (getView() != null) {
-      getView().dismissAttentionPage();
+      getView().unbindLocationService();
     }
 
     super.onDetached();
   }
 
   @Override
-  public void refreshAttention() {
-    getView().showAttentionPage();
+  public void startLocation() {
+    getView().bindLocationService();
   }
 
   @Override
-  public void applyAttention(String groupName) {
+  public void unzipComponent(String componentId) {
     // Call only while a view with an activity is attached.
     getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
-    model.setAttention(getView().getActivity2(), groupName, new Observer<Boolean>() {
+    model.unzipComponent(getView().getActivity2(), componentId, new Observer<Boolean>() {
       @Override
       public void onSubscribe(Disposable d) {
 
@@ -45,7 +45,7 @@ public class AttentionApplyPresenter extends AttentionBasePresenter<AttentionApp
         // On success dismissLoading2 runs here and again in onComplete, so it is called twice.
         if (getView() != null) {
           getView().getActivity2().dismissLoading2();
-          getView().onAttentionSuccess();
+          getView().onComponentUnzipped();
         }
       }
 

@@ -66,7 +66,7 @@ public class MapActivity extends BaseActivity<AttentionApplyView, AttentionBaseP
     @Override
     protected void initView() {
         // May be null if the extra is missing. It names the component whose files are checked and
-        // whose attention is applied.
+        // whose package is unzipped.
         componentId = getIntent().getStringExtra("ARouter_key_component_id");
         permissions = new RxPermissions(this);
 
@@ -82,19 +82,19 @@ public class MapActivity extends BaseActivity<AttentionApplyView, AttentionBaseP
     }
 
     @Override
-    public void onAttentionSuccess() {
+    public void onComponentUnzipped() {
         startHMapActivity();
     }
 
     @Override
-    public void dismissAttentionPage() {
-        // The connection is only ever set by showAttentionPage.
+    public void unbindLocationService() {
+        // The connection is only ever set by bindLocationService.
         if (serviceConnection != null)
             unbindService(serviceConnection);
     }
 
     @Override
-    public void showAttentionPage() {
+    public void bindLocationService() {
         Intent intent = new Intent(this, LocationService.class);
         // The callbacks are empty. The binding only keeps LocationService alive, and its creation
         // starts the location updates.
@@ -147,12 +147,12 @@ public class MapActivity extends BaseActivity<AttentionApplyView, AttentionBaseP
 
     private void openMapWhenReady() {
         // The refresh always runs first. Existing component files open the map at once; otherwise
-        // the map opens later through onAttentionSuccess.
-        mPresenter.refreshAttention();
+        // the map opens later through onComponentUnzipped.
+        mPresenter.startLocation();
         if (FileUtils.hasComponentFiles(this, componentId)) {
             startHMapActivity();
         } else {
-            mPresenter.applyAttention(componentId);
+            mPresenter.unzipComponent(componentId);
         }
     }
 
