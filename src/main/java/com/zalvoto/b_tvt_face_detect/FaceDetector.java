@@ -74,7 +74,7 @@ public class FaceDetector {
             return 0;
         }
         //Rotation angles to try, so that faces in turned images are found too
-        float[] degrees = {(float) 0.0, (float) 30.0, (float) 60.0, (float) 90.0, (float) 120.0, (float) 150.0, (float) 180.0, (float) 210.0, (float) 240.0, (float) 270.0, (float) 300.0, (float) 330.0, (float) 360.0};
+        float[] degrees = {0.0f, 30.0f, 60.0f, 90.0f, 120.0f, 150.0f, 180.0f, 210.0f, 240.0f, 270.0f, 300.0f, 330.0f, 360.0f};
         try {
             int faceCount = 0;
             // Tries the 13 angles 0° to 360° in 30° steps (360 repeats 0). Returns the count at

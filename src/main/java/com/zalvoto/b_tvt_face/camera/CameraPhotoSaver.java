@@ -281,7 +281,7 @@ public class CameraPhotoSaver extends CameraPresenter {
         int height = bitmap.getHeight();
         Matrix m = new Matrix();
         // createBitmap shifts the flipped bounds back to start at 0, so no translate is needed.
-        m.postScale((float) -1, (float) 1);   //镜像水平翻转
+        m.postScale(-1, 1);   //镜像水平翻转
         return Bitmap.createBitmap(bitmap, 0, 0, width, height, m, true);
     }
 

@@ -77,7 +77,7 @@ public class OrganizationPresenter
     }
     List<Organization> orgList = orgRepository
         .filterOrganizations(organization, parent);
-    ((OrganizationListView) getView()).showOrganizations(orgList);
+    getView().showOrganizations(orgList);
   }
 
   @Override
@@ -116,10 +116,10 @@ public class OrganizationPresenter
       // The caller's list is changed in place. If nothing remains, the last list passed to
       // addOrganization is shown again with a toast. A null list shows nothing.
       if (organizations.isEmpty()) {
-        ((OrganizationListView) getView()).showOrganizations(lastOrganizations);
+        getView().showOrganizations(lastOrganizations);
         ToastHelper.showCentered(DelegateApplication.getDelegate().mApplication.getString(R.string.portal_str_organization_no_childs));
       } else {
-        ((OrganizationListView) getView()).showOrganizationAt(organizations, position);
+        getView().showOrganizationAt(organizations, position);
       }
     }
   }
@@ -143,7 +143,7 @@ public class OrganizationPresenter
           public void onNext(@NonNull List<Organization> organizationList) {
             Logger.debug("CGTEST upDateOrganizationList onNext organizations.size = " + organizationList.size());
             if (organizationList.size() > 0) {
-              ((OrganizationListView) getView()).showOrganizations(
+              getView().showOrganizations(
                   organizationList);
             }
           }

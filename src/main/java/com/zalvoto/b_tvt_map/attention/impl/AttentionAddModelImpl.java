@@ -50,7 +50,7 @@ public class AttentionAddModelImpl extends AttentionAddModel {
                     // An existing DEFAULT group is reused and its id is passed on, so nothing is
                     // created.
                     if (favList != null && favList.size() > 0) {
-                        emitter.onNext(((AlarmRecord) favList.get(0)).getId());
+                        emitter.onNext(favList.get(0).getId());
                         emitter.onComplete();
                         return;
                     }

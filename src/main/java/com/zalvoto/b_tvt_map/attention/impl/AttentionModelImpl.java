@@ -57,7 +57,7 @@ public class AttentionModelImpl extends AttentionModel {
                             ).build().list();
                     // 默认分组不存在时为 -1
                     if (favList != null && favList.size() > 0) {
-                        emitter.onNext(((AlarmRecord) favList.get(0)).getId());
+                        emitter.onNext(favList.get(0).getId());
                     }else {
                         emitter.onNext(-1L);
                     }
