@@ -55,8 +55,7 @@ public class CameraListHelper {
             ConfigPack_Struct_Def.RES_CHANNEL_INFO channel = AppState.configPack.getChannelInfo(nodeGuid);
             if (channel != null) {
                 // trim also strips NUL padding, because '\0' is below a space.
-                String str = new String(channel.name).trim();
-                return str;
+                return new String(channel.name).trim();
             }
         }
 

@@ -186,8 +186,7 @@ public class SearchCameraFragment
     }
 
     public static SearchCameraFragment newInstance() {
-        SearchCameraFragment cameraFragment = new SearchCameraFragment();
-        return cameraFragment;
+        return new SearchCameraFragment();
     }
 
     public SearchCameraFragment setCameraList(List<CameraInfo> cameraList) {
