@@ -255,12 +255,12 @@ public class CameraPhotoSaver extends CameraPresenter {
             }
 
             //对照片进行旋转处理，将原本为横向的照片，旋转为直立照片，并且将它保存到本地
-            Bitmap bitmap1 = rotateBitmap(bitmap, normalizeOrientation(naturalJpegOrientation, deviceOrientation));
+            Bitmap rotatedBitmap = rotateBitmap(bitmap, normalizeOrientation(naturalJpegOrientation, deviceOrientation));
             // The file is opened only after the bitmap work succeeds, so a failure above leaves an
             // existing file untouched.
             FileOutputStream stream = new FileOutputStream(file);
             try {
-                bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {

@@ -59,11 +59,11 @@ public class SearchModelImpl extends SearchModel {
           keyword.trim() + historySeparator + allRecordsWithoutNew;
     }
     //只显示10条
-    String[] allRecordsList2 = finalAllSearchRecords.split(historySeparator);
+    String[] finalRecordsList = finalAllSearchRecords.split(historySeparator);
     // Keeps the 10 newest records. With 11 records the oldest (the last one) is dropped.
-    if (allRecordsList2.length > 10) {
+    if (finalRecordsList.length > 10) {
       List<String> strListNew =
-          new ArrayList<>(Arrays.asList(allRecordsList2)).subList(0, 10);
+          new ArrayList<>(Arrays.asList(finalRecordsList)).subList(0, 10);
       StringBuffer stringBuffer = new StringBuffer();
       for (int i = 0; i < strListNew.size(); i++) {
         if (i < strListNew.size() - 1) {

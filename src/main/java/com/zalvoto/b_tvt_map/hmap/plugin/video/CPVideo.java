@@ -64,7 +64,7 @@ public class CPVideo implements JsPlugin {
      * the DEFAULT group for the current token and platform GUID. Then it deletes the item if it
      * exists and replies {"isAttention": false}, or inserts it and replies {"isAttention": true}.
      */
-    public void collectChannel(CGWebView cgWebView, JSONObject jsonObject, JsCallback callback1) {
+    public void collectChannel(CGWebView cgWebView, JSONObject jsonObject, JsCallback callback) {
 
         if (ClickThrottle.isIntervalWithin(1000)) {
             return;
@@ -191,8 +191,8 @@ public class CPVideo implements JsPlugin {
                     ((HMapActivity) cgWebView.getCGConText()).dismissLoading();
                 }
 
-                if (callback1 != null) {
-                    callback1.execJs(response);
+                if (callback != null) {
+                    callback.execJs(response);
                 }
             }
 
@@ -203,12 +203,12 @@ public class CPVideo implements JsPlugin {
                     ((HMapActivity) cgWebView.getCGConText()).dismissLoading();
                 }
                 Logger.d("CPVideo collectChannel error = " + e.getMessage());
-                if (callback1 != null) {
+                if (callback != null) {
                     NativeResponse response = NativeResponse.obtain();
                     response.setCode(500);
                     response.setMessage(e.getMessage());
                     response.setData("");
-                    callback1.execJs(new Gson().toJson(response));
+                    callback.execJs(new Gson().toJson(response));
                     response.recycle();
                 }
             }
