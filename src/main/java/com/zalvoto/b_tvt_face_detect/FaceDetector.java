@@ -91,7 +91,7 @@ public class FaceDetector {
                 Utils.bitmapToMat(bmp, mat);
                 //Convert RGB to grey scale
                 Mat greyScale = mat.clone();
-                Imgproc.cvtColor(mat, greyScale, 6);
+                Imgproc.cvtColor(mat, greyScale, Imgproc.COLOR_BGR2GRAY);
                 Mat transformedGreyScale = greyScale.clone();
                 MatOfRect faces = new MatOfRect();
                 //Detecting faces from the grey scaled image

@@ -122,7 +122,7 @@ public class AlarmService extends Service {
      */
     public void showForegroundNotification() {
         // The service type argument exists only from API 29. Both branches post notification id 2.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(2, NotificationHelper.getInstance().createForegroundNotification(this),
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         } else {

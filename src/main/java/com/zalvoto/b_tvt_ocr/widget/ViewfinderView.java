@@ -100,7 +100,7 @@ public class ViewfinderView extends View {
             canvas.drawBitmap(resultBitmap, frame.left, frame.top, paint);
         } else {
             // Each corner is two bars, cornerLength long and 10 px thick, drawn inside the frame.
-            paint.setColor(0xFF00FF00);
+            paint.setColor(Color.GREEN);
             canvas.drawRect(frame.left, frame.top, frame.left + cornerLength, frame.top + 10, paint);
             canvas.drawRect(frame.left, frame.top, frame.left + 10, frame.top + cornerLength, paint);
             canvas.drawRect(frame.right - cornerLength, frame.top, frame.right, frame.top + 10, paint);
