@@ -42,7 +42,7 @@ public class OrganizationPresenter
 
   /**
    * The login response is read once, from the JSON stored under "auth_login_response".
-   * removeOrganizationAt reads typeBySpecialVersionControl from it.
+   * showChildren reads typeBySpecialVersionControl from it.
    */
   public OrganizationPresenter() {
     Gson gson = new Gson();
@@ -69,19 +69,19 @@ public class OrganizationPresenter
   }
 
   @Override
-  public void addOrganization(List<Organization> organization, Organization parent) {
-    // This keeps a copy so removeOrganizationAt can show it again when filtering leaves nothing. A
+  public void openOrganization(List<Organization> path, Organization organization) {
+    // This keeps a copy so showChildren can show it again when filtering leaves nothing. A
     // null argument keeps the previous copy.
-    if (organization != null) {
-      lastOrganizations = new ArrayList<>(organization);
+    if (path != null) {
+      lastOrganizations = new ArrayList<>(path);
     }
     List<Organization> orgList = orgRepository
-        .filterOrganizations(organization, parent);
+        .filterOrganizations(path, organization);
     getView().showOrganizations(orgList);
   }
 
   @Override
-  public void removeOrganizationAt(List<Organization> organizations, int position) {
+  public void showChildren(List<Organization> organizations, int depth) {
     if (organizations != null) {
       // The loop walks backwards so that remove(i) never shifts an entry that is still to be
       // visited. The GUIDs differ, so at most one branch removes a given index.
@@ -114,18 +114,18 @@ public class OrganizationPresenter
         }
       }
       // The caller's list is changed in place. If nothing remains, the last list passed to
-      // addOrganization is shown again with a toast. A null list shows nothing.
+      // openOrganization is shown again with a toast. A null list shows nothing.
       if (organizations.isEmpty()) {
         getView().showOrganizations(lastOrganizations);
         ToastHelper.showCentered(DelegateApplication.getDelegate().mApplication.getString(R.string.portal_str_organization_no_childs));
       } else {
-        getView().showOrganizationAt(organizations, position);
+        getView().showChildren(organizations, depth);
       }
     }
   }
 
   @Override
-  public void setOrganizationList(List<Organization> organizationList) {
+  public void reloadPath(List<Organization> organizationList) {
     if (organizationList == null) {
       return;
     }

@@ -10,14 +10,14 @@ public abstract class OrganizationListBasePresenter<V extends BaseView> extends 
 
     public abstract List<Organization> getOrganizationList();
 
-    public abstract void setOrganizationList(List<Organization> organizationList);
+    public abstract void reloadPath(List<Organization> organizationList);
 
     /**
-     * Add and remove take the target list as an argument instead of using getOrganizationList, so
-     * the caller decides which list changes.
+     * Opening and showing take the path or the children as an argument instead of using
+     * getOrganizationList, so the caller decides which list is shown.
      */
-    public abstract void addOrganization(List<Organization> organizationList, Organization organization);
+    public abstract void openOrganization(List<Organization> path, Organization organization);
 
-    public abstract void removeOrganizationAt(List<Organization> organizationList, int index);
+    public abstract void showChildren(List<Organization> children, int depth);
 
 }

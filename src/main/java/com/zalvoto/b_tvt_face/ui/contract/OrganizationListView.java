@@ -10,7 +10,7 @@ public interface OrganizationListView extends BaseView {
     void showOrganizations(List<Organization> organizationList);
 
     /**
-     * The list and the index are passed together so the view can show one entry in context.
+     * The children of the opened organization, with the depth of its path (1 shows their icons).
      */
-    void showOrganizationAt(List<Organization> organizationList, int index);
+    void showChildren(List<Organization> organizationList, int depth);
 }

@@ -86,7 +86,7 @@ public class OrganizationDialog extends BaseDialogFragment<OrganizationListView,
                         // A broadcast can arrive before the first showOrganizations has created
                         // tierAdapter.
                         if (null != mPresenter && null != tierAdapter) {
-                            mPresenter.setOrganizationList(tierAdapter.getOrganizations());
+                            mPresenter.reloadPath(tierAdapter.getOrganizations());
                         }
                     }
 
@@ -122,7 +122,7 @@ public class OrganizationDialog extends BaseDialogFragment<OrganizationListView,
             ToastHelper.showCentered(getString(R.string.portal_str_organization_no_childs));
             return;
         }
-        mPresenter.addOrganization(tierAdapter.getOrganizations(), organization);
+        mPresenter.openOrganization(tierAdapter.getOrganizations(), organization);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class OrganizationDialog extends BaseDialogFragment<OrganizationListView,
                 }
             }, 50L);
             // Passes the opened tier's children and the current path depth to the presenter.
-            mPresenter.removeOrganizationAt(clickedOrganization.getChildren(), organizations.size());
+            mPresenter.showChildren(clickedOrganization.getChildren(), organizations.size());
         }
     }
 
@@ -175,7 +175,7 @@ public class OrganizationDialog extends BaseDialogFragment<OrganizationListView,
     @Override
     public void onHeadClick(Organization organization, int position) {
         // Cuts the path back to the clicked header, then reopens that organization.
-        mPresenter.addOrganization(tierAdapter.getOrganizationsUpTo(position), organization);
+        mPresenter.openOrganization(tierAdapter.getOrganizationsUpTo(position), organization);
     }
 
     public OrganizationDialog setSelectListener(OrganizationCallback selectListener) {
@@ -184,7 +184,7 @@ public class OrganizationDialog extends BaseDialogFragment<OrganizationListView,
     }
 
     @Override
-    public void showOrganizationAt(List<Organization> organizationList, int selected) {
+    public void showChildren(List<Organization> organizationList, int depth) {
         // Does nothing once the dialog is detached from its activity.
         if (getActivity() != null) {
             if (null == organizationList || organizationList.size() == 0) {
@@ -193,14 +193,14 @@ public class OrganizationDialog extends BaseDialogFragment<OrganizationListView,
             // The adapter and decoration are made once. Later calls only swap data, so item
             // spacing is never added twice.
             if (null == treeAdapter) {
-                treeAdapter = new OrganizationAdapter(getActivity(), organizationList, selected);
+                treeAdapter = new OrganizationAdapter(getActivity(), organizationList, depth);
                 treeAdapter.setOnItemClickListener(this);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                 treeList.setLayoutManager(layoutManager);
                 treeList.setAdapter(treeAdapter);
                 treeList.addItemDecoration(new SpaceItemDecoration(DensityUtils.dpToPx(getActivity2(), 10.0F)));
             } else {
-                treeAdapter.updateData(organizationList, selected);
+                treeAdapter.updateData(organizationList, depth);
             }
         }
     }
@@ -273,7 +273,7 @@ public class OrganizationDialog extends BaseDialogFragment<OrganizationListView,
         // leaves both lists blank.
         organizations = mPresenter.getOrganizationList();
         if (null != organizations && organizations.size() > 0) {
-            mPresenter.addOrganization(null, organizations.get(0));
+            mPresenter.openOrganization(null, organizations.get(0));
         }
         registerConfigReceiver();
     }
