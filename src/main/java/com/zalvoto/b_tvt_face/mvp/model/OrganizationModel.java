@@ -20,7 +20,7 @@ public class OrganizationModel extends OrganizationFilterPresenter {
      * down as they still exist there.
      */
     @Override
-    public void searchOrganizations(List<Organization> originalList, List<Organization> filterList, Observer<List<Organization>> observer) {
+    public void findPath(List<Organization> originalList, List<Organization> filterList, Observer<List<Organization>> observer) {
         Observable.fromCallable(() -> {
             List<Organization> path = new ArrayList<>();
             List<Organization> level = filterList;
@@ -45,7 +45,7 @@ public class OrganizationModel extends OrganizationFilterPresenter {
      * The path with the organization opened next added at its end; a null path starts a new one.
      */
     @Override
-    public List<Organization> filterOrganizations(List<Organization> originalList, Organization organization) {
+    public List<Organization> appendToPath(List<Organization> originalList, Organization organization) {
         List<Organization> path = originalList == null ? new ArrayList<>() : new ArrayList<>(originalList);
         path.add(organization);
         return path;

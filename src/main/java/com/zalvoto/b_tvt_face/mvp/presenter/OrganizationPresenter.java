@@ -76,7 +76,7 @@ public class OrganizationPresenter
       lastOrganizations = new ArrayList<>(path);
     }
     List<Organization> orgList = orgRepository
-        .filterOrganizations(path, organization);
+        .appendToPath(path, organization);
     getView().showOrganizations(orgList);
   }
 
@@ -132,7 +132,7 @@ public class OrganizationPresenter
     Logger.debug("CGTEST upDateOrganizationList items.size = " + organizationList.size());
     // The given items are searched against the full album-derived list. An empty result leaves the
     // current list on screen.
-    orgRepository.searchOrganizations(organizationList, getOrganizationList(),
+    orgRepository.findPath(organizationList, getOrganizationList(),
         new Observer<List<Organization>>() {
           @Override
           public void onSubscribe(@NonNull Disposable d) {

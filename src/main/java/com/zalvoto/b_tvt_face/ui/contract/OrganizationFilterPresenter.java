@@ -13,10 +13,10 @@ import java.util.List;
 public abstract class OrganizationFilterPresenter extends TaggedBase {
 
     /**
-     * Results arrive through the observer, unlike filterOrganizations, which returns directly.
+     * Results arrive through the observer, unlike appendToPath, which returns directly.
      */
-    public abstract void searchOrganizations(List<Organization> originalList, List<Organization> filterList, Observer<List<Organization>> observer);
+    public abstract void findPath(List<Organization> originalList, List<Organization> filterList, Observer<List<Organization>> observer);
 
-    public abstract List<Organization> filterOrganizations(List<Organization> originalList, Organization organization);
+    public abstract List<Organization> appendToPath(List<Organization> originalList, Organization organization);
 
 }
