@@ -6,7 +6,7 @@ import com.zalvoto.f_tvt_net.R;
 import com.zalvoto.f_tvt_net.sdk.NetSdkManager;
 import com.zalvoto.f_tvt_net.socket.code.PacketHandler;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
-import com.zalvoto.f_tvt_net.request2.Request2;
+import com.zalvoto.f_tvt_net.request2.Request;
 import com.zalvoto.f_tvt_net.response.ResultObserver;
 
 import io.reactivex.Observable;
@@ -34,7 +34,7 @@ public class RequestManager {
     private static volatile RequestManager instance;
     private List<PacketHandler> listeners;
 
-    private LinkedBlockingQueue<Request2> requestQueue = new LinkedBlockingQueue<Request2>();
+    private LinkedBlockingQueue<Request> requestQueue = new LinkedBlockingQueue<Request>();
     /**
      * Read on every tick, so a new value applies from the next check on.
      */
@@ -61,7 +61,7 @@ public class RequestManager {
         public void run() {
             while (dispatching && !Thread.currentThread().isInterrupted()) {
                 if (requestQueue.size() > 0) {
-                    Request2 request = requestQueue.poll();
+                    Request request = requestQueue.poll();
                     if (request != null) {
                         request.send();
                     }
@@ -84,7 +84,7 @@ public class RequestManager {
      * Requests with no cmd or no observer are ignored. A queue that already holds 32 observers
      * rejects the new one through offer, but onSubscribe is still called.
      */
-    private synchronized void registerRequestObserver(Request2 request) {
+    private synchronized void registerRequestObserver(Request request) {
         if (request.getCmd() == null || request.getObserver() == null) return;
 
         if (observerQueues == null) observerQueues = new ConcurrentHashMap<>();
@@ -206,7 +206,7 @@ public class RequestManager {
      * first valid request. The observer is registered before the request is queued, so a reply to
      * the send already finds it.
      */
-    public void sendRequest(Request2 request) {
+    public void sendRequest(Request request) {
 
         if (request != null && request.isValid()) {
             if (requestQueue == null) requestQueue = new LinkedBlockingQueue<>();
@@ -234,7 +234,7 @@ public class RequestManager {
      */
     public void cancelPendingRequests() {
         while (requestQueue.size() > 0) {
-            Request2 request = requestQueue.poll();
+            Request request = requestQueue.poll();
             if (request != null) {
                 request.cancelTimer();
             }

@@ -12,7 +12,7 @@ import com.zalvoto.f_tvt_net.socket.code.PacketHandler;
 import com.zalvoto.f_tvt_net.socket.code.ServerType;
 import com.zalvoto.f_tvt_net.packet.AddressValidator;
 import com.zalvoto.f_tvt_net.packet.ClientConfig;
-import com.zalvoto.f_tvt_net.request2.Request2;
+import com.zalvoto.f_tvt_net.request2.Request;
 import com.zalvoto.f_tvt_net.network.NetworkChangeReceiver;
 import com.zalvoto.f_tvt_net.request.RequestManager;
 import com.zalvoto.f_tvt_net.request.ServerGuidManager;
@@ -100,7 +100,7 @@ public class NetSdkManager {
                           ResultObserver<byte[]> observer, boolean retry, int retryCount) {
         // The target address always comes from ClientConfig.serverAddress. The guid only becomes
         // the node id.
-        Request2 request2 = new Request2.Builder()
+        Request request = new Request.Builder()
                 .setAddress(ClientConfig.serverAddress)
                 .setType(type)
                 .setCmd(cmdType)
@@ -110,7 +110,7 @@ public class NetSdkManager {
                 .setRetry(retry)
                 .setRetryCount(retryCount)
                 .build();
-        RequestManager.getInstance().sendRequest(request2);
+        RequestManager.getInstance().sendRequest(request);
     }
 
     /**

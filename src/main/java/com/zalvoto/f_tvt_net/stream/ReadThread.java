@@ -100,7 +100,7 @@ public class ReadThread extends Thread {
                             Logger.i("应答报文，64长度解析 end " + cmd.getCode() + IdRangeType.firstRangeLimit + ClientConfig.serverAddress);
                             SecureSession.getInstance().setSessionId(session);
                             // The key uses the NONE code and sub code 0, matching
-                            // Request2.getKey() for the connect request to
+                            // Request.getKey() for the connect request to
                             // ClientConfig.serverAddress.
                             ResultObserver<byte[]> byteResultObserver = RequestManager.getInstance().peekResponse(cmd.getCode() + IdRangeType.firstRangeLimit + ClientConfig.serverAddress + 0);
                             if (byteResultObserver != null) {

@@ -27,7 +27,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One socket request. The engine is shared through SocketEngineManager. A failed connect may
  * resubmit this same instance via RequestManager.
  */
-public class Request2 extends BaseRequest {
+public class Request extends BaseRequest {
     private String address; // 服务器的地址
     private ServerType type;
     private CommandCode cmd;
@@ -41,10 +41,10 @@ public class Request2 extends BaseRequest {
     private ReentrantLock retryLock = new ReentrantLock();
     private ReentrantLock socketLock = new ReentrantLock();
 
-    private Request2() {
+    private Request() {
     }
 
-    public Request2(Builder builder) {
+    public Request(Builder builder) {
         this.address = builder.address;
         this.type = builder.type;
         this.cmd = builder.cmd;
@@ -215,12 +215,12 @@ public class Request2 extends BaseRequest {
         private int retryCount = 3;
         ResultObserver<byte[]> observer;
 
-        public Request2 build() {
+        public Request build() {
             // Only the address is validated. type, cmd, nodeId and observer may still be null.
             if (!AddressValidator.isValidHostPort(this.address)) {
                 throw new IllegalArgumentException("Exception throw by Request, the socket address is illegal!");
             }
-            return new Request2(this);
+            return new Request(this);
         }
 
         public Builder setRetry(boolean retry) {
