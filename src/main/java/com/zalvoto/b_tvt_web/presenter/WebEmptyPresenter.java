@@ -1,10 +1,10 @@
 package com.zalvoto.b_tvt_web.presenter;
 
 import com.zalvoto.b_tvt_web.contract.WebBasePresenter;
-import com.zalvoto.b_tvt_web.contract.WebView2;
+import com.zalvoto.b_tvt_web.contract.WebActivityView;
 
 /**
- * Pairs WebBasePresenter with WebView2 and adds no behaviour of its own.
+ * Pairs WebBasePresenter with WebActivityView and adds no behaviour of its own.
  */
-public class WebEmptyPresenter extends WebBasePresenter<WebView2> {
+public class WebEmptyPresenter extends WebBasePresenter<WebActivityView> {
 }

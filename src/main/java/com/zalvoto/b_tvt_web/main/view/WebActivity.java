@@ -14,12 +14,12 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalvoto.b_tvt_web.DelegateApplication;
 import com.zalvoto.b_tvt_web.R;
 import com.zalvoto.b_tvt_web.contract.WebBasePresenter;
-import com.zalvoto.b_tvt_web.contract.WebView2;
+import com.zalvoto.b_tvt_web.contract.WebActivityView;
 import com.zalvoto.b_tvt_web.presenter.WebEmptyPresenter;
 import com.zalvoto.f_tvt_base.base.BaseActivity;
 
 @Route(path = "/web/WebActivity")
-public class WebActivity extends BaseActivity<WebView2, WebBasePresenter<WebView2>> implements WebView2, View.OnClickListener {
+public class WebActivity extends BaseActivity<WebActivityView, WebBasePresenter<WebActivityView>> implements WebActivityView, View.OnClickListener {
 
     private WebView webView;
     private String title = "";
@@ -89,12 +89,12 @@ public class WebActivity extends BaseActivity<WebView2, WebBasePresenter<WebView
     }
 
     @Override
-    protected WebView2 createView() {
+    protected WebActivityView createView() {
         return this;
     }
 
     @Override
-    protected WebBasePresenter<WebView2> createPresenter() {
+    protected WebBasePresenter<WebActivityView> createPresenter() {
         return new WebEmptyPresenter();
     }
 

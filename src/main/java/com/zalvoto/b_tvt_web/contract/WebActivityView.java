@@ -5,6 +5,6 @@ import com.zalvoto.f_tvt_base.base.mvp.BaseView;
 /**
  * View contract with no methods beyond those inherited from BaseView.
  */
-public interface WebView2 extends BaseView {
+public interface WebActivityView extends BaseView {
 
 }
