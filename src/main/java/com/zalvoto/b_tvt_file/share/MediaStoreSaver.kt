@@ -10,7 +10,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import com.sdk.logsdk.Log2
+import com.sdk.logsdk.Log
 import com.sdk.player.local.util.getSimpleClassName
 import java.io.BufferedOutputStream
 import java.io.File
@@ -63,7 +63,7 @@ object MediaStoreSaver {
         if (!f.exists()) {
             f.mkdirs()
         }
-        Log2.debug(getSimpleClassName(this), "fileName=$fileName")
+        Log.debug(getSimpleClassName(this), "fileName=$fileName")
         // From API 29 the row is placed by relative_path; below it _data carries the absolute file
         // path.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -219,7 +219,7 @@ object MediaStoreSaver {
     }
 
     private fun logImageSaved(path: String, uri: Uri) {
-        Log2.info(getSimpleClassName(this), "saveImgToAlbum: " + path + " " + uri)
+        Log.info(getSimpleClassName(this), "saveImgToAlbum: " + path + " " + uri)
     }
 
     private fun saveVideoToAlbum(context: Context, file: File) {
@@ -267,7 +267,7 @@ object MediaStoreSaver {
     }
 
     private fun logVideoSaved(path: String, uri: Uri) {
-        Log2.info(getSimpleClassName(this), "saveVideoToAlbum: " + path + " " + uri)
+        Log.info(getSimpleClassName(this), "saveVideoToAlbum: " + path + " " + uri)
     }
 
     fun saveImage(context: Context, folder: String, fileName: String): Uri? {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.sdk.logsdk.Log2
+import com.sdk.logsdk.Log
 import com.sdk.player.R
 import com.sdk.player.config.PlayerConfig
 import com.sdk.player.local.util.getSimpleClassName
@@ -153,7 +153,7 @@ class LocalPlayerFragment : Fragment(), AndroidMediaController.VisibilityListene
     }
 
     override fun onCompletion(mediaPlayer: IMediaPlayer?) {
-        Log2.info("IjkVideoView", "onCompletion ")
+        Log.info("IjkVideoView", "onCompletion ")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -189,12 +189,12 @@ class LocalPlayerFragment : Fragment(), AndroidMediaController.VisibilityListene
     }
 
     override fun onInfo(mp: IMediaPlayer?, arg1: Int, arg2: Int): Boolean {
-        Log2.info("IjkVideoView", "onInfo arg1:$arg1 , arg2:$arg2")
+        Log.info("IjkVideoView", "onInfo arg1:$arg1 , arg2:$arg2")
         return false
     }
 
     override fun onPrepared(mediaPlayer: IMediaPlayer?) {
-        Log2.info("IjkVideoView", "onPrepared ")
+        Log.info("IjkVideoView", "onPrepared ")
     }
 
     override fun onResume() {
@@ -252,7 +252,7 @@ class LocalPlayerFragment : Fragment(), AndroidMediaController.VisibilityListene
                 titleView?.text =
                     activity?.intent?.getStringExtra(PlaybackExtras.titleKey)
                 if (uri == null) {
-                    Log2.info(getSimpleClassName(this), "The uri is unknown")
+                    Log.info(getSimpleClassName(this), "The uri is unknown")
                     return
                 }
                 playVideo(uri)
@@ -263,7 +263,7 @@ class LocalPlayerFragment : Fragment(), AndroidMediaController.VisibilityListene
             }
 
             else -> {
-                Log2.info(
+                Log.info(
                     getSimpleClassName(this),
                     "Unknown playback type, please specify the playback type first；" +
                             " you can use intent.putExtra(Constant.KEY_SOURCE_TYPE," +

@@ -1,9 +1,9 @@
 package com.sdk.logsdk
 
 /**仅为辅助下，选用的方法名：info,warn,exception,debug*/
-object Log2 {
+object Log {
     /**
-     * Every Log2 call goes to this logger; replace it to change where output goes.
+     * Every Log call goes to this logger; replace it to change where output goes.
      */
     private  var logger: Logger = LogDispatcher()
     //5M日志大小
