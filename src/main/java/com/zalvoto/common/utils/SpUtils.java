@@ -32,7 +32,7 @@ public class SpUtils {
     /**
      * Removes every key in the "config" file, not just keys written through put.
      */
-    public static void clear2(Context context) {
+    public static void clearAll(Context context) {
         getPrefs(context).edit().clear().apply();
     }
 

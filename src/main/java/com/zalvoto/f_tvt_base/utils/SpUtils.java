@@ -63,6 +63,6 @@ public class SpUtils extends com.zalvoto.common.utils.SpUtils {
     }
 
     public static void clear(Context context) {
-        clear2(context);
+        clearAll(context);
     }
 }
