@@ -41,7 +41,7 @@ class AndroidMediaController : MediaController, MediaControllerApi {
         listener?.onHidden()
     }
     
-    override fun isShowing2(): Boolean = super.isShowing
+    override fun isControllerShowing(): Boolean = super.isShowing
     
     override fun setShowTimeout(timeoutMs: Int) {
         super.showWithTimeout(timeoutMs)

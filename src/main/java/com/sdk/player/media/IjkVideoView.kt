@@ -178,7 +178,7 @@ class IjkVideoView @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (event.actionMasked == MotionEvent.ACTION_UP && !scaleDetector.isInProgress) {
             val c = controller
             if (c != null && prepared) {
-                if (c.isShowing2()) c.hideAndNotify() else c.showAndNotify()
+                if (c.isControllerShowing()) c.hideAndNotify() else c.showAndNotify()
             }
         }
         return true

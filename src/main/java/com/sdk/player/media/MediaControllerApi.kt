@@ -9,7 +9,7 @@ interface MediaControllerApi {
     fun showAndNotify()
     fun hideAndNotify()
     fun hide()
-    fun isShowing2(): Boolean
+    fun isControllerShowing(): Boolean
     fun setShowTimeout(timeoutMs: Int)
     fun hideImmediately()
     fun attachPlayer(player: MediaPlayerControl)
