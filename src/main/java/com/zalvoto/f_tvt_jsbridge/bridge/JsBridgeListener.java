@@ -4,7 +4,7 @@ public interface JsBridgeListener {
 
   void onPageLoaded();
 
-  void onStatusChanged(String title, long channelId);
+  void onStatusChanged(String message, long timeout);
 
   void dismissLoading();
 }

@@ -42,7 +42,7 @@ public class PluginManagerTest {
             }
 
             @Override
-            public void onStatusChanged(String title, long channelId) {
+            public void onStatusChanged(String message, long timeout) {
             }
 
             @Override

@@ -67,11 +67,11 @@ public class FullJNWebActivity extends BaseActivity<WebDetailView, AbstractWebPr
 
     /**
      * @param message  状态描述
-     * @param progress 进度
+     * @param timeout  超时时间
      */
     @Override
-    public void onStatusChanged(String message, long progress) {
-        showLoadingText(message, progress);
+    public void onStatusChanged(String message, long timeout) {
+        showLoadingText(message, timeout);
     }
 
     /**

@@ -66,11 +66,11 @@ public class NoHeadJNWebActivity extends BaseActivity<WebListener, AbstractWebCo
 
     /**
      * @param message  状态描述
-     * @param progress 进度
+     * @param timeout  超时时间
      */
     @Override
-    public void onStatusChanged(String message, long progress) {
-        showLoadingText(message, progress);
+    public void onStatusChanged(String message, long timeout) {
+        showLoadingText(message, timeout);
     }
 
     /**
