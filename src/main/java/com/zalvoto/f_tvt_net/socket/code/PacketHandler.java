@@ -9,6 +9,6 @@ public interface PacketHandler {
     /**
      * Callback from the protocol.
      */
-    public int handlePacket(byte[] msg_body, short cmd, int result,
-                            int locServerType, int remServerType, int packetType) throws IOException;
+    public int handlePacket(byte[] buffer, short cmdProtocolVer, int cmdType,
+                            int dataLen, int extendInfo, int offset) throws IOException;
 }
