@@ -388,10 +388,10 @@ public class NetSdkManager {
     /**
      * 刷新服务列表
      */
-    public void refreshDeviceLists(List<GUID> analysisGuids, List<GUID> mediaServers, List<GUID> alarmServers, List<GUID> transcoders, List<GUID> storageGuids) {
+    public void refreshDeviceLists(List<GUID> authGuids, List<GUID> transferGuids, List<GUID> alarmGuids, List<GUID> aiGuids, List<GUID> storageGuids) {
         // Replaces all five lists in one call. Later guid-less commands fan out over the new
         // lists.
-        ServerGuidManager.getInstance().setAllGuids(analysisGuids, mediaServers, alarmServers, transcoders, storageGuids);
+        ServerGuidManager.getInstance().setAllGuids(authGuids, transferGuids, alarmGuids, aiGuids, storageGuids);
     }
 
 }
