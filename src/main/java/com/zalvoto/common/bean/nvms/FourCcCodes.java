@@ -47,7 +47,7 @@ public class FourCcCodes
      * The first character goes in the lowest byte, so 'H','2','6','4' gives 0x34363248. Characters
      * must be below 0x80, or the byte cast sign-extends over the upper bytes.
      */
-    public static int makeFourCc(char arg2, char arg3, char arg4, char arg5) {
-        return ((byte)arg2) | ((byte)arg3) << 8 | ((byte)arg4) << 16 | ((byte)arg5) << 24;
+    public static int makeFourCc(char first, char second, char third, char fourth) {
+        return ((byte)first) | ((byte)second) << 8 | ((byte)third) << 16 | ((byte)fourth) << 24;
     }
 }
