@@ -51,25 +51,25 @@ public class FallingEventInfo {
     /**
      * Fields are read in a fixed order from pos. All offsets are relative to pos.
      */
-    public FallingEventInfo deserialize(byte[] date, int pos, int type,boolean isCheckEvent) throws IOException {
+    public FallingEventInfo deserialize(byte[] data, int pos, int type,boolean isCheckEvent) throws IOException {
         if (mTrackInfos == null)
             mTrackInfos = new ArrayList<>();
         mTrackInfos.clear();
         ucType = type;
 
-        chnGUID = GUID.deserialize(date,pos); //guid
+        chnGUID = GUID.deserialize(data,pos); //guid
         int ipos = GUID.GetStructSize(); //偏移量, 相对于结构体开始的位置
 
-        nIsAlarm = AlarmTypeCodes.getInstance().bytesToInt(date, pos + ipos);
+        nIsAlarm = AlarmTypeCodes.getInstance().bytesToInt(data, pos + ipos);
         ipos += 4;
 
-        iTrackId = AlarmTypeCodes.getInstance().bytesToInt(date, pos + ipos);
+        iTrackId = AlarmTypeCodes.getInstance().bytesToInt(data, pos + ipos);
         ipos += 4;
 
-        ullCurrentTimestamp = AlarmTypeCodes.getInstance().bytesToLong(date, pos + ipos);
+        ullCurrentTimestamp = AlarmTypeCodes.getInstance().bytesToLong(data, pos + ipos);
         ipos += 8;
 
-        iTrackInfoSize = AlarmTypeCodes.getInstance().bytesToInt(date, pos + ipos);
+        iTrackInfoSize = AlarmTypeCodes.getInstance().bytesToInt(data, pos + ipos);
         ipos += 4;
 
         int totalTrack = iTrackInfoSize;
@@ -78,10 +78,10 @@ public class FallingEventInfo {
         for (int i = 0; i < currentSize; i++) {
             FallingTrackInfo tmpFallingTrackInfo = null;
             if (ucType == ServerNVMSHeader.TLV_BUFFER_DESC.ADDITIONAL_DATA_TYPE_FALLING_INFO) {
-                tmpFallingTrackInfo = new FallingTrackInfo().deserialize(date, pos + ipos);
+                tmpFallingTrackInfo = new FallingTrackInfo().deserialize(data, pos + ipos);
 
             } else if (ucType == ServerNVMSHeader.TLV_BUFFER_DESC.ADDITIONAL_DATA_TYPE_TGFALLING_INFO) {
-                tmpFallingTrackInfo = new TGFallingTrackInfo().deserialize(date, pos + ipos);
+                tmpFallingTrackInfo = new TGFallingTrackInfo().deserialize(data, pos + ipos);
 
             }
             // For any other ucType no track is added and ipos does not move, so the reserved bytes
@@ -93,7 +93,7 @@ public class FallingEventInfo {
 
         }
 
-        System.arraycopy(date, pos + ipos, szReserved, 0, szReserved.length);
+        System.arraycopy(data, pos + ipos, szReserved, 0, szReserved.length);
         ipos = ipos + szReserved.length;
 
         // Event checks return before the raw bytes are copied, which leaves tempData as it was.
@@ -106,7 +106,7 @@ public class FallingEventInfo {
             tempData = new byte[ipos];
         // tempData holds the raw bytes of this record, from pos up to the end of the reserved
         // block.
-        System.arraycopy(date,pos,tempData,0,ipos);
+        System.arraycopy(data,pos,tempData,0,ipos);
 
 
         return this;

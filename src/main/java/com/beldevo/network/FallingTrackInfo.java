@@ -12,12 +12,12 @@ public class FallingTrackInfo {
 
     RectCoordinate stRectInfo;
 
-    public FallingTrackInfo deserialize(byte[] date, int pos) throws IOException {
+    public FallingTrackInfo deserialize(byte[] data, int pos) throws IOException {
         int offset = 0;
-        ullTimestamp = AlarmTypeCodes.getInstance().bytesToLong(date,pos + offset);
+        ullTimestamp = AlarmTypeCodes.getInstance().bytesToLong(data,pos + offset);
         offset  += 8;//8
 
-        stRectInfo = new RectCoordinate().deserialize(date,pos + offset);
+        stRectInfo = new RectCoordinate().deserialize(data,pos + offset);
         // The offset ends at 24, the same total GetStructSize returns.
         offset += stRectInfo.getStructSize(); // 24
 

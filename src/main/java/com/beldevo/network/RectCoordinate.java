@@ -11,22 +11,22 @@ public class RectCoordinate {
     int X2;
     int Y2;
 
-    public RectCoordinate deserialize(byte[] date, int pos) {
+    public RectCoordinate deserialize(byte[] data, int pos) {
         int offset = 0;
 
-        X1 = AlarmTypeCodes.getInstance().bytesToInt(date, pos + offset);
+        X1 = AlarmTypeCodes.getInstance().bytesToInt(data, pos + offset);
         offset += 4;
 
-        Y1 = AlarmTypeCodes.getInstance().bytesToInt(date, pos + offset);
+        Y1 = AlarmTypeCodes.getInstance().bytesToInt(data, pos + offset);
         offset += 4;
 
 
-        X2 = AlarmTypeCodes.getInstance().bytesToInt(date, pos + offset);
+        X2 = AlarmTypeCodes.getInstance().bytesToInt(data, pos + offset);
         offset += 4;
 
         // There is no final offset step because the record ends here. GetStructSize must stay at
         // 16 for callers to advance correctly.
-        Y2 = AlarmTypeCodes.getInstance().bytesToInt(date, pos + offset);
+        Y2 = AlarmTypeCodes.getInstance().bytesToInt(data, pos + offset);
 
         return this;
     }

@@ -35,19 +35,19 @@ public class TGFallingTrackInfo extends FallingTrackInfo {
     }
 
     @Override
-    public TGFallingTrackInfo deserialize(byte[] date, int pos) throws IOException {
+    public TGFallingTrackInfo deserialize(byte[] data, int pos) throws IOException {
         int offset = 0;
-        ullTimestamp = AlarmTypeCodes.getInstance().bytesToLong(date, pos + offset);
+        ullTimestamp = AlarmTypeCodes.getInstance().bytesToLong(data, pos + offset);
         offset += 8;//8
 
         // The arrays are reused across calls. Each call overwrites all 32 bytes.
-        System.arraycopy(date, pos + offset, targetId, 0, targetId.length);
+        System.arraycopy(data, pos + offset, targetId, 0, targetId.length);
         offset += targetId.length;
 
-        System.arraycopy(date, pos + offset, targetType, 0, targetType.length);
+        System.arraycopy(data, pos + offset, targetType, 0, targetType.length);
         offset += targetType.length;
 
-        stRectInfo = new RectCoordinate().deserialize(date, pos + offset);
+        stRectInfo = new RectCoordinate().deserialize(data, pos + offset);
         offset += stRectInfo.getStructSize();
 
         return this;
