@@ -16,7 +16,7 @@ public class CMDHeader {
      * Shared by every instance. serialize copies its first two bytes into each header, so writing
      * to this array changes every header sent.
      */
-    static byte[] testbyte = new byte[4];
+    static byte[] zeroBytes = new byte[4];
     //扩展信息字段
     public byte byExtendInfo;
     //是否需要应答
@@ -58,7 +58,7 @@ public class CMDHeader {
         DataOutputStream dos = new DataOutputStream(buff);
         AlarmTypeCodes tools = AlarmTypeCodes.getInstance();
         //版本号位置写入两个零字节
-        dos.write(testbyte, 0, 2);
+        dos.write(zeroBytes, 0, 2);
         dos.writeByte(byExtendInfo);
         dos.writeByte(byHasReply);
         // Fields are replaced by their converted values, so serialize a given header only once.
