@@ -72,9 +72,8 @@ public class FallingEventInfo {
         iTrackInfoSize = AlarmTypeCodes.getInstance().bytesToInt(data, pos + ipos);
         ipos += 4;
 
-        int totalTrack = iTrackInfoSize;
         //当前大包内包含的人数
-        int currentSize = Math.min(totalTrack, 30);
+        int currentSize = Math.min(iTrackInfoSize, 30);
         for (int i = 0; i < currentSize; i++) {
             FallingTrackInfo tmpFallingTrackInfo = null;
             if (ucType == ServerNVMSHeader.TLV_BUFFER_DESC.ADDITIONAL_DATA_TYPE_FALLING_INFO) {

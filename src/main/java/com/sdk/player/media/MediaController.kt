@@ -54,8 +54,7 @@ open class MediaController : FrameLayout {
                     updateProgress()
                     // mediaPlayer must be set before any SHOW_PROGRESS is handled.
                     if (!dragging && isShowing && mediaPlayer!!.isPlaying) {
-                        val msg2 = obtainMessage(SHOW_PROGRESS)
-                        sendMessageDelayed(msg2, 100)
+                        sendMessageDelayed(obtainMessage(SHOW_PROGRESS), 100)
                     }
                 }
             }

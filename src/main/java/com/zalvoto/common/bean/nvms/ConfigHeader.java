@@ -19,8 +19,7 @@ public class ConfigHeader {
     public byte[] reserved = new byte[3];
 
     public static int getSize() {
-        int ret = 52;
-        return ret;
+        return 52;
     }
 
     public ConfigHeader() {

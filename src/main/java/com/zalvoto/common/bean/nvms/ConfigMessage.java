@@ -36,8 +36,7 @@ public class ConfigMessage {
 
         public static int getSize() {
             // GUID.GetStructSize() must be 16 for 16 + 52 to equal 68.
-            int ret = 68;//GUID + 52B payload
-            return ret;
+            return 68;//GUID + 52B payload
         }
     }
 
@@ -49,10 +48,8 @@ public class ConfigMessage {
 
     public static int getSize() {
         // 68 + 4 + 1 + 1 + 2 = 76.
-        int ret = MessageHeader.getSize() + 4 + 1 + 1
+        return MessageHeader.getSize() + 4 + 1 + 1
                 + 2;
-
-        return ret;
     }
 
     public ConfigMessage() {

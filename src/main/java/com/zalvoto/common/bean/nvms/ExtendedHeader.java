@@ -19,8 +19,7 @@ public class ExtendedHeader {
     public byte[] reserved = new byte[3];
 
     public static int getSize() {
-        int ret = 72;
-        return ret;
+        return 72;
     }
 
     public ExtendedHeader() {

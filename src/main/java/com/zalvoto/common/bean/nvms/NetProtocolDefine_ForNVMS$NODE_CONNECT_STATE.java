@@ -29,8 +29,7 @@ public class NetProtocolDefine_ForNVMS$NODE_CONNECT_STATE
      */
     public static NetProtocolDefine_ForNVMS$NODE_CONNECT_STATE getInstance() {
         if(NetProtocolDefine_ForNVMS$NODE_CONNECT_STATE.instance == null) {
-            Class lock = NetProtocolDefine_ForNVMS$NODE_CONNECT_STATE.class;
-            synchronized(lock) {
+            synchronized(NetProtocolDefine_ForNVMS$NODE_CONNECT_STATE.class) {
                 if(NetProtocolDefine_ForNVMS$NODE_CONNECT_STATE.instance == null) {
                     NetProtocolDefine_ForNVMS$NODE_CONNECT_STATE.instance = new NetProtocolDefine_ForNVMS$NODE_CONNECT_STATE();
                 }

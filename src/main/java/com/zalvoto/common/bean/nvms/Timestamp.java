@@ -49,8 +49,7 @@ public class Timestamp
 
     public static int getSize()
     {
-        int ret = 8;
         // 4(timestamp)+4(sequence)
-        return ret;
+        return 8;
     }
 }

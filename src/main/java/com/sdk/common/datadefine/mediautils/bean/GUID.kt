@@ -256,8 +256,7 @@ class GUID : Serializable {
         fun HexString2Bytes(iHexString: String?): ByteArray {
             // Null or empty input yields one zero byte, not an empty array.
             if (iHexString == null || iHexString == "") {
-                val temp = ByteArray(1)
-                return temp
+                return ByteArray(1)
             } else {
                 val hexString: String = iHexString.uppercase()
                 // An odd trailing digit is dropped, e.g. "ABC" gives the single byte 0xAB.
