@@ -157,7 +157,7 @@ public class PacketEncoder {
         cmdHeader.dwDataLen = msg.length;
         cmdHeader.cmdProtocolVer = 8;
         CMDExtend cmdExtend = new CMDExtend();
-        cmdExtend.byDirect = (byte) 2;
+        cmdExtend.byDirect = 2;
         // ClientConfig.clientGuid must be set before any relayed packet is built, or sourceID is
         // null.
         cmdExtend.sourceID = ClientConfig.clientGuid;

@@ -29,7 +29,7 @@ public class ErrorResultBean {
 
         // Stored relative to ErrorCode.ERROR_BASE. serialize writes dwResult as it is, without
         // adding the base back.
-        dwResult = (int) ((long) tools.bytesToInt(data, offset + index) - ErrorCode.ERROR_BASE.getParentCode());
+        dwResult = (int) (tools.bytesToInt(data, offset + index) - ErrorCode.ERROR_BASE.getParentCode());
         index += 4;
 
         nodeID = GUID.deserialize(data, offset + index);
