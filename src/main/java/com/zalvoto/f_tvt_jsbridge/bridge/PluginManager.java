@@ -10,6 +10,7 @@ import com.zalvoto.f_tvt_jsbridge.util.config.PluginXmlParser;
 import com.zalvoto.f_tvt_jsbridge.webview.CGWebView;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -35,7 +36,7 @@ public class PluginManager {
 
         HashMap<String, Method> methodsMap = new HashMap<String, Method>();
         for (Method m : methods) {
-          if (m != null && m.getModifiers() == 1) {
+          if (m != null && m.getModifiers() == Modifier.PUBLIC) {
             Class<?>[] declaredClasses = m.getParameterTypes();
             if (declaredClasses.length == 3 && declaredClasses[0] == CGWebView.class
                 && declaredClasses[1] == JSONObject.class
