@@ -102,7 +102,7 @@ public class PluginManager {
         if (method != null) {
           try {
             JsCallback jsCallback = new JsCallback(webView, callback);
-            callbacks.put(callback + "", jsCallback);
+            callbacks.put(callback, jsCallback);
             method.invoke(pluginInstances.get(pluginName), webView, new JSONObject(params),
                 jsCallback);
           } catch (Exception e) {
