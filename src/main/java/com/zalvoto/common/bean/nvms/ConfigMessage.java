@@ -22,15 +22,15 @@ public class ConfigMessage {
         public byte[] payload = new byte[13 * 4];
 
         public byte[] serialize() throws IOException {
-            ByteArrayOutputStream bais = new ByteArrayOutputStream();
-            DataOutputStream dis = new DataOutputStream(bais);
-            dis.write(guid.serialize(), 0, GUID.GetStructSize());
-            dis.write(payload, 0, payload.length);
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            DataOutputStream dos = new DataOutputStream(baos);
+            dos.write(guid.serialize(), 0, GUID.GetStructSize());
+            dos.write(payload, 0, payload.length);
 
-            byte[] ret = bais.toByteArray();
+            byte[] ret = baos.toByteArray();
 
-            dis.close();
-            bais.close();
+            dos.close();
+            baos.close();
             return ret;
         }
 
@@ -57,26 +57,26 @@ public class ConfigMessage {
     }
 
     public byte[] serialize() throws IOException {
-        ByteArrayOutputStream bais = new ByteArrayOutputStream();
-        DataOutputStream dis = new DataOutputStream(bais);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        DataOutputStream dos = new DataOutputStream(baos);
 
         AlarmTypeCodes converter = AlarmTypeCodes.getInstance();
 
         // If header.serialize() returns fewer than 68 bytes, this write throws
         // IndexOutOfBoundsException.
-        dis.write(header.serialize(), 0, MessageHeader.getSize());
+        dos.write(header.serialize(), 0, MessageHeader.getSize());
 
         // writeInt puts the high byte first, so the value is converted before writing. The
         // field keeps its original value.
-        dis.writeInt(converter.toLittleEndian(payloadLength));
+        dos.writeInt(converter.toLittleEndian(payloadLength));
 
-        dis.writeByte(version);
-        dis.writeByte(type);
-        dis.write(reserved, 0, reserved.length);
-        byte[] ret = bais.toByteArray();
+        dos.writeByte(version);
+        dos.writeByte(type);
+        dos.write(reserved, 0, reserved.length);
+        byte[] ret = baos.toByteArray();
 
-        dis.close();
-        bais.close();
+        dos.close();
+        baos.close();
 
         return ret;
     }
