@@ -31,8 +31,8 @@ class AdditionalFaceAndTemperatureInfo {
         @Throws(Exception::class)
         fun deserialize(data: ByteArray?, iReadBefore: Int, totalLen: Int): AdditionalFaceAndTemperatureInfo {
             // Passing null data throws NullPointerException here, before anything is read.
-            val s2 = ByteArrayInputStream(data)
-            val dis = DataInputStream(s2)
+            val bais = ByteArrayInputStream(data)
+            val dis = DataInputStream(bais)
             val info = AdditionalFaceAndTemperatureInfo()
             val byteUtils = ByteUtils()
             // One scratch buffer, sized for a GUID, is reused for every field
@@ -94,7 +94,7 @@ class AdditionalFaceAndTemperatureInfo {
                 info.stHogRightBottom?.Y = (info.stHogRightBottom?.Y ?: 0) * info.nPtHeight / 10000
             }
             dis.close()
-            s2.close()
+            bais.close()
             return info
         }
 
