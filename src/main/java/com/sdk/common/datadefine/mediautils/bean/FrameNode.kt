@@ -13,7 +13,7 @@ class FrameNode:Serializable {
      * Copies field by field into a new node. All fields are primitives, so the copy shares no
      * state with this one.
      */
-    fun clone_2():FrameNode {
+    fun clone():FrameNode {
         val frameNode = FrameNode()
         frameNode.m_iChannel = m_iChannel
         frameNode.m_bkeyFrame = m_bkeyFrame
