@@ -176,7 +176,7 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
             }
 
             @Override
-            public void onFailed(boolean retry) {
+            public void onFailed(boolean isDeviceLocked) {
                 showToast(getString(R.string.portal_finger_warr_verify_fail_wait));
                 dismissDialog();
             }
@@ -188,9 +188,9 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
             }
 
             @Override
-            public void onNotMatch(int failedAttemptCount) {
+            public void onNotMatch(int availableTimes) {
                 // 尝试失败，再尝试时，回调这里
-                showToast(String.format(getString(R.string.portal_finger_warr_fail_count), failedAttemptCount + ""));
+                showToast(String.format(getString(R.string.portal_finger_warr_fail_count), availableTimes + ""));
             }
         });
     }
