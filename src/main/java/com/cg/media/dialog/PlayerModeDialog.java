@@ -276,7 +276,7 @@ public class PlayerModeDialog extends BaseDialogFragment<BaseView,BasePresenter<
    }
 
    @Override
-   public BaseActivity getActivity2() {
+   public BaseActivity getBaseActivity() {
       return (BaseActivity) getActivity();
    }
 }

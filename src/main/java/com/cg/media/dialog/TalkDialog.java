@@ -128,7 +128,7 @@ public class TalkDialog extends BaseDialogFragment<TalkView, TalkLevelListener<T
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -40,7 +40,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     @Override
     public void clearHistory() {
         // getView() is used here without a null check, so a view must be attached when this runs.
-        model.clearHistory(getView().getActivity2(), new ResultObserver<List<String>>() {
+        model.clearHistory(getView().getBaseActivity(), new ResultObserver<List<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -73,7 +73,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     public void onDeviceSelected(TreeNode node) {
         // The dialog is hidden on error, on result and on completion, so no terminal event leaves
         // it showing.
-        getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
+        getView().getBaseActivity().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
         // 关注
         AttentionUtils.addAttentionChannel(node, "DEFAULT", new ResultObserver<Boolean>() {
             @Override
@@ -86,7 +86,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
                 if (getView() == null) {
                     return;
                 }
-                getView().getActivity2().hideLoadingDialog();
+                getView().getBaseActivity().hideLoadingDialog();
                 getView().showMessage(e.getMessage());
             }
 
@@ -95,7 +95,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
                 if (getView() == null) {
                     return;
                 }
-                getView().getActivity2().hideLoadingDialog();
+                getView().getBaseActivity().hideLoadingDialog();
                 getView().updateDevice(node, l);
                 // Sent only when a result arrives while the view is still attached.
                 LocalBroadcastManager.getInstance(BaseApplication.getInstance()).sendBroadcast(new Intent("on_attention_state_change"));
@@ -106,7 +106,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
                 if (getView() == null) {
                     return;
                 }
-                getView().getActivity2().hideLoadingDialog();
+                getView().getBaseActivity().hideLoadingDialog();
             }
         });
     }
@@ -125,7 +125,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     @Override
     public void loadHistory() {
         // A view must be attached, since getView() is used here without a check.
-        model.loadHistory(getView().getActivity2(), new ResultObserver<List<String>>() {
+        model.loadHistory(getView().getBaseActivity(), new ResultObserver<List<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -157,7 +157,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     @Override
     public void loadSearchTypes() {
         // A view must be attached, since getView() is used here without a check.
-        model.loadSearchTypes(getView().getActivity2(), new ResultObserver<List<String>>() {
+        model.loadSearchTypes(getView().getBaseActivity(), new ResultObserver<List<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -197,10 +197,10 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
     @Override
     public void search(String keyword) {
         // With no view or no activity, no request is made and no callback runs.
-        if (getView() == null || getView().getActivity2() == null) {
+        if (getView() == null || getView().getBaseActivity() == null) {
             return;
         }
-        model.searchDevices(getView().getActivity2(), keyword, searchTypeIndex, new ResultObserver<List<TreeNode>>() {
+        model.searchDevices(getView().getBaseActivity(), keyword, searchTypeIndex, new ResultObserver<List<TreeNode>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

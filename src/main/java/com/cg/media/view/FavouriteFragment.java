@@ -133,7 +133,7 @@ public class FavouriteFragment extends BaseDialogFragment<FavouriteView, Favouri
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 }

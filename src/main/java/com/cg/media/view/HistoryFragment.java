@@ -121,7 +121,7 @@ public class HistoryFragment extends BaseDialogFragment<HistoryView, HistoryPres
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 }

@@ -280,7 +280,7 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 }

@@ -32,7 +32,7 @@ public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
 
     @Override
     public void saveToGallery(String path, int mediaType) {
-        BaseActivity activity = getView().getActivity2();
+        BaseActivity activity = getView().getBaseActivity();
 
         // The loading indicator shown here is dismissed in both onError and onComplete.
         activity.showLoading(ConfigConstants.REQUEST_TIMEOUT);
@@ -52,17 +52,17 @@ public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
                     public void onNext(Boolean aBoolean) {
                         // The success toast shows on onNext. The loading indicator stays until
                         // onComplete.
-                        ToastHelper.showRaised(getView().getActivity2().getString(R.string.Configure_Save_Succeed));
+                        ToastHelper.showRaised(getView().getBaseActivity().getString(R.string.Configure_Save_Succeed));
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        getView().getActivity2().dismissLoading2();
+                        getView().getBaseActivity().dismissLoading2();
                     }
 
                     @Override
                     public void onComplete() {
-                        getView().getActivity2().dismissLoading2();
+                        getView().getBaseActivity().dismissLoading2();
                     }
                 });
     }
@@ -74,9 +74,9 @@ public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
     private void saveImageToGallery(String path, int mediaType, ObservableEmitter emitter) throws Exception {
         File file = new File(path);
 
-        Uri uri = MediaSaver.INSTANCE.getMediaUri(getView().getActivity2(), "IMedia", file.getName(), mediaType);
+        Uri uri = MediaSaver.INSTANCE.getMediaUri(getView().getBaseActivity(), "IMedia", file.getName(), mediaType);
         if (uri != null) {
-            MediaStoreSaver.INSTANCE.saveFile(getView().getActivity2(), path, mediaType, uri);
+            MediaStoreSaver.INSTANCE.saveFile(getView().getBaseActivity(), path, mediaType, uri);
         }
 
         emitter.onNext(true);
@@ -85,10 +85,10 @@ public class ImagePresenter extends ChildFilePresenter<PhotoPageView> {
 
     @Override
     public void share(String path, int mediaType) {
-        new ShareHelper.ShareBuilder(getView().getActivity2())
+        new ShareHelper.ShareBuilder(getView().getBaseActivity())
                 .setContentType(mediaType == 1 ? "image/*" : "video/*")
-                .setShareFileUri(ShareUriHelper.toFileUri(getView().getActivity2(), path))
-                .setTitle(getView().getActivity2().getString(R.string.Guide_Share))
+                .setShareFileUri(ShareUriHelper.toFileUri(getView().getBaseActivity(), path))
+                .setTitle(getView().getBaseActivity().getString(R.string.Guide_Share))
                 .build()
                 .share();
     }

@@ -138,7 +138,7 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
   }
 
   @Override
-  public BaseActivity getActivity2() {
+  public BaseActivity getBaseActivity() {
     return (BaseActivity) getActivity();
   }
 
@@ -320,8 +320,8 @@ public class RecorderFragment extends BaseDialogFragment<RecorderView,
       }
       return;
     }
-    if (getActivity2() != null) {
-      AlarmDialogUtils.showConfirmDialog(getActivity2(),
+    if (getBaseActivity() != null) {
+      AlarmDialogUtils.showConfirmDialog(getBaseActivity(),
           getString(R.string.file_warr_recorder_delete), new CommonDialog.OnButtonClickListener() {
             @Override
             public void onSure() {

@@ -152,7 +152,7 @@ public class BigImageFragment extends BaseDialogFragment<PhotoPageView, ChildFil
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -118,7 +118,7 @@ public class PhotoListFragment extends BaseDialogFragment<PhotoDataView, ChildFi
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 
@@ -320,8 +320,8 @@ public class PhotoListFragment extends BaseDialogFragment<PhotoDataView, ChildFi
         // A confirmation dialog appears only when something is selected. With no selection,
         // deleteSelected runs with no dialog.
         if (adapter != null && adapter.countSelected() > 0) {
-            if (getActivity2() != null) {
-                AlarmDialogUtils.showConfirmDialog(getActivity2(), getString(R.string.file_warr_image_delete), new CommonDialog.OnButtonClickListener() {
+            if (getBaseActivity() != null) {
+                AlarmDialogUtils.showConfirmDialog(getBaseActivity(), getString(R.string.file_warr_image_delete), new CommonDialog.OnButtonClickListener() {
                     @Override
                     public void onSure() {
                         // onDestroy may have cleared the adapter before the user confirms.

@@ -34,7 +34,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
      */
     @Override
     public void turnOffAlarm(TreeNode liveView, Boolean showSuccess) {
-        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+        getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         liveViewModel.turnOffAlarm(liveView, new ResultObserver<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -43,7 +43,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
             @Override
             public void onNext(Boolean aBoolean) {
                 if (null != getView()) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                     // The success toast appears only when showSuccess is true; loading is hidden
                     // either way.
                     if (showSuccess) {
@@ -55,7 +55,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
             @Override
             public void onError(Throwable e) {
                 if (null != getView()) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                     ToastHelper.showCentered("关闭失败 :" + e.getMessage());
                 }
             }
@@ -72,7 +72,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
      */
     @Override
     public void turnOnAlarm(TreeNode liveView, int value) {
-        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+        getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         liveViewModel.turnOnAlarm(liveView, new ResultObserver<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -82,7 +82,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
             @Override
             public void onNext(Boolean aBoolean) {
                 if (null != getView()) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                     Log.d(tag, "onNext: onOpenManualAlarmClick");
                     ToastHelper.showCentered(DelegateApplication.getDelegate().mApplication.getString(R.string.common_str_success));
                     if (value > 0) {
@@ -94,7 +94,7 @@ public class AlarmPresenter extends LiveViewStatePresenter<LiveViewCallback> {
             @Override
             public void onError(Throwable e) {
                 if (null != getView()) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                     ToastHelper.showCentered("开启失败 :" + e.getMessage());
                 }
             }

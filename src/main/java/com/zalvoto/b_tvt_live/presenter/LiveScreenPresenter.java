@@ -122,7 +122,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
         Object obj = message.obj;
         if (obj instanceof LiveViewInfo) {
             LiveViewInfo liveViewInfo = (LiveViewInfo) obj;
-            getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+            getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
             new LiveViewRepository().saveLiveView(liveViewInfo, liveViewInfo.getViewName(), new ResultObserver<Boolean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -134,7 +134,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
                     // getView() before touching UI. Loading is hidden on success, error and
                     // completion alike.
                     if (null != getView()) {
-                        getView().getActivity2().hideLoading();
+                        getView().getBaseActivity().hideLoading();
                         getView().onLiveViewAction(LiveViewAction.LIVE_VIEW_CREATE, DelegateApplication.getDelegate().mApplication.getString(R.string.live_view_action_save_success), liveViewInfo);
                     }
                 }
@@ -142,7 +142,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
                 @Override
                 public void onError(Throwable e) {
                     if (null != getView()) {
-                        getView().getActivity2().hideLoading();
+                        getView().getBaseActivity().hideLoading();
                         getView().onLiveViewAction(LiveViewAction.LIVE_VIEW_CREATE, e.getMessage(), liveViewInfo);
                     }
                 }
@@ -150,7 +150,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
                 @Override
                 public void onComplete() {
                     if (null != getView()) {
-                        getView().getActivity2().hideLoading();
+                        getView().getBaseActivity().hideLoading();
                     }
                 }
             });
@@ -355,12 +355,12 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
     public void setLandscape(int orientation) {
         if (getView() == null) {
             return;
-        } else if (getView().getActivity2().getRequestedOrientation() == orientation) {
+        } else if (getView().getBaseActivity().getRequestedOrientation() == orientation) {
             return;
         }
         startDelayTimer();
         getView().hideHeader();
-        setFullscreen(getView().getActivity2());
+        setFullscreen(getView().getBaseActivity());
         getView().changeOrientation(orientation);
         // A -1 by -1 size equals ViewGroup.LayoutParams.MATCH_PARENT on both axes when applied as
         // layout params.
@@ -378,12 +378,12 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
     public void setPortrait(int orientation) {
         if (getView() == null) {
             return;
-        } else if (getView().getActivity2().getRequestedOrientation() == orientation) {
+        } else if (getView().getBaseActivity().getRequestedOrientation() == orientation) {
             return;
         }
         startDelayTimer();
         getView().showHeader();
-        clearFullscreen(getView().getActivity2());
+        clearFullscreen(getView().getBaseActivity());
         getView().changeOrientation(orientation);
         Point point = DeviceUtils.getScreenSize(DelegateApplication.getDelegate().mApplication);
         // Player height is 3/4 of the screen width, using integer division. For example, 1080 wide

@@ -38,7 +38,7 @@ public class LiveViewEditPresenter extends LiveBasePresenter<LiveActionView> {
             @Override
             public void onNext(Boolean aBoolean) {
                 if (null != getView()) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                     getView().showLiveViewAction(LiveViewAction.LIVE_VIEW_DELETE, DelegateApplication.getDelegate().mApplication.getString(R.string.live_view_action_delete_success));
                 }
             }
@@ -46,7 +46,7 @@ public class LiveViewEditPresenter extends LiveBasePresenter<LiveActionView> {
             @Override
             public void onError(Throwable e) {
                 if (null != getView()) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                     getView().showLiveViewAction(LiveViewAction.LIVE_VIEW_DELETE, e.getMessage());
                 }
             }
@@ -54,7 +54,7 @@ public class LiveViewEditPresenter extends LiveBasePresenter<LiveActionView> {
             @Override
             public void onComplete() {
                 if (null != getView()) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                 }
             }
         });
@@ -73,7 +73,7 @@ public class LiveViewEditPresenter extends LiveBasePresenter<LiveActionView> {
             @Override
             public void onNext(Boolean aBoolean) {
                 if (null != getView()) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                     getView().showLiveViewAction(LiveViewAction.LIVE_VIEW_MODIFY, DelegateApplication.getDelegate().mApplication.getString(R.string.live_view_action_modify_success));
                 }
             }
@@ -81,7 +81,7 @@ public class LiveViewEditPresenter extends LiveBasePresenter<LiveActionView> {
             @Override
             public void onError(Throwable e) {
                 if (null != getView()) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                     getView().showLiveViewAction(LiveViewAction.LIVE_VIEW_MODIFY, e.getMessage());
                 }
             }
@@ -89,7 +89,7 @@ public class LiveViewEditPresenter extends LiveBasePresenter<LiveActionView> {
             @Override
             public void onComplete() {
                 if (null != getView()) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                 }
             }
         });

@@ -123,7 +123,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
         if (getView() == null) return;
 
         // Already in the requested orientation: no cooldown, no window or view changes.
-        if (getView().getActivity2().getRequestedOrientation() == orientation)
+        if (getView().getBaseActivity().getRequestedOrientation() == orientation)
             return;
 
         // 开始定时器
@@ -132,7 +132,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
         getView().hideHeader();
 
         // 全屏
-        setFullscreenFlag(getView().getActivity2());
+        setFullscreenFlag(getView().getBaseActivity());
 
         getView().changeOrientation(orientation);
 
@@ -147,7 +147,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
     public void setPortrait(int orientation) {
         if (getView() == null) return;
 
-        if (getView().getActivity2().getRequestedOrientation() == orientation)
+        if (getView().getBaseActivity().getRequestedOrientation() == orientation)
             return;
 
         // 开始定时器
@@ -156,7 +156,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
         getView().showHeader();
 
         // 不全屏
-        clearFullscreenFlag(getView().getActivity2());
+        clearFullscreenFlag(getView().getBaseActivity());
 
         getView().changeOrientation(orientation);
 

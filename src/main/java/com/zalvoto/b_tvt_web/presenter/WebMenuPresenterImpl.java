@@ -16,15 +16,15 @@ public class WebMenuPresenterImpl extends WebMenuPresenter<WebPageView> {
     @Override
     public int getMenuId(String appId) {
         // Precondition: a view must be attached, because getView() is dereferenced directly.
-        return menuSource.findMenuId(getView().getActivity2(), appId);
+        return menuSource.findMenuId(getView().getBaseActivity(), appId);
     }
 
     @Override
     public void loadWebPage(String appId) {
         // Loading is shown before the async work starts, and each callback below dismisses it.
-        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+        getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
 
-        menuSource.prepareData(getView().getActivity2(), appId, new Observer<Boolean>() {
+        menuSource.prepareData(getView().getBaseActivity(), appId, new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -34,7 +34,7 @@ public class WebMenuPresenterImpl extends WebMenuPresenter<WebPageView> {
             public void onNext(Boolean value) {
                 // The view may have detached before the result arrives, so check it first.
                 if (getView() != null) {
-                    getView().getActivity2().dismissLoading2();
+                    getView().getBaseActivity().dismissLoading2();
                     getView().showContent();
                 }
             }
@@ -42,7 +42,7 @@ public class WebMenuPresenterImpl extends WebMenuPresenter<WebPageView> {
             @Override
             public void onError(Throwable e) {
                 if (getView() != null) {
-                    getView().getActivity2().dismissLoading2();
+                    getView().getBaseActivity().dismissLoading2();
                     getView().showError();
                 }
             }
@@ -51,7 +51,7 @@ public class WebMenuPresenterImpl extends WebMenuPresenter<WebPageView> {
             public void onComplete() {
                 // On success this runs after onNext, so dismissal happens twice on that path.
                 if (getView() != null) {
-                    getView().getActivity2().dismissLoading2();
+                    getView().getBaseActivity().dismissLoading2();
                 }
             }
         });

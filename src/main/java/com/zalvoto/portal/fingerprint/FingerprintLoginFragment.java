@@ -64,9 +64,9 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
     @Override
     protected void initView() {
         userNameText.setText(mPresenter.getUserName());
-        // getActivity2 casts the host to BaseActivity, so another host type throws
+        // getBaseActivity casts the host to BaseActivity, so another host type throws
         // ClassCastException.
-        fingerprintManager = new com.melleno.android.lib.fingerprintidentify.FingerprintIdentify(getActivity2());
+        fingerprintManager = new com.melleno.android.lib.fingerprintidentify.FingerprintIdentify(getBaseActivity());
         fingerprintManager.setSupportAndroidL(true);
         fingerprintManager.setExceptionListener(this);
         fingerprintManager.init();
@@ -229,7 +229,7 @@ public class FingerprintLoginFragment extends BaseDialogFragment<LoginView, Logi
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -69,9 +69,9 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
     @Override
     protected void initView() {
         userNameText.setText(mPresenter.getUserName());
-        // getActivity2 casts the host to BaseActivity, so a host of any other type throws
+        // getBaseActivity casts the host to BaseActivity, so a host of any other type throws
         // ClassCastException here.
-        fingerprintManager = new com.melleno.android.lib.fingerprintidentify.FingerprintIdentify(getActivity2());
+        fingerprintManager = new com.melleno.android.lib.fingerprintidentify.FingerprintIdentify(getBaseActivity());
         fingerprintManager.setSupportAndroidL(true);
         fingerprintManager.setExceptionListener(this);
         fingerprintManager.init();
@@ -215,7 +215,7 @@ public class FingerprintVerifyFragment extends BaseDialogFragment<LoginViewContr
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

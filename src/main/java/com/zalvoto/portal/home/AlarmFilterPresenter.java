@@ -111,7 +111,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
                 // fillFilterBean replaces it.
                 filterBean.setEndTime(null);
                 getView().showLoading();
-                getView().showMessage(getView().getActivity2().getResources().getString(R.string.FileManager_Selected_Time_Error));
+                getView().showMessage(getView().getBaseActivity().getResources().getString(R.string.FileManager_Selected_Time_Error));
                 return false;
             }
             return true;
@@ -134,7 +134,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
     public void deleteAlarms(final ArrayList<AlarmBean> alarmList, final String type) {
         // A null or empty selection shows a message and skips the reload.
         if (null == alarmList || 0 == alarmList.size()) {
-            getView().showMessage(getView().getActivity2().getString(R.string.portal_warr_str_no_select_item));
+            getView().showMessage(getView().getBaseActivity().getString(R.string.portal_warr_str_no_select_item));
             return;
         }
 
@@ -195,7 +195,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
 
     @Override
     public int[] getTypeCodes(String parent, String child) {
-        return filterModel.getTypeCodes(getView().getActivity2(), alarmTypeMap, parent, child);
+        return filterModel.getTypeCodes(getView().getBaseActivity(), alarmTypeMap, parent, child);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
     @Override
     public void initAlarmTypes() {
 
-        filterModel.loadParentAlarmNames(getView().getActivity2(), new ResultObserver<HashMap<Long, String>>() {
+        filterModel.loadParentAlarmNames(getView().getBaseActivity(), new ResultObserver<HashMap<Long, String>>() {
             @Override
             public void onError(Throwable e) {
                 Logger.t("AlarmFMPresenter").d("initParentAlarmMap failed , msg = " + e.getMessage());
@@ -303,7 +303,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
             }
         });
 
-        filterModel.loadAlarmTypeMap(getView().getActivity2(), new ResultObserver<LinkedHashMap<String, LinkedHashMap<String, String[]>>>() {
+        filterModel.loadAlarmTypeMap(getView().getBaseActivity(), new ResultObserver<LinkedHashMap<String, LinkedHashMap<String, String[]>>>() {
             @Override
             public void onError(Throwable e) {
                 if (null == getView()) {

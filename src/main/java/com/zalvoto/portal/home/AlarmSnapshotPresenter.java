@@ -31,7 +31,7 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
     public void loadAlarmImages(final AlarmBean alarm) {
         // The dialog opened here is closed on the success path of onNext, in onError and in
         // onComplete, but only while a view is attached.
-        getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
+        getView().getBaseActivity().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
         snapshotModel.querySnapshotPicture(alarm, new ResultObserver<AlarmBean>() {
             @Override
             public void onNext(AlarmBean alarmBean) {
@@ -49,12 +49,12 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
 
                     final AlarmBean tempAlarm = findAlarm(alarm);
                     Logger.i("querySnapshotPicture tempAlarm = " + tempAlarm.toString());
-                    if (getView() != null && getView().getActivity2() != null) {
+                    if (getView() != null && getView().getBaseActivity() != null) {
                         Logger.i("querySnapshotPicture getView != null");
                         // Showing is posted to the UI thread while the dialog is dismissed right
                         // away, so the dialog can close before the alarm appears.
-                        getView().getActivity2().runOnUiThread(() -> showSnapshot(tempAlarm));
-                        getView().getActivity2().dismissLoadingDialog();
+                        getView().getBaseActivity().runOnUiThread(() -> showSnapshot(tempAlarm));
+                        getView().getBaseActivity().dismissLoadingDialog();
                         return;
                     }
                 } catch (Exception e) {
@@ -72,18 +72,18 @@ public class AlarmSnapshotPresenter extends AlarmPresenter<AlarmView> {
             @Override
             public void onError(Throwable e) {
                 Logger.i("querySnapshotPicture onError = " + e.getMessage());
-                if (null == getView() || null == getView().getActivity2()) {
+                if (null == getView() || null == getView().getBaseActivity()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
             }
 
             @Override
             public void onComplete() {
-                if (null == getView() || null == getView().getActivity2()) {
+                if (null == getView() || null == getView().getBaseActivity()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
             }
 
             @Override

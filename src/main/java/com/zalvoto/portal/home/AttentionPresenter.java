@@ -24,7 +24,7 @@ public class AttentionPresenter extends ItemPresenter<ImageListView> {
     @Override
     public void updateAttention(TreeNode node) {
         // Every callback that still finds a view closes this dialog.
-        getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
+        getView().getBaseActivity().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
         // Added under the key "DEFAULT", the same key used by TreePresenter and MenuPresenter.
         AttentionUtils.addAttentionChannel(node, "DEFAULT", new ResultObserver<Boolean>() {
             @Override
@@ -32,7 +32,7 @@ public class AttentionPresenter extends ItemPresenter<ImageListView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
                 getView().showError(e.getMessage());
             }
 
@@ -41,7 +41,7 @@ public class AttentionPresenter extends ItemPresenter<ImageListView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
             }
 
             @Override
@@ -53,7 +53,7 @@ public class AttentionPresenter extends ItemPresenter<ImageListView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
                 // The "on_attention_state_change" intent goes out only on success. TreePresenter
                 // and MenuPresenter send the same action.
                 androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(DelegateApplication.getInstance().mApplication)
@@ -72,7 +72,7 @@ public class AttentionPresenter extends ItemPresenter<ImageListView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
                 getView().showItemMessage(e.getMessage());
             }
 
@@ -89,7 +89,7 @@ public class AttentionPresenter extends ItemPresenter<ImageListView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
                 getView().showItems(treeNodes);
             }
         });

@@ -27,14 +27,14 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
     @Override
     public void toggleAttention(TreeNode node) {
         // The dialog is closed by every callback that still finds a view.
-        getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
+        getView().getBaseActivity().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
         AttentionUtils.addAttentionChannel(node, "DEFAULT", new ResultObserver<Boolean>() {
             @Override
             public void onError(Throwable e) {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
                 getView().showError(e.getMessage());
             }
 
@@ -43,7 +43,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
             }
 
             @Override
@@ -55,7 +55,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
                 androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(DelegateApplication.getInstance().mApplication)
                         .sendBroadcast(new Intent("on_attention_state_change"));
             }
@@ -81,7 +81,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
             }
 
             @Override
@@ -89,7 +89,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
             }
 
             @Override
@@ -103,7 +103,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
                 }
                 // The list is shown before the dialog closes.
                 getView().showItemList(treeNodes);
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
             }
         });
     }

@@ -21,7 +21,7 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<HorizontalListView> 
     private final HorizontalListPresenter settingModel = new AiSettings();
 
     private void saveSetting(boolean check, boolean selected, boolean switchState) {
-        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+        getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         settingModel.sendAiSubscription(check, selected, new ResultObserver<byte[]>() {
             @Override
             public void onNext(byte[] bytes) {
@@ -39,16 +39,16 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<HorizontalListView> 
             public void onError(Throwable e) {
                 if (getView() != null) {
                     getView().onSubscribeFailed();
-                    if (getView().getActivity2() != null) {
-                        getView().getActivity2().dismissLoading();
+                    if (getView().getBaseActivity() != null) {
+                        getView().getBaseActivity().dismissLoading();
                     }
                 }
             }
 
             @Override
             public void onComplete() {
-                if (getView() != null && getView().getActivity2() != null) {
-                    getView().getActivity2().dismissLoading();
+                if (getView() != null && getView().getBaseActivity() != null) {
+                    getView().getBaseActivity().dismissLoading();
                 }
             }
         });

@@ -52,7 +52,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
 
     private void refreshUser() {
         if (getView() != null) {
-            loginModel.fetchConfig(getView().getActivity2(), new ResultObserver<String>() {
+            loginModel.fetchConfig(getView().getBaseActivity(), new ResultObserver<String>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                 }
@@ -61,14 +61,14 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
                 public void onNext(String s) {
                     if (getView() != null) {
                         getView().hideLoading();
-                        getView().getActivity2().dismissLoading2();
+                        getView().getBaseActivity().dismissLoading2();
                     }
                 }
 
                 @Override
                 public void onError(Throwable e) {
                     if (getView() != null) {
-                        getView().getActivity2().dismissLoading2();
+                        getView().getBaseActivity().dismissLoading2();
                         getView().showError(e.getMessage());
                     }
                 }
@@ -92,11 +92,11 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
                 if (integer != 9999) {
                     if (integer == 100) {
                         if (getView() != null) {
-                            getView().getActivity2().showLoadingText(BaseApplication.getInstance().getResources().getString(R.string.common_str_config_parsing), 180);
+                            getView().getBaseActivity().showLoadingText(BaseApplication.getInstance().getResources().getString(R.string.common_str_config_parsing), 180);
                         }
                     } else {
                         if (getView() != null) {
-                            getView().getActivity2().showLoadingText(BaseApplication.getInstance().getResources().getString(R.string.loading) + integer + "%", 180);
+                            getView().getBaseActivity().showLoadingText(BaseApplication.getInstance().getResources().getString(R.string.loading) + integer + "%", 180);
                         }
                     }
                 } else {
@@ -109,7 +109,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
                 if (getView() != null) {
                     NetSdkManager.getInstance().shutdown();
                     getView().showMessage(e.getMessage());
-                    getView().getActivity2().dismissLoading2();
+                    getView().getBaseActivity().dismissLoading2();
                 }
             }
 
@@ -160,7 +160,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
 
     @Override
     public void setLoginInfo(LoginInfo info) {
-        getView().getActivity2().showLoading(180);
+        getView().getBaseActivity().showLoading(180);
         ClientConfig.platformGuid = null;
         loginModel.login(info, new ResultObserver<LoginResponse>() {
             @Override
@@ -206,7 +206,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
                     }
 
                 } else {
-                    onError(new IllegalArgumentException(getView().getActivity2().getString(R.string.portal_str_err_login_port_err)));
+                    onError(new IllegalArgumentException(getView().getBaseActivity().getString(R.string.portal_str_err_login_port_err)));
                 }
             }
 
@@ -214,7 +214,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
             public void onError(Throwable e) {
                 if (getView() != null) {
                     NetSdkManager.getInstance().shutdown();
-                    getView().getActivity2().dismissLoading2();
+                    getView().getBaseActivity().dismissLoading2();
                     String str = e.getMessage();
                     if (str != null) {
                         Log.d(tag, "onError: str" + e.getMessage());

@@ -19,8 +19,8 @@ public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
 
     @Override
     public void clearCache() {
-        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
-        model.clearCache(getView().getActivity2(), new Observer<Boolean>() {
+        getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+        model.clearCache(getView().getBaseActivity(), new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -29,7 +29,7 @@ public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
             @Override
             public void onNext(Boolean aBoolean) {
                 if (getView() != null) {
-                    getView().getActivity2().dismissLoading();
+                    getView().getBaseActivity().dismissLoading();
                     getView().onCacheCleared();
                 }
             }
@@ -37,14 +37,14 @@ public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
             @Override
             public void onError(Throwable e) {
                 if (getView() != null) {
-                    getView().getActivity2().dismissLoading();
+                    getView().getBaseActivity().dismissLoading();
                 }
             }
 
             @Override
             public void onComplete() {
                 if (getView() != null) {
-                    getView().getActivity2().dismissLoading();
+                    getView().getBaseActivity().dismissLoading();
                 }
             }
         });
@@ -108,7 +108,7 @@ public class MainMenuPresenter extends MultiListPresenter<ItemSelectView> {
 
     @Override
     public void loadCacheSize() {
-        model.loadCacheSize(getView().getActivity2(), new Observer<String>() {
+        model.loadCacheSize(getView().getBaseActivity(), new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
 

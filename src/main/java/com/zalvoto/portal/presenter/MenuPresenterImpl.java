@@ -130,14 +130,14 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
         // When the model enables this bean, its config is loaded and the menu item is updated.
         // Otherwise the bean opens its target directly.
         if (menuModel.isMenuEnabled(menuBean)) {
-            getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
+            getView().getBaseActivity().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
             menuModel.loadMenuConfig(menuBean, configLoader, new ResultObserver<ConfigPack>() {
                 @Override
                 public void onError(Throwable e) {
                     if (null != getView()) {
                         // When the config load fails, the item is hidden and the dialog closed.
                         getView().hideMenuItem(menuBean);
-                        getView().getActivity2().dismissLoadingDialog();
+                        getView().getBaseActivity().dismissLoadingDialog();
                     }
                 }
 
@@ -153,12 +153,12 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
 
                 @Override
                 public void onNext(ConfigPack configPack) {
-                    FileUtils.getModuleResourcePath(getView().getActivity2(),
+                    FileUtils.getModuleResourcePath(getView().getBaseActivity(),
                             menuBean.id + "", menuBean.version);
                     Logger.i(menuBean.toString());
                     if (null != getView()) {
                         getView().updateMenu(menuBean);
-                        getView().getActivity2().dismissLoadingDialog();
+                        getView().getBaseActivity().dismissLoadingDialog();
                     }
                 }
             });
@@ -221,7 +221,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
 
     @Override
     public void setAttention(final TreeNode node) {
-        getView().getActivity2().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
+        getView().getBaseActivity().showLoadingDialog(ConfigConstants.REQUEST_TIMEOUT);
         // Added under "DEFAULT". On success the same "on_attention_state_change" intent goes out
         // as from the other presenters.
         AttentionUtils.addAttentionChannel(node, "DEFAULT", new ResultObserver<Boolean>() {
@@ -230,7 +230,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
                 getView().showMenuError(e.getMessage());
             }
 
@@ -239,7 +239,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
             }
 
             @Override
@@ -252,7 +252,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
                     return;
                 }
 
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
                 androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(DelegateApplication.getInstance().mApplication)
                         .sendBroadcast(new Intent("on_attention_state_change"));
             }
@@ -308,7 +308,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
                 getView().showMenuMessage(e.getMessage());
             }
 
@@ -325,7 +325,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
                 if (null == getView()) {
                     return;
                 }
-                getView().getActivity2().dismissLoadingDialog();
+                getView().getBaseActivity().dismissLoadingDialog();
                 getView().showMenuItems(treeNodes);
             }
         });

@@ -44,7 +44,7 @@ public class AlarmSetFragment extends BaseDialogFragment<AlarmView, AlarmPresent
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 
@@ -165,7 +165,7 @@ public class AlarmSetFragment extends BaseDialogFragment<AlarmView, AlarmPresent
             dismiss();
         }
         if (v.getId() == R.id.iv_head_right) {
-            AlarmDialogUtils.showConfirmDialog(getActivity2(), getString(R.string.portal_warr_save_alarm_filter), new OnButtonClickListener() {
+            AlarmDialogUtils.showConfirmDialog(getBaseActivity(), getString(R.string.portal_warr_save_alarm_filter), new OnButtonClickListener() {
                 @Override
                 public void onSure() {
                     if (mPresenter != null) {

@@ -55,7 +55,7 @@ public class CommonSetFragment extends BaseDialogFragment<HorizontalListView, Al
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -65,7 +65,7 @@ public class LocalSetFragment extends BaseDialogFragment<ItemSelectView, MultiLi
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 
@@ -182,7 +182,7 @@ public class LocalSetFragment extends BaseDialogFragment<ItemSelectView, MultiLi
         } else if (isItemTitle(item, R.string.portal_str_skin)) {
             showOptionsPopup(item, mPresenter.getSkinTypes());
         } else if (isItemTitle(item, R.string.portal_str_clear_cache)) {
-            AlarmDialogUtils.showConfirmDialog(getActivity2(), getString(R.string.portal_str_warr_cache_clear), new OnButtonClickListener() {
+            AlarmDialogUtils.showConfirmDialog(getBaseActivity(), getString(R.string.portal_str_warr_cache_clear), new OnButtonClickListener() {
                 @Override
                 public void onSure() {
                     mPresenter.clearCache();
@@ -295,13 +295,13 @@ public class LocalSetFragment extends BaseDialogFragment<ItemSelectView, MultiLi
             }
             ToastHelper.showCentered(getString(R.string.portal_str_warr_restart_app));
             // Relaunch from the splash screen after switching the skin
-            Intent intent = new Intent(getActivity2(), SplashActivity.class);
+            Intent intent = new Intent(getBaseActivity(), SplashActivity.class);
             // CLEAR_TOP removes activities above an existing SplashActivity in the task.
             // SINGLE_TOP then reuses that instance instead of creating a new one.
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             // The hosting activity is finished after the splash screen is started.
-            getActivity2().finish();
+            getBaseActivity().finish();
         }
     }
 

@@ -43,7 +43,7 @@ public class MyCenterFragment extends BaseDialogFragment<ItemListView, ItemPrese
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -49,7 +49,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 
@@ -106,12 +106,12 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
     @Override
     public void onItemClick(HorizontalListItem item, int position) {
         HorizontalListItem itemData = adapter.getItem(position);
-        if (itemData.data instanceof com.zalvoto.f_tvt_db.login.LoginInfo && getActivity2() != null) {
+        if (itemData.data instanceof com.zalvoto.f_tvt_db.login.LoginInfo && getBaseActivity() != null) {
 
             String msg = String.format(getString(R.string.portal_str_tips_swtich_login), ((com.zalvoto.f_tvt_db.login.LoginInfo) itemData.data).getAddress());
 
             selectedLoginInfo = (com.zalvoto.f_tvt_db.login.LoginInfo) itemData.data;
-            AlarmDialogUtils.showConfirmDialog(getActivity2(), msg, new OnButtonClickListener() {
+            AlarmDialogUtils.showConfirmDialog(getBaseActivity(), msg, new OnButtonClickListener() {
                 @Override
                 public void onSure() {
                     resetLoginState();
@@ -143,7 +143,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
     @Override
     public void showMessage(String msg) {
         ToastHelper.showCentered(msg);
-        AlarmDialogUtils.showAlarmDialog(getActivity2(), "恢复之前的平台", "确定", "继续切换至新平台", "登陆失败", 2, new OnButtonClickListener() {
+        AlarmDialogUtils.showAlarmDialog(getBaseActivity(), "恢复之前的平台", "确定", "继续切换至新平台", "登陆失败", 2, new OnButtonClickListener() {
             @Override
             public void onSure() {
                 if (mPresenter != null) {

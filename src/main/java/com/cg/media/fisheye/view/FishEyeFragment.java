@@ -460,7 +460,7 @@ public class FishEyeFragment extends
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 }

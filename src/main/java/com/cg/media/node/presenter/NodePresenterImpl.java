@@ -82,7 +82,7 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
                     @Override
                     public void onComplete() {
                         if (getView() != null) {
-                            getView().getActivity2().hideLoading();
+                            getView().getBaseActivity().hideLoading();
                         }
                     }
                 });
@@ -132,7 +132,7 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
     public void addAttentionNode(TreeNode node) {
         // Loading is shown before the database work starts, and each of onNext, onError and
         // onComplete hides it.
-        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+        getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         // The group name is always "DEFAULT", so every followed channel lands in that one group.
         model.addAttention(node, "DEFAULT", new ResultObserver<Boolean>() {
             @Override
@@ -143,14 +143,14 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
             @Override
             public void onComplete() {
                 if (getView() != null) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 if (getView() != null) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                     getView().showAttentionError(e.getMessage());
                 }
             }
@@ -161,7 +161,7 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
                     // Sent for both follow and unfollow, because the Boolean is not checked. It
                     // goes out before the view is updated.
                     androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApplication.getInstance()).sendBroadcast(new Intent("on_attention_state_change"));
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                     getView().onAttentionChanged();
                 }
             }
@@ -193,7 +193,7 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
             @Override
             public void onError(Throwable e) {
                 if (getView() != null) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                     getView().showLoadError(e.getMessage());
                 }
             }
@@ -201,13 +201,13 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
             @Override
             public void onComplete() {
                 if (getView() != null) {
-                    getView().getActivity2().hideLoading();
+                    getView().getBaseActivity().hideLoading();
                 }
             }
         };
         if (getView() != null) {
             // Shown before the load starts; onComplete or onError hides it.
-            getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+            getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         }
         model.loadChildren(node, observer);
 

@@ -108,7 +108,7 @@ public class OrganizationDialog extends BaseDialogFragment<NodeView, NodePresent
      */
     private void initContentList() {
         organizationAdapter.setPickMode(selectable);
-        contentRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity2(),
+        contentRecyclerView.setLayoutManager(new LinearLayoutManager(getBaseActivity(),
                 RecyclerView.VERTICAL, false));
         // Clearing first keeps the 10dp spacing from stacking up, since a new decoration is added
         // on every call.
@@ -118,7 +118,7 @@ public class OrganizationDialog extends BaseDialogFragment<NodeView, NodePresent
     }
 
     private void initTopList() {
-        topRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity2(),
+        topRecyclerView.setLayoutManager(new LinearLayoutManager(getBaseActivity(),
                 RecyclerView.HORIZONTAL, false));
         topRecyclerView.setAdapter(channelAdapter);
     }
@@ -192,7 +192,7 @@ public class OrganizationDialog extends BaseDialogFragment<NodeView, NodePresent
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -383,7 +383,7 @@ public class PlaybackDialog extends BaseDialogFragment<TimelineView, TimelinePre
     }
 
     @Override
-    public com.zalvoto.f_tvt_base.base.BaseActivity getActivity2() {
+    public com.zalvoto.f_tvt_base.base.BaseActivity getBaseActivity() {
         return (com.zalvoto.f_tvt_base.base.BaseActivity) getActivity();
     }
 }

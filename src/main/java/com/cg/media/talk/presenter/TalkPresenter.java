@@ -32,7 +32,7 @@ public class TalkPresenter extends TalkLevelListener<TalkView> {
      */
     private synchronized void openTalk() {
         if (getView() != null) {
-            getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+            getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
             getView().showToast(
                 BaseApplication.getInstance().getResources().getString(R.string.media_str_talk_open_loading));
         }
@@ -43,7 +43,7 @@ public class TalkPresenter extends TalkLevelListener<TalkView> {
                 if (getView() == null) {
                     return;
                 }
-                getView().getActivity2().dismissLoading2();
+                getView().getBaseActivity().dismissLoading2();
             }
 
             @Override
@@ -51,7 +51,7 @@ public class TalkPresenter extends TalkLevelListener<TalkView> {
                 if (getView() == null) {
                     return;
                 }
-                getView().getActivity2().dismissLoading2();
+                getView().getBaseActivity().dismissLoading2();
                 // A non-empty error message becomes a prefix with a comma, e.g. "timeout,"
                 // followed by the open-error text. A null or empty message adds nothing.
                 String extra = e.getMessage() != null && e.getMessage().length() > 0 ? (e.getMessage() + ",") : "";
@@ -95,7 +95,7 @@ public class TalkPresenter extends TalkLevelListener<TalkView> {
                 if (getView() == null) {
                     return;
                 }
-                getView().getActivity2().dismissLoading2();
+                getView().getBaseActivity().dismissLoading2();
                 if (notifyTalkStopped) {
                     getView().onMessage(
                         talkModel.createStateMessage(getView().getParentViewId(), TalkState.STOP));
@@ -177,7 +177,7 @@ public class TalkPresenter extends TalkLevelListener<TalkView> {
     public void onCloseClicked() {
        // The loading overlay shown here is closed in closeTalk's onComplete.
        if (getView() != null) {
-           getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+           getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
        }
        closeTalk(true);
     }

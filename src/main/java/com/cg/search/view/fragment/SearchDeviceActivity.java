@@ -141,7 +141,7 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 
@@ -212,8 +212,8 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
      * 删除历史
      */
     private void showDeleteHistoryDialog() {
-        if (getActivity2() != null) {
-            AlarmDialogUtils.showConfirmDialog(getActivity2(), getString(R.string.common_warr_device_search_history_delete), new CommonDialog.OnButtonClickListener() {
+        if (getBaseActivity() != null) {
+            AlarmDialogUtils.showConfirmDialog(getBaseActivity(), getString(R.string.common_warr_device_search_history_delete), new CommonDialog.OnButtonClickListener() {
                 @Override
                 public void onSure() {
                     if (mPresenter != null) {

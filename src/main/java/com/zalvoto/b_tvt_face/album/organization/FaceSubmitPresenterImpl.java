@@ -63,7 +63,7 @@ public class FaceSubmitPresenterImpl extends OrganizationListPresenter<AlbumView
     @Override
     public void submit() {
         AlbumView view = getView();
-        BaseActivity activity = view.getActivity2();
+        BaseActivity activity = view.getBaseActivity();
         Date birthday = TextUtils.isEmpty(view.getBirthday()) ? null : DateFormatUtils.parse(view.getBirthday());
         int warning = 0;
         if (TextUtils.isEmpty(view.getAlbumGuid())) {

@@ -292,7 +292,7 @@ public class FaceGatherActivity
   }
 
   @Override
-  public BaseActivity getActivity2() {
+  public BaseActivity getBaseActivity() {
     return this;
   }
 }

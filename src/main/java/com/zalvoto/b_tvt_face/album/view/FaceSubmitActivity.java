@@ -468,7 +468,7 @@ public class FaceSubmitActivity
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 

@@ -40,10 +40,10 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
         if (!getView().checkPermissions(REQUIRED_PERMISSIONS)) {
             // Request code 1 must equal getPermissionRequestCode(), or the activity ignores the
             // permission result.
-            ActivityCompat.requestPermissions(getView().getActivity2(), REQUIRED_PERMISSIONS, 1);
+            ActivityCompat.requestPermissions(getView().getBaseActivity(), REQUIRED_PERMISSIONS, 1);
             return;
         }
-        faceModel.checkActiveStatus(getView().getActivity2(), new Observer<Integer>() {
+        faceModel.checkActiveStatus(getView().getBaseActivity(), new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
             
@@ -57,15 +57,15 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
                 // Every result only picks the toast text; the engine setup below runs whatever the
                 // activation result was.
                 if (result == 0) {
-                    getView().onActivateSuccess(getView().getActivity2().getString(R.string.active_success));
+                    getView().onActivateSuccess(getView().getBaseActivity().getString(R.string.active_success));
                 } else if (result == 90114) {
-                    getView().onActivateSuccess(getView().getActivity2().getString(R.string.already_activated));
+                    getView().onActivateSuccess(getView().getBaseActivity().getString(R.string.already_activated));
                 } else {
-                    getView().onActivateSuccess(getView().getActivity2().getString(R.string.active_failed, result));
+                    getView().onActivateSuccess(getView().getBaseActivity().getString(R.string.active_failed, result));
                 }
                 // The engine is created only when reading the active file info returns 0.
                 ActiveFileInfo activeFileInfo = new ActiveFileInfo();
-                result = FaceEngine.getActiveFileInfo(getView().getActivity2(), activeFileInfo);
+                result = FaceEngine.getActiveFileInfo(getView().getBaseActivity(), activeFileInfo);
                 if (result == 0) {
                     Logger.log(tag, activeFileInfo.toString());
                     initEngine();
@@ -89,19 +89,19 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
         // Both images must be chosen before comparing. Warnings go out as toasts through
         // onActivateSuccess.
         if (snapshotPath == null || snapshotPath.isEmpty()) {
-            getView().onActivateSuccess(getView().getActivity2().getString(R.string.face_warr_snapshot_path_empty));
+            getView().onActivateSuccess(getView().getBaseActivity().getString(R.string.face_warr_snapshot_path_empty));
             return;
         }
         if (comparePath == null || comparePath.isEmpty()) {
-            getView().onActivateSuccess(getView().getActivity2().getString(R.string.face_warr_compare_path_empty));
+            getView().onActivateSuccess(getView().getBaseActivity().getString(R.string.face_warr_compare_path_empty));
             return;
         }
         // The loading indicator is dismissed only in onError or onComplete, and only while a view
         // is still attached.
-        getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+        getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         // faceEngine is assigned only in initEngine, so it holds whatever the last activation pass
         // left.
-        faceModel.activateEngine(getView().getActivity2(), faceEngine, snapshotPath,
+        faceModel.activateEngine(getView().getBaseActivity(), faceEngine, snapshotPath,
                 comparePath, new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -123,7 +123,7 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
                             return;
                         }
                         getView().showActiveCode(e.getMessage());
-                        getView().getActivity2().dismissLoading2();
+                        getView().getBaseActivity().dismissLoading2();
                         
                     }
                     
@@ -132,7 +132,7 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
                         if (getView() == null) {
                             return;
                         }
-                        getView().getActivity2().dismissLoading2();
+                        getView().getBaseActivity().dismissLoading2();
                     }
                 });
     }
@@ -166,12 +166,12 @@ public class FaceComparePresenter extends FacePresenter<FaceActivationView> {
             faceEngine.unInit();
         }
         faceEngine = new FaceEngine();
-        initResult = faceEngine.init(getView().getActivity2(), DetectMode.ASF_DETECT_MODE_IMAGE,
+        initResult = faceEngine.init(getView().getBaseActivity(), DetectMode.ASF_DETECT_MODE_IMAGE,
                 DetectFaceOrientPriority.ASF_OP_0_ONLY, 16, 6,
                 61);
         Logger.log(tag, "initEngine: init " + initResult);
         if (initResult != 0) {
-            getView().onActivateSuccess(getView().getActivity2().getString(R.string.face_warr_face_engin_init_failed));
+            getView().onActivateSuccess(getView().getBaseActivity().getString(R.string.face_warr_face_engin_init_failed));
         }
     }
     

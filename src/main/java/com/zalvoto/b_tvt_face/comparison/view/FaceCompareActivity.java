@@ -215,7 +215,7 @@ public class FaceCompareActivity extends BaseActivity<FaceActivationView, FacePr
     }
     
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
     

@@ -41,7 +41,7 @@ public class FaceMainActivity extends BaseActivity<FaceMainView, FaceBasePresent
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 

@@ -48,7 +48,7 @@ public class FaceGatherPresenterImpl extends FaceGatherPresenter<FaceGatherView>
 
     @Override
     public void initGather() {
-        cameraManager = (CameraManager) getView().getActivity2().getSystemService(Context.CAMERA_SERVICE);
+        cameraManager = (CameraManager) getView().getBaseActivity().getSystemService(Context.CAMERA_SERVICE);
         try {
             for (String id : cameraManager.getCameraIdList()) {
                 Integer lensFacing = cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
@@ -113,7 +113,7 @@ public class FaceGatherPresenterImpl extends FaceGatherPresenter<FaceGatherView>
                 }
             }, null);
         } catch (CameraAccessException | SecurityException e) {
-            getView().showToast(getView().getActivity2().getString(R.string.face_str_err_take_photo));
+            getView().showToast(getView().getBaseActivity().getString(R.string.face_str_err_take_photo));
         }
     }
 
@@ -163,11 +163,11 @@ public class FaceGatherPresenterImpl extends FaceGatherPresenter<FaceGatherView>
         }
         Bitmap frame = cameraDevice == null ? null : getPreview().getBitmap();
         if (frame == null) {
-            getView().showToast(getView().getActivity2().getString(R.string.face_str_err_take_photo));
+            getView().showToast(getView().getBaseActivity().getString(R.string.face_str_err_take_photo));
             return;
         }
         capturing = true;
-        File file = new File(getView().getActivity2().getCacheDir(), "face_" + System.currentTimeMillis() + ".jpg");
+        File file = new File(getView().getBaseActivity().getCacheDir(), "face_" + System.currentTimeMillis() + ".jpg");
         int width = getPreview().getWidth();
         int height = getPreview().getHeight();
         Observable.fromCallable(() -> {
@@ -182,7 +182,7 @@ public class FaceGatherPresenterImpl extends FaceGatherPresenter<FaceGatherView>
                 }, e -> {
                     capturing = false;
                     if (getView() != null) {
-                        getView().showToast(getView().getActivity2().getString(R.string.face_str_err_take_photo));
+                        getView().showToast(getView().getBaseActivity().getString(R.string.face_str_err_take_photo));
                     }
                 });
     }

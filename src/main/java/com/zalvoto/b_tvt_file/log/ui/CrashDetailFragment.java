@@ -78,7 +78,7 @@ public class CrashDetailFragment extends BaseDialogFragment<FileContentView, Fil
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         // Null while detached; the host activity must be a BaseActivity or the cast throws.
         return (BaseActivity) getActivity();
     }

@@ -104,8 +104,8 @@ public class LogListFragment extends BaseDialogFragment<LogView, LogPresenter<Lo
         } else {
             // With a selection, the delete runs only from onSure; without an activity no dialog is
             // shown and nothing is deleted.
-            if (getActivity2() != null) {
-                AlarmDialogUtils.showConfirmDialog(getActivity2(),
+            if (getBaseActivity() != null) {
+                AlarmDialogUtils.showConfirmDialog(getBaseActivity(),
                         getString(R.string.file_warr_log_delete), new CommonDialog.OnButtonClickListener() {
                             @Override
                             public void onSure() {
@@ -158,7 +158,7 @@ public class LogListFragment extends BaseDialogFragment<LogView, LogPresenter<Lo
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -147,7 +147,7 @@ public class FileMainActivity extends BaseActivity<MenuView, BaseMenuPresenter<M
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 

@@ -30,7 +30,7 @@ public class MenuPresenter extends BaseMenuPresenter<MenuView> {
 
         // The Disposable is not kept, so a started load runs to the end. Each callback re-checks
         // the view because it may have detached in the meantime.
-        menuLoader.loadMenus(getView().getActivity2(),new ResultObserver<List<FileManagerMenu>>(){
+        menuLoader.loadMenus(getView().getBaseActivity(),new ResultObserver<List<FileManagerMenu>>(){
             @Override
             public void onError(Throwable e) {
                 if (getView() == null) {

@@ -17,11 +17,11 @@ public class FileContentPresenter extends FileOperatePresenter<FileContentView> 
     public void loadFile(String path) {
         // Loading is shown on subscribe and hidden in onError or onComplete. Every callback checks
         // getView() because the view may be detached before the result arrives.
-        fileModel.loadFileContent(getView().getActivity2(), path, new ResultObserver<String>() {
+        fileModel.loadFileContent(getView().getBaseActivity(), path, new ResultObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
                 if(getView() != null) {
-                    getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+                    getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
                 }
             }
 
@@ -35,7 +35,7 @@ public class FileContentPresenter extends FileOperatePresenter<FileContentView> 
             @Override
             public void onError(Throwable e) {
                 if(getView() != null) {
-                    getView().getActivity2().dismissLoading2();
+                    getView().getBaseActivity().dismissLoading2();
                     getView().showLoadError(e.getMessage());
                 }
             }
@@ -43,7 +43,7 @@ public class FileContentPresenter extends FileOperatePresenter<FileContentView> 
             @Override
             public void onComplete() {
                 if(getView() != null) {
-                    getView().getActivity2().dismissLoading2();
+                    getView().getBaseActivity().dismissLoading2();
                 }
             }
         });

@@ -17,7 +17,7 @@ public class LogListPresenter extends LogPresenter<LogView>{
     @Override
     public void loadLogs() {
         // A load failure is reported through showLoadError.
-        logModel.loadLogFiles(getView().getActivity2(), new ResultObserver<List<LogBean>>() {
+        logModel.loadLogFiles(getView().getBaseActivity(), new ResultObserver<List<LogBean>>() {
             @Override
             public void onNext(List<LogBean> value) {
                 if(getView() != null) {

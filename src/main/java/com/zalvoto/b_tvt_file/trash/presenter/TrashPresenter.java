@@ -61,7 +61,7 @@ public class TrashPresenter extends BaseTrashPresenter<TrashView> {
     public void loadTrashList() {
         // This loads the trash listing, and the result goes to showTrashList. getView() is read
         // here without a null check, so the view must be attached when this runs.
-        model.loadTrashFiles(getView().getActivity2(), new ResultObserver<List<TrashBean>>() {
+        model.loadTrashFiles(getView().getBaseActivity(), new ResultObserver<List<TrashBean>>() {
             @Override
             public void onError(Throwable e) {
                 if (getView() != null) {

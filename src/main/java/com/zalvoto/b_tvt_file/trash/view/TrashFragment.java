@@ -199,9 +199,9 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
             showToast(getString(R.string.file_str_warr_no_item_select));
             return;
         }
-        if (getActivity2() != null) {
+        if (getBaseActivity() != null) {
             AlarmDialogUtils.showConfirmDialog(
-                    getActivity2(),
+                    getBaseActivity(),
                     getString(R.string.file_warr_trash_delete),
                     new CommonDialog.OnButtonClickListener() {
                         @Override
@@ -227,9 +227,9 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
             showToast(getString(R.string.file_str_warr_no_item_select));
             return;
         }
-        if (getActivity2() != null) {
+        if (getBaseActivity() != null) {
             AlarmDialogUtils.showConfirmDialog(
-                    getActivity2(),
+                    getBaseActivity(),
                     getString(R.string.file_warr_trash_recovery),
                     new CommonDialog.OnButtonClickListener() {
                         @Override
@@ -260,7 +260,7 @@ public class TrashFragment extends BaseDialogFragment<TrashView, BaseTrashPresen
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         // A host activity that is not a BaseActivity throws ClassCastException here. A detached
         // fragment yields null.
         return (BaseActivity) getActivity();

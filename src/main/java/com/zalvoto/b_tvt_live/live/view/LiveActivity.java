@@ -748,7 +748,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 

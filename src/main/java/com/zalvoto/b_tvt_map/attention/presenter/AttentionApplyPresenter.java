@@ -33,8 +33,8 @@ public class AttentionApplyPresenter extends AttentionBasePresenter<AttentionApp
   @Override
   public void unzipComponent(String componentId) {
     // Call only while a view with an activity is attached.
-    getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
-    model.unzipComponent(getView().getActivity2(), componentId, new Observer<Boolean>() {
+    getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+    model.unzipComponent(getView().getBaseActivity(), componentId, new Observer<Boolean>() {
       @Override
       public void onSubscribe(Disposable d) {
 
@@ -44,7 +44,7 @@ public class AttentionApplyPresenter extends AttentionBasePresenter<AttentionApp
       public void onNext(Boolean result) {
         // On success dismissLoading2 runs here and again in onComplete, so it is called twice.
         if (getView() != null) {
-          getView().getActivity2().dismissLoading2();
+          getView().getBaseActivity().dismissLoading2();
           getView().onComponentUnzipped();
         }
       }
@@ -52,14 +52,14 @@ public class AttentionApplyPresenter extends AttentionBasePresenter<AttentionApp
       @Override
       public void onError(Throwable e) {
         if (getView() != null) {
-          getView().getActivity2().dismissLoading2();
+          getView().getBaseActivity().dismissLoading2();
         }
       }
 
       @Override
       public void onComplete() {
         if (getView() != null) {
-          getView().getActivity2().dismissLoading2();
+          getView().getBaseActivity().dismissLoading2();
         }
       }
     });

@@ -25,8 +25,8 @@ public class MapAttentionPresenter extends AttentionListPresenter<AttentionView>
 
   @Override
   public void updateCameras(List<CameraInfo> cameras) {
-    if (getView() != null && getView().getActivity2() != null) {
-      getView().getActivity2().showLoading(ConfigConstants.REQUEST_TIMEOUT);
+    if (getView() != null && getView().getBaseActivity() != null) {
+      getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
     }
     attentionModel.addAttention(cameras, new Observer<Boolean>() {
       @Override
@@ -49,8 +49,8 @@ public class MapAttentionPresenter extends AttentionListPresenter<AttentionView>
       @Override
       public void onError(Throwable e) {
         if (getView() != null) {
-          if (getView().getActivity2() != null) {
-            getView().getActivity2().dismissLoading2();
+          if (getView().getBaseActivity() != null) {
+            getView().getBaseActivity().dismissLoading2();
           }
           getView().onAttentionError();
         }
@@ -58,8 +58,8 @@ public class MapAttentionPresenter extends AttentionListPresenter<AttentionView>
 
       @Override
       public void onComplete() {
-        if (getView() != null && getView().getActivity2() != null) {
-          getView().getActivity2().dismissLoading2();
+        if (getView() != null && getView().getBaseActivity() != null) {
+          getView().getBaseActivity().dismissLoading2();
         }
       }
     });

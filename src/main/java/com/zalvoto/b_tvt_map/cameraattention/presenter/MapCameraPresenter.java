@@ -75,7 +75,7 @@ public class MapCameraPresenter extends AttentionPresenter<AttentionUpdateView> 
     if (AppState.configPack != null) {
       // Call only while a view with an activity is attached. The loading shown here is hidden in
       // onError or onComplete.
-      getView().getActivity2().showLoading(30L);
+      getView().getBaseActivity().showLoading(30L);
       AppState.configPack.getmEMapHotInfo()
           .concatMap(mEMapHotInfos -> Observable.create((ObservableOnSubscribe<List<CameraInfo>>) emitter -> {
             List<CameraInfo> list = CameraListHelper.convertHotspots(mEMapHotInfos);
@@ -102,15 +102,15 @@ public class MapCameraPresenter extends AttentionPresenter<AttentionUpdateView> 
 
             @Override
             public void onError(Throwable e) {
-              if (getView() != null && getView().getActivity2() != null) {
-                getView().getActivity2().dismissLoading2();
+              if (getView() != null && getView().getBaseActivity() != null) {
+                getView().getBaseActivity().dismissLoading2();
               }
             }
 
             @Override
             public void onComplete() {
-              if (getView() != null && getView().getActivity2() != null) {
-                getView().getActivity2().dismissLoading2();
+              if (getView() != null && getView().getBaseActivity() != null) {
+                getView().getBaseActivity().dismissLoading2();
               }
             }
           });

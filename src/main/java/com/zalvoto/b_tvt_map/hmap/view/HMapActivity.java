@@ -124,7 +124,7 @@ public class HMapActivity
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 

@@ -181,7 +181,7 @@ public class MapActivity extends BaseActivity<AttentionApplyView, AttentionBaseP
 
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 

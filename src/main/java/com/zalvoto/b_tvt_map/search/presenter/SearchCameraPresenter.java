@@ -22,7 +22,7 @@ public class SearchCameraPresenter extends SearchBasePresenter<SearchView> {
         // getView() is used here without a null check, so this must only be called while the view
         // is attached. The callbacks below re-check because the view can detach before the result
         // arrives.
-        model.clearSearchHistory(getView().getActivity2(), new ResultObserver<List<String>>() {
+        model.clearSearchHistory(getView().getBaseActivity(), new ResultObserver<List<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -56,7 +56,7 @@ public class SearchCameraPresenter extends SearchBasePresenter<SearchView> {
     public void loadHistory() {
         // Like clearHistory, this needs an attached view when it is called. The loaded history is
         // shown as the clickable suggestion tags.
-        model.loadSearchHistory(getView().getActivity2(), new ResultObserver<List<String>>() {
+        model.loadSearchHistory(getView().getBaseActivity(), new ResultObserver<List<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -88,7 +88,7 @@ public class SearchCameraPresenter extends SearchBasePresenter<SearchView> {
     @Override
     public void onSearch(String keyword, List<CameraInfo> cameraList) {
         // The fragment's own camera list is passed through unchanged as the set to search.
-        model.searchCameras(getView().getActivity2(), keyword, cameraList, new ResultObserver<List<CameraInfo>>() {
+        model.searchCameras(getView().getBaseActivity(), keyword, cameraList, new ResultObserver<List<CameraInfo>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

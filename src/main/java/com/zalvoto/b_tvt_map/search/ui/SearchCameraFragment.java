@@ -164,9 +164,9 @@ public class SearchCameraFragment
     private void confirmDeleteHistory() {
         // The confirm dialog needs a host activity. Nothing happens while the fragment is
         // detached.
-        if (getActivity2() != null) {
+        if (getBaseActivity() != null) {
             AlarmDialogUtils.showConfirmDialog(
-                    getActivity2(),
+                    getBaseActivity(),
                     getString(R.string.common_warr_device_search_history_delete),
                     new CommonDialog.OnButtonClickListener() {
                         @Override
@@ -256,7 +256,7 @@ public class SearchCameraFragment
 
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -32,7 +32,7 @@ public class MessageActivity extends BaseActivity<MessageView, MessagePresenter<
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 

@@ -58,7 +58,7 @@ public class LocalPlayActivity extends BaseActivity<LocalPlayView, LocalPlayPres
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 

@@ -363,7 +363,7 @@ public class PlayBackActivity
   }
 
   @Override
-  public BaseActivity getActivity2() {
+  public BaseActivity getBaseActivity() {
     return this;
   }
 

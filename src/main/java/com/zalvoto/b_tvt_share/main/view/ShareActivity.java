@@ -47,7 +47,7 @@ public class ShareActivity extends BaseActivity<ShareView, SharePresenterBase<Sh
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 }

@@ -65,7 +65,7 @@ public class UniActivity extends BaseActivity<UniView, UniPresenter<UniView>> im
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 

@@ -46,7 +46,7 @@ public class VehicleActivity extends BaseActivity<VehicleView, VehiclePresenterB
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 }

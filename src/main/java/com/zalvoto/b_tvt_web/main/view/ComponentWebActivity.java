@@ -121,7 +121,7 @@ public class ComponentWebActivity extends BaseActivity<WebPageView, WebMenuPrese
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 }

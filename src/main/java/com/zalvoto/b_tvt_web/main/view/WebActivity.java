@@ -127,7 +127,7 @@ public class WebActivity extends BaseActivity<WebActivityView, WebBasePresenter<
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 }

@@ -110,7 +110,7 @@ public class FullJNWebActivity extends BaseActivity<WebDetailView, AbstractWebPr
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 }

@@ -120,7 +120,7 @@ public class JNWebActivity extends BaseActivity<WebCallbackView, AbstractWebView
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 }

@@ -114,7 +114,7 @@ public class NoHeadJNWebActivity extends BaseActivity<WebListener, AbstractWebCo
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 }

@@ -50,16 +50,16 @@ public class AboutFragment extends BaseDialogFragment<AboutView, AboutPresenter<
      */
     private void openPolicyPage() {
         String url = "file:///android_asset/Policy_en.html";
-        if (!DeviceUtils.isLanguageEnglish(getActivity2())) {
-            if (DeviceUtils.isLanguagePortuguese(getActivity2())) {
+        if (!DeviceUtils.isLanguageEnglish(getBaseActivity())) {
+            if (DeviceUtils.isLanguagePortuguese(getBaseActivity())) {
                 url = "file:///android_asset/Policy_pt.html";
-            } else if (DeviceUtils.isTraditionalChinese(getActivity2())) {
+            } else if (DeviceUtils.isTraditionalChinese(getBaseActivity())) {
                 url = "file:///android_asset/Policy_zh-HK.html";
-            } else if (DeviceUtils.isSimplifiedChinese(getActivity2())) {
+            } else if (DeviceUtils.isSimplifiedChinese(getBaseActivity())) {
                 url = "file:///android_asset/Policy_zh-Hans.html";
-            } else if (DeviceUtils.isLanguageVietnamese(getActivity2())) {
+            } else if (DeviceUtils.isLanguageVietnamese(getBaseActivity())) {
                 url = "file:///android_asset/Policy_vi.html";
-            } else if (DeviceUtils.isLanguagePolish(getActivity2())) {
+            } else if (DeviceUtils.isLanguagePolish(getBaseActivity())) {
                 url = "file:///android_asset/Policy_pl.html";
             }
         }
@@ -69,7 +69,7 @@ public class AboutFragment extends BaseDialogFragment<AboutView, AboutPresenter<
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .withString("ARouter_key_page_title", getString(R.string.portal_str_title_policy))
                 .withString("ARouter_key_web_page_url", url)
-                .navigation(getActivity2());
+                .navigation(getBaseActivity());
     }
 
     private void showToast(String msg) {
@@ -121,7 +121,7 @@ public class AboutFragment extends BaseDialogFragment<AboutView, AboutPresenter<
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

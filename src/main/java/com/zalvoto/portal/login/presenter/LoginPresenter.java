@@ -44,7 +44,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
         loginInfo.setPassword(password);
         loginInfo.setPort(netPort);
         loginInfo.setNatCode(ClientConfig.deviceId);
-        getView().getActivity2().showLoading(60 * 3);
+        getView().getBaseActivity().showLoading(60 * 3);
         //先登录，再等待加载进度，最后获取国码
         //清空上次登录的节点ID
         ClientConfig.platformGuid = null;
@@ -56,7 +56,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
                 }
                 NetSdkManager.getInstance().shutdown();
                 // 关闭加载条
-                getView().getActivity2().dismissLoading2();
+                getView().getBaseActivity().dismissLoading2();
                 // 登录失败
                 getView().showMessage(throwable.getMessage());
             }
@@ -70,7 +70,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
             public void onNext(LoginResponse loginResponse) {
 
                 if (loginResponse.remoteNodeType != ServerType.THROUGH.getCode()) {
-                    onError(new IllegalArgumentException(getView().getActivity2().getString(R.string.portal_str_err_login_port_err)));
+                    onError(new IllegalArgumentException(getView().getBaseActivity().getString(R.string.portal_str_err_login_port_err)));
                     return;
                 }
                 SpUtils.put(DelegateApplication.getInstance().mApplication, "auth_login_response", new Gson().toJson(loginResponse));
@@ -148,7 +148,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
                 // 登录失败
                 getView().showMessage(throwable.getMessage());
                 //关闭加载条
-                getView().getActivity2().dismissLoading2();
+                getView().getBaseActivity().dismissLoading2();
             }
 
             @Override
@@ -164,13 +164,13 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
                 } else if (progress == 100) {
                     // 正在拉取配置
                     if (getView() != null) {
-                        getView().getActivity2().showLoadingText(getView().getStringRes(R.string.common_str_config_parsing)
+                        getView().getBaseActivity().showLoadingText(getView().getStringRes(R.string.common_str_config_parsing)
                                 , 60 * 3);
                     }
                 } else {
                     // 加载进度
                     if (getView() != null) {
-                        getView().getActivity2().showLoadingText(getView().getStringRes(R.string.loading) + progress + "%"
+                        getView().getBaseActivity().showLoadingText(getView().getStringRes(R.string.loading) + progress + "%"
                                 , 60 * 3);
                     }
                 }
@@ -210,12 +210,12 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
         if (getView() == null) {
             return;
         }
-        repository.fetchConfig(getView().getActivity2(), new ResultObserver<String>() {
+        repository.fetchConfig(getView().getBaseActivity(), new ResultObserver<String>() {
             @Override
             public void onError(Throwable throwable) {
                 if (getView() != null) {
                     //关闭加载条
-                    getView().getActivity2().dismissLoading2();
+                    getView().getBaseActivity().dismissLoading2();
                     getView().showMessage(throwable.getMessage());
                 }
             }
@@ -230,7 +230,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
                 if (getView() != null) {
                     LoginPresenter.this.getView().onLoginSuccess();
                     //关闭加载条
-                    getView().getActivity2().dismissLoading2();
+                    getView().getBaseActivity().dismissLoading2();
                 }
             }
 

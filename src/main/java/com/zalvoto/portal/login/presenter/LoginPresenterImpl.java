@@ -51,12 +51,12 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
 
     private void loadConfig() {
         if (getView() != null) {
-            loginModel.fetchConfig(getView().getActivity2(), new ResultObserver<String>() {
+            loginModel.fetchConfig(getView().getBaseActivity(), new ResultObserver<String>() {
 
                 @Override
                 public void onError(Throwable e) {
                     if (getView() != null) {
-                        getView().getActivity2().dismissLoading2();
+                        getView().getBaseActivity().dismissLoading2();
                         getView().showError(e.getMessage());
                     }
                 }
@@ -65,7 +65,7 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
                 public void onNext(String s) {
                     if (getView() != null) {
                         getView().onConfigLoaded();
-                        getView().getActivity2().dismissLoading2();
+                        getView().getBaseActivity().dismissLoading2();
                     }
                 }
 
@@ -96,7 +96,7 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
                 if (getView() != null) {
                     NetSdkManager.getInstance().shutdown();
                     getView().showError(e.getMessage());
-                    getView().getActivity2().dismissLoading2();
+                    getView().getBaseActivity().dismissLoading2();
                 }
             }
 
@@ -106,11 +106,11 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
                     loadConfigAndSave(user);
                 } else if (integer == 100) {
                     if (getView() != null) {
-                        getView().getActivity2().showLoadingText(getView().getStringRes(R.string.common_str_config_parsing), 180L);
+                        getView().getBaseActivity().showLoadingText(getView().getStringRes(R.string.common_str_config_parsing), 180L);
                     }
                 } else {
                     if (getView() != null) {
-                        getView().getActivity2().showLoadingText(getView().getStringRes(R.string.loading) + integer + "%", 180L);
+                        getView().getBaseActivity().showLoadingText(getView().getStringRes(R.string.loading) + integer + "%", 180L);
                     }
                 }
             }
@@ -127,7 +127,7 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
 
     @Override
     public void doLogin() {
-        getView().getActivity2().showLoading(180L);
+        getView().getBaseActivity().showLoading(180L);
         ClientConfig.platformGuid = null;
         loginModel.login(loginInfo, new ResultObserver<LoginResponse>() {
 
@@ -135,7 +135,7 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
             public void onError(Throwable e) {
                 if (getView() != null) {
                     NetSdkManager.getInstance().shutdown();
-                    getView().getActivity2().dismissLoading2();
+                    getView().getBaseActivity().dismissLoading2();
                     String str = e.getMessage();
                     if (str != null) {
                         Log.d(tag, "onError: str" + e.getMessage());

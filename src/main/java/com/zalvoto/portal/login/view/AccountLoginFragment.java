@@ -225,7 +225,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) requireActivity();
     }
 
@@ -485,17 +485,17 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
     private void openPolicyPage() {
         String url;
 
-        if (DeviceUtils.isLanguageEnglish(getActivity2())) {
+        if (DeviceUtils.isLanguageEnglish(getBaseActivity())) {
             url = "file:///android_asset/Policy_en.html";
-        } else if (DeviceUtils.isLanguagePortuguese(getActivity2())) {
+        } else if (DeviceUtils.isLanguagePortuguese(getBaseActivity())) {
             url = "file:///android_asset/Policy_pt.html";
-        } else if (DeviceUtils.isTraditionalChinese(getActivity2())) {
+        } else if (DeviceUtils.isTraditionalChinese(getBaseActivity())) {
             url = "file:///android_asset/Policy_zh-HK.html";
-        } else if (DeviceUtils.isSimplifiedChinese(getActivity2())) {
+        } else if (DeviceUtils.isSimplifiedChinese(getBaseActivity())) {
             url = "file:///android_asset/Policy_zh-Hans.html";
-        } else if (DeviceUtils.isLanguageVietnamese(getActivity2())) {
+        } else if (DeviceUtils.isLanguageVietnamese(getBaseActivity())) {
             url = "file:///android_asset/Policy_vi.html";
-        } else if (DeviceUtils.isLanguagePolish(getActivity2())) {
+        } else if (DeviceUtils.isLanguagePolish(getBaseActivity())) {
             url = "file:///android_asset/Policy_pl.html";
         } else {
             url = "file:///android_asset/Policy_en.html";
@@ -508,7 +508,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .withString("ARouter_key_page_title", getString(R.string.portal_str_title_policy))
                 .withString("ARouter_key_web_page_url", url)
-                .navigation(getActivity2());
+                .navigation(getBaseActivity());
     }
 
     @Override

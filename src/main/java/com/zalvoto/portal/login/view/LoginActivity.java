@@ -233,7 +233,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
             }
         } else if (view.getId() == R.id.img_sn) {
             // Passing REQUEST_CODE_QR routes the scan result back into onActivityResult.
-            ARouter.getInstance().build("/ocr/QRActivity").withInt("qr_from", 1).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation(getActivity2(), REQUEST_CODE_QR);
+            ARouter.getInstance().build("/ocr/QRActivity").withInt("qr_from", 1).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation(getBaseActivity(), REQUEST_CODE_QR);
         }
     }
 
@@ -280,7 +280,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return LoginActivity.this;
     }
 

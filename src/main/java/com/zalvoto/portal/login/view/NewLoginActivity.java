@@ -155,7 +155,7 @@ public class NewLoginActivity extends BaseActivity<LoginView, LoginPresenter<Log
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 }

@@ -228,15 +228,15 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
         String pageurl = "file:///android_asset/Policy_en.html";
         // English is the default page. Other languages are checked in this order, and any language
         // not listed falls back to the English page.
-        boolean isEn = DeviceUtils.isLanguageEnglish(getActivity2());
+        boolean isEn = DeviceUtils.isLanguageEnglish(getBaseActivity());
         if (!isEn) {
-            if (DeviceUtils.isLanguagePortuguese(getActivity2())) {
+            if (DeviceUtils.isLanguagePortuguese(getBaseActivity())) {
                 pageurl = "file:///android_asset/Policy_pt.html";
-            } else if (DeviceUtils.isTraditionalChinese(getActivity2())) {
+            } else if (DeviceUtils.isTraditionalChinese(getBaseActivity())) {
                 pageurl = "file:///android_asset/Policy_zh-HK.html";
-            } else if (DeviceUtils.isSimplifiedChinese(getActivity2())) {
+            } else if (DeviceUtils.isSimplifiedChinese(getBaseActivity())) {
                 pageurl = "file:///android_asset/Policy_zh-Hans.html";
-            } else if (DeviceUtils.isLanguageVietnamese(getActivity2())) {
+            } else if (DeviceUtils.isLanguageVietnamese(getBaseActivity())) {
                 pageurl = "file:///android_asset/Policy_vi.html";
             }
         }
@@ -245,7 +245,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .withString("ARouter_key_page_title", getString(R.string.portal_str_title_policy))
                 .withString("ARouter_key_web_page_url", pageurl)
-                .navigation(getActivity2());
+                .navigation(getBaseActivity());
     }
 
     private void hideKeyboard() {
@@ -386,7 +386,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) requireActivity();
     }
 
@@ -456,7 +456,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
             ARouter.getInstance().build("/ocr/QRActivity")
                     .withInt("qr_from", 1)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    .navigation(getActivity2(), qrRequestCode);
+                    .navigation(getBaseActivity(), qrRequestCode);
         }
     }
 

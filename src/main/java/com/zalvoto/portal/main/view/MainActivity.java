@@ -118,7 +118,7 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 

@@ -27,11 +27,11 @@ public class PasswordPresenterImpl extends PasswordPresenter<PasswordView> {
         // Checks run in order and only the first failure is shown: empty old password, then
         // mismatch, then the new-password rules.
         if (oldPsw == null || oldPsw.isEmpty()) {
-            getView().showToast(getView().getActivity2().getResources().getString(R.string.portal_psw_warr_oldpsw_empty));
+            getView().showToast(getView().getBaseActivity().getResources().getString(R.string.portal_psw_warr_oldpsw_empty));
         } else if (newPsw == null || !newPsw.equals(confirmPsw)) {
-            getView().showToast(getView().getActivity2().getResources().getString(R.string.portal_psw_warr_psw_not_match));
+            getView().showToast(getView().getBaseActivity().getResources().getString(R.string.portal_psw_warr_psw_not_match));
         } else if (newPsw.isEmpty() || newPsw.length() < 8 || newPsw.length() > 16 || InputValidator.getPasswordStrength(newPsw, 3) <= 2) {
-            getView().showToast(getView().getActivity2().getResources().getString(R.string.portal_psw_warr_newpsw_not_suport));
+            getView().showToast(getView().getBaseActivity().getResources().getString(R.string.portal_psw_warr_newpsw_not_suport));
         } else {
             return true;
         }
@@ -41,7 +41,7 @@ public class PasswordPresenterImpl extends PasswordPresenter<PasswordView> {
     @Override
     public void modifyPassword(String oldPsw, String newPsw) {
         // The loading indicator shown here is dismissed on both success and error.
-        getView().getActivity2().showLoading(ConfigConstants.defaultLoading);
+        getView().getBaseActivity().showLoading(ConfigConstants.defaultLoading);
         model.modifyPassword(oldPsw, newPsw, new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -49,8 +49,8 @@ public class PasswordPresenterImpl extends PasswordPresenter<PasswordView> {
 
             @Override
             public void onNext(Boolean success) {
-                if (getView() != null && getView().getActivity2() != null) {
-                    getView().getActivity2().dismissLoading();
+                if (getView() != null && getView().getBaseActivity() != null) {
+                    getView().getBaseActivity().dismissLoading();
                 }
                 if (success) {
                     // The stored password is blanked before the view restarts the login flow.
@@ -68,8 +68,8 @@ public class PasswordPresenterImpl extends PasswordPresenter<PasswordView> {
             @Override
             public void onError(Throwable e) {
                 if (getView() != null) {
-                    if (getView().getActivity2() != null) {
-                        getView().getActivity2().dismissLoading();
+                    if (getView().getBaseActivity() != null) {
+                        getView().getBaseActivity().dismissLoading();
                     }
                     getView().showError(e.getMessage());
                 }

@@ -193,7 +193,7 @@ public class ModifyPswFragment extends BaseDialogFragment<PasswordView, Password
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         // Returns null when detached; the presenter checks for that in its request callbacks.
         return (BaseActivity) getActivity();
     }

@@ -203,7 +203,7 @@ public class SearchDialogFragment extends BaseDialogFragment<MenuView, MenuPrese
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -81,7 +81,7 @@ public class AlarmPresenterImpl extends com.zalvoto.portal.alarm.presenter.Alarm
             public void onError(Throwable e) {
                 Log.d(tag, "onError: ");
                 if (getView() != null) {
-                    getView().getActivity2().dismissLoading();
+                    getView().getBaseActivity().dismissLoading();
                 }
             }
 
@@ -89,7 +89,7 @@ public class AlarmPresenterImpl extends com.zalvoto.portal.alarm.presenter.Alarm
             public void onComplete() {
                 Log.d(tag, "onComplete: ");
                 if (getView() != null) {
-                    getView().getActivity2().dismissLoading();
+                    getView().getBaseActivity().dismissLoading();
                 }
             }
         });

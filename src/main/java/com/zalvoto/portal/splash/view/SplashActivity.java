@@ -212,7 +212,7 @@ public class SplashActivity extends BaseActivity<PortalView, BasePresenter<Porta
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return this;
     }
 

@@ -122,7 +122,7 @@ public class ImagePreviewDialogFragment extends BaseDialogFragment<AlbumListView
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -126,7 +126,7 @@ public class OrganizationDialog extends BaseDialogFragment<OrganizationListView,
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 
@@ -198,7 +198,7 @@ public class OrganizationDialog extends BaseDialogFragment<OrganizationListView,
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                 treeList.setLayoutManager(layoutManager);
                 treeList.setAdapter(treeAdapter);
-                treeList.addItemDecoration(new SpaceItemDecoration(DensityUtils.dpToPx(getActivity2(), 10.0F)));
+                treeList.addItemDecoration(new SpaceItemDecoration(DensityUtils.dpToPx(getBaseActivity(), 10.0F)));
             } else {
                 treeAdapter.updateData(organizationList, depth);
             }

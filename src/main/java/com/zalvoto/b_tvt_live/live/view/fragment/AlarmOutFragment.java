@@ -188,7 +188,7 @@ public class AlarmOutFragment extends BaseDialogFragment<LiveViewCallback, LiveV
 	}
 
 	@Override
-	public BaseActivity getActivity2() {
+	public BaseActivity getBaseActivity() {
 		return (BaseActivity) getActivity();
 	}
 

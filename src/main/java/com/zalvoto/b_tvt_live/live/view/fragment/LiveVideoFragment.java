@@ -97,7 +97,7 @@ public class LiveVideoFragment extends BaseLifecycleFragment<LiveContentView, Li
 	}
 
 	@Override
-	public BaseActivity getActivity2() {
+	public BaseActivity getBaseActivity() {
 		return (BaseActivity) getActivity();
 	}
 }

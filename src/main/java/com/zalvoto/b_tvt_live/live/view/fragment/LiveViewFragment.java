@@ -124,7 +124,7 @@ public class LiveViewFragment extends BaseDialogFragment<BaseView, BasePresenter
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 }

@@ -124,7 +124,7 @@ public class OrganizationFragment extends BaseDialogFragment<NodeView, NodePrese
 	}
 
 	@Override
-	public BaseActivity getActivity2() {
+	public BaseActivity getBaseActivity() {
 		return (BaseActivity) getActivity();
 	}
 

@@ -121,7 +121,7 @@ public class AttentionFragment
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity)getActivity();
     }
 

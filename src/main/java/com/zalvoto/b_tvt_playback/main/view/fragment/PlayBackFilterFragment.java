@@ -139,7 +139,7 @@ public class PlayBackFilterFragment
 	 * @return
 	 */
 	@Override
-	public BaseActivity getActivity2() {
+	public BaseActivity getBaseActivity() {
 		return (BaseActivity) getActivity();
 	}
 
@@ -220,7 +220,7 @@ public class PlayBackFilterFragment
 		if (typeAdapter == null) {
 			// The type adapter is built once from the saved filters. Later calls only update the
 			// selection.
-			typeAdapter = new PlaybackFilterAdapter(getActivity2(), mPresenter.loadPlayTypes(getActivity2()));
+			typeAdapter = new PlaybackFilterAdapter(getBaseActivity(), mPresenter.loadPlayTypes(getBaseActivity()));
 			typeAdapter.setOnFilterClickListener(this);
 			typeAdapter.setSelectedItems(fileTypes);
 			FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
@@ -267,7 +267,7 @@ public class PlayBackFilterFragment
 	public void showSelectedFilter(PlayBackFilterItem playSource) {
 		if (sourceAdapter == null) {
 			// The source adapter is built once. Later calls only move the selection.
-			sourceAdapter = new PlaybackFilterAdapter(getActivity2(), mPresenter.loadPlaySources(getActivity2()));
+			sourceAdapter = new PlaybackFilterAdapter(getBaseActivity(), mPresenter.loadPlaySources(getBaseActivity()));
 			sourceAdapter.setOnFilterClickListener(this);
 			sourceAdapter.selectItem(playSource);
 			FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());

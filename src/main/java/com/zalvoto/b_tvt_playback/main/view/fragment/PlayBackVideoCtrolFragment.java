@@ -104,10 +104,10 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 		}
 		// On the first call the selectedFilters argument is not used. The list comes from the
 		// presenter instead.
-		filterAdapter = new PlaybackFilterAdapter(getActivity2(), mPresenter.getFilters(getActivity2()));
+		filterAdapter = new PlaybackFilterAdapter(getBaseActivity(), mPresenter.getFilters(getBaseActivity()));
 		// The layout manager and spacing are added only here, so the decoration is never stacked
 		// on later calls.
-		segmentRecycler.setLayoutManager(new LinearLayoutManager(getActivity2(),RecyclerView.HORIZONTAL,false));
+		segmentRecycler.setLayoutManager(new LinearLayoutManager(getBaseActivity(),RecyclerView.HORIZONTAL,false));
 		segmentRecycler.addItemDecoration(new SpaceItemDecoration2(0,0,10,0));
 		segmentRecycler.setAdapter(filterAdapter);
 	}
@@ -400,7 +400,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 	 * 获取Activity
 	 */
 	@Override
-	public BaseActivity getActivity2() {
+	public BaseActivity getBaseActivity() {
 		// Throws ClassCastException if the host activity is not a BaseActivity.
 		return (BaseActivity) getActivity();
 	}

@@ -84,7 +84,7 @@ public class PlayBackVideoFragment extends BaseLifecycleFragment<PlaybackContent
 	}
 
 	@Override
-	public BaseActivity getActivity2() {
+	public BaseActivity getBaseActivity() {
 		return (BaseActivity) getActivity();
 	}
 

@@ -67,7 +67,7 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return ((BaseActivity) getActivity());
     }
 
@@ -100,7 +100,7 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
      * target activity and finishes those above it.
      */
     public void openLiveView(GUID guid) {
-        if (getActivity2() == null || guid == null) return;
+        if (getBaseActivity() == null || guid == null) return;
         NetSdkManager.getInstance().stopSdk();
         ARouter.getInstance().build("/live/liveActivity")
                 .withString("ARouter_key_channel", guid.GetGuidString())
@@ -109,7 +109,7 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
     }
 
     public void openPlayback(GUID guid, long time) {
-        if (getActivity2() == null || guid == null) return;
+        if (getBaseActivity() == null || guid == null) return;
         NetSdkManager.getInstance().stopSdk();
         ARouter.getInstance().build("/playback/PlayBackActivity")
                 .withString("ARouter_key_channel", guid.GetGuidString())
@@ -142,8 +142,8 @@ public class AlarmDetailFragment extends BaseDialogFragment<AlarmView, AlarmPres
     public void onDestroyView() {
         // Dismisses any loading indicator and stops the similarity animation before the view goes
         // away.
-        if (getActivity2() != null) {
-            getActivity2().dismissLoading2();
+        if (getBaseActivity() != null) {
+            getBaseActivity().dismissLoading2();
         }
         if (similarityProgress != null) {
             similarityProgress.stopAnimation();

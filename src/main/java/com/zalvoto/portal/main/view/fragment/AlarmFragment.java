@@ -139,7 +139,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -258,7 +258,7 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) getActivity();
     }
 

@@ -412,7 +412,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return (BaseActivity) this.getActivity();
     }
 

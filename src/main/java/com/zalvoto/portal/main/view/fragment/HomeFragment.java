@@ -828,7 +828,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         return ((BaseActivity) getActivity());
     }
 

@@ -164,7 +164,7 @@ public class MyFragment extends BaseFragment<HorizontalListView, HomePresenter<H
     }
 
     @Override
-    public BaseActivity getActivity2() {
+    public BaseActivity getBaseActivity() {
         // The cast requires the host activity to be a BaseActivity. It returns null while
         // detached.
         return (BaseActivity) getActivity();
