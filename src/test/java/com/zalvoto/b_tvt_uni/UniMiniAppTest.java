@@ -35,7 +35,7 @@ public class UniMiniAppTest {
         BaseServer.WXHTTPSADDRESS = null;
     }
 
-    /** UniActivity, opened by its route with the module's app id, as HomeFragment.selectMenu does. */
+    /** UniActivity, opened by its route with the module's app id, as HomeFragment.openUniApp does. */
     private static UniActivity openMiniApp(BaseApplication app, String appId) throws InterruptedException {
         for (int i = 0; ; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -7,36 +7,33 @@ import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 import java.util.List;
 
 /**
- * View contract for menu display: per-menu state changes and bulk updates.
+ * View contract of the home tab: shows the menus and opens the screen of a tapped menu.
  */
 public interface MenuView extends BaseView {
 
     void showMenuItems(List<TreeNode> itemList);
 
-    void selectMenu(MenuBean menu);
+    void openUniApp(MenuBean menu);
 
-    void enableMenu(MenuBean menu);
+    void openLive(MenuBean menu);
 
-    void closeMenu(MenuBean menu);
+    void openMap(MenuBean menu);
 
-    void openMenu(MenuBean menu);
+    void openFaceCompare(MenuBean menu);
 
-    void toggleMenu(MenuBean menu);
+    void openComponentWeb(MenuBean menu);
 
     void showMenuError(String message);
 
     void showMenuMessage(String message);
 
-    void showMenuDetail(MenuBean menu);
+    void openFaceSubmit(MenuBean menu);
 
-    void addMenu(MenuBean menu);
+    void openFileManager(MenuBean menu);
 
-    void removeMenu(MenuBean menu);
+    void openPlayback(MenuBean menu);
 
-    /**
-     * Clears every menu, whereas removeMenu drops just one.
-     */
-    void clearMenus();
+    void showSearchDialog();
 
     void hideMenuItem(MenuBean menu);
 

@@ -86,9 +86,9 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
      */
     private void openPackage(MenuBean menuBean) {
         if (null != menuBean && menuBean.assetsName.endsWith("wgt")) {
-            getView().selectMenu(menuBean);
+            getView().openUniApp(menuBean);
         } else if (null != menuBean && menuBean.assetsName.endsWith("zip")) {
-            getView().toggleMenu(menuBean);
+            getView().openComponentWeb(menuBean);
         }
     }
 
@@ -172,22 +172,22 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
         // Checks run in order and the first id match returns. An id matching none of them does
         // nothing.
         if (menuBean.id == Menu.LIVE.getId()) {
-            getView().enableMenu(menuBean);
+            getView().openLive(menuBean);
             return;
         }
 
         if (menuBean.id == Menu.PLAYBACK.getId()) {
-            getView().removeMenu(menuBean);
+            getView().openPlayback(menuBean);
             return;
         }
 
         if (menuBean.id == Menu.FILE.getId()) {
-            getView().addMenu(menuBean);
+            getView().openFileManager(menuBean);
             return;
         }
 
         if (menuBean.id == Menu.FACECOMPARE.getId()) {
-            getView().openMenu(menuBean);
+            getView().openFaceCompare(menuBean);
             return;
         }
 
@@ -200,17 +200,17 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
 
         // Id -1 opens the menu manager and has no Menu constant.
         if (menuBean.id == -1) {
-            getView().clearMenus();
+            getView().showSearchDialog();
             return;
         }
 
         if (menuBean.id == Menu.MAP.getId()) {
-            getView().closeMenu(menuBean);
+            getView().openMap(menuBean);
             return;
         }
 
         if (menuBean.id == Menu.PERSONADD.getId()) {
-            getView().showMenuDetail(menuBean);
+            getView().openFaceSubmit(menuBean);
             return;
         }
 

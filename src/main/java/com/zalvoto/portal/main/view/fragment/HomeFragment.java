@@ -225,7 +225,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public void clearMenus() {
+    public void showSearchDialog() {
         if (getActivity() == null) {
             return;
         }
@@ -237,7 +237,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public void selectMenu(MenuBean menu) {
+    public void openUniApp(MenuBean menu) {
         // SINGLE_TOP together with CLEAR_TOP reuses an existing instance of the target and clears
         // the screens above it. withTransition(0, 0) turns off the animation.
         ARouter.getInstance()
@@ -249,7 +249,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public void toggleMenu(MenuBean menu) {
+    public void openComponentWeb(MenuBean menu) {
         ARouter.getInstance()
                 .build("/web/ComponentWebActivity")
                 .withString("ARouter_key_component_id", menu.appId)
@@ -259,7 +259,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public void closeMenu(MenuBean menu) {
+    public void openMap(MenuBean menu) {
         ARouter.getInstance()
                 .build("/map/MapActivity")
                 .withString("ARouter_key_component_id", menu.appId)
@@ -268,7 +268,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public void showMenuDetail(MenuBean menu) {
+    public void openFaceSubmit(MenuBean menu) {
         // Face submission opens only when AppState.netProtocolVersion is at least 5; below that, an
         // unsupported-platform toast is shown.
         if (AppState.netProtocolVersion >= 5) {
@@ -295,7 +295,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public void addMenu(MenuBean menu) {
+    public void openFileManager(MenuBean menu) {
         ARouter.getInstance().build("/file/FileMainActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
 
     }
@@ -313,7 +313,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public void removeMenu(MenuBean menu) {
+    public void openPlayback(MenuBean menu) {
         // The SDK is stopped before the playback screen is opened.
         NetSdkManager.getInstance().stopSdk();
         com.orhanobut.logger.Logger.d("gotoLiveModule line ,on click gotoLiveModule");
@@ -323,7 +323,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public void enableMenu(MenuBean menu) {
+    public void openLive(MenuBean menu) {
         NetSdkManager.getInstance().stopSdk();
         com.orhanobut.logger.Logger.d("gotoLiveModule line ,on click gotoLiveModule");
         ARouter.getInstance().build("/live/liveActivity")
@@ -332,7 +332,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public void openMenu(MenuBean menu) {
+    public void openFaceCompare(MenuBean menu) {
         ARouter.getInstance().build("/face/FaceCompareActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation();
@@ -345,7 +345,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
             if (ClickThrottle.isFastClick()) {
                 return;
             }
-            clearMenus();
+            showSearchDialog();
         } else if (view.getId() == R.id.iv_menuExtension) {
             showMenuExtension();
         } else if (view.getId() == R.id.ll_all_view) {
@@ -619,7 +619,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
 
     /**
      * Only channel nodes open live video, with the SDK stopped first, the same way as in
-     * openPlayback.
+     * onPlaybackClick.
      */
     @Override
     public void onChannelClick(TreeNode node, int position) {
