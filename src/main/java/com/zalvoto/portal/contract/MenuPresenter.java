@@ -20,7 +20,7 @@ public abstract class MenuPresenter<V extends BaseView> extends BasePresenter<V>
      */
     public abstract ArrayList<String> getMenuNames();
 
-    public abstract void collapseMenu();
+    public abstract void loadAttentionNodes();
 
     public abstract void setMenuEnabled(boolean isEnable);
 

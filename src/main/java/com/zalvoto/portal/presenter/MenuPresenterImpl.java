@@ -301,7 +301,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
     }
 
     @Override
-    public void collapseMenu() {
+    public void loadAttentionNodes() {
         menuModel.loadAttentionNodes(new ResultObserver<List<TreeNode>>() {
             @Override
             public void onError(Throwable e) {

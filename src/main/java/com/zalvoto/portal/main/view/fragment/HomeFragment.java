@@ -155,7 +155,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     protected void initView() {
         registerStateReceiver();
         mPresenter.refreshMenu();
-        mPresenter.collapseMenu();
+        mPresenter.loadAttentionNodes();
         liveViewPresenter = new LiveViewEditPresenter(this);
         addPresenter(liveViewPresenter);
         final List<LiveViewInfo> liveVies = getTopViews();
@@ -405,7 +405,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     /**
-     * Any pending timer is disposed first, so a burst of broadcasts leads to one collapseMenu
+     * Any pending timer is disposed first, so a burst of broadcasts leads to one loadAttentionNodes
      * call, made delay ms after the last one. With broadcasts at 0 ms and 600 ms and a delay of
      * 1000, a single refresh runs at 1600 ms.
      */
@@ -427,7 +427,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
                     @Override
                     public void onNext(Long aLong) {
                         if (mPresenter != null) {
-                            mPresenter.collapseMenu();
+                            mPresenter.loadAttentionNodes();
                         }
                     }
 
@@ -456,12 +456,12 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     /**
-     * This does the same reload as initView: the menu is refreshed and then collapseMenu is
+     * This does the same reload as initView: the menu is refreshed and then loadAttentionNodes is
      * called.
      */
     public void refreshData() {
         mPresenter.refreshMenu();
-        mPresenter.collapseMenu();
+        mPresenter.loadAttentionNodes();
     }
 
     private void showMenuExtension() {
@@ -598,7 +598,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        mPresenter.collapseMenu();
+        mPresenter.loadAttentionNodes();
     }
 
     /**
