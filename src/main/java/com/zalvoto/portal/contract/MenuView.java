@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface MenuView extends BaseView {
 
-    void showMenuItems(List<TreeNode> itemList);
+    void showAttentionNodes(List<TreeNode> itemList);
 
     void openUniApp(MenuBean menu);
 

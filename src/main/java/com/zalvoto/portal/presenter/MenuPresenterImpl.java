@@ -326,7 +326,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
                     return;
                 }
                 getView().getBaseActivity().dismissLoadingDialog();
-                getView().showMenuItems(treeNodes);
+                getView().showAttentionNodes(treeNodes);
             }
         });
     }

@@ -279,7 +279,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public void showMenuItems(List<TreeNode> devs) {
+    public void showAttentionNodes(List<TreeNode> devs) {
         refreshLayout.finishRefresh(true);
         // A null or empty list shows the no-favourites placeholder; anything else shows the grid.
         if (devs != null && devs.size() > 0) {
