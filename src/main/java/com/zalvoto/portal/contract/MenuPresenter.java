@@ -22,6 +22,6 @@ public abstract class MenuPresenter<V extends BaseView> extends BasePresenter<V>
 
     public abstract void loadAttentionNodes();
 
-    public abstract void setMenuEnabled(boolean isEnable);
+    public abstract void setHidden(boolean hidden);
 
 }

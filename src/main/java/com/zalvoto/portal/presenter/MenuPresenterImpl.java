@@ -31,9 +31,9 @@ import java.util.List;
 public class MenuPresenterImpl extends MenuPresenter<MenuView> {
 
     /**
-     * Holds the inverse of the last value passed to setMenuEnabled.
+     * Holds the inverse of the last value passed to setHidden.
      */
-    private boolean inactive = false;
+    private boolean visible = false;
 
     private final HomeDataLoader menuModel;
 
@@ -332,9 +332,9 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
     }
 
     @Override
-    public void setMenuEnabled(boolean enable) {
-        // Stored inverted: setMenuEnabled(true) sets inactive to false.
-        inactive = !enable;
+    public void setHidden(boolean hidden) {
+        // Stored inverted: setHidden(true) sets visible to false.
+        visible = !hidden;
     }
 
 }

@@ -653,7 +653,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (mPresenter != null) {
-            mPresenter.setMenuEnabled(hidden);
+            mPresenter.setHidden(hidden);
         }
     }
 
