@@ -23,9 +23,9 @@ public interface MenuView extends BaseView {
 
     void openComponentWeb(MenuBean menu);
 
-    void showMenuError(String message);
+    void showAttentionError(String message);
 
-    void showMenuMessage(String message);
+    void showAttentionLoadError(String message);
 
     void openFaceSubmit(MenuBean menu);
 
@@ -37,7 +37,7 @@ public interface MenuView extends BaseView {
 
     void hideMenuItem(MenuBean menu);
 
-    void showMenuTitle(String title);
+    void showMenuLoadError(String message);
 
     void updateMenu(MenuBean menu);
 

@@ -231,7 +231,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
                     return;
                 }
                 getView().getBaseActivity().dismissLoadingDialog();
-                getView().showMenuError(e.getMessage());
+                getView().showAttentionError(e.getMessage());
             }
 
             @Override
@@ -273,7 +273,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
                     return;
                 }
 
-                getView().showMenuTitle(e.getMessage());
+                getView().showMenuLoadError(e.getMessage());
             }
 
             @Override
@@ -309,7 +309,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
                     return;
                 }
                 getView().getBaseActivity().dismissLoadingDialog();
-                getView().showMenuMessage(e.getMessage());
+                getView().showAttentionLoadError(e.getMessage());
             }
 
             @Override

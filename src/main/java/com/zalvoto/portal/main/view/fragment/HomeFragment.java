@@ -772,18 +772,18 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     }
 
     @Override
-    public void showMenuMessage(String message) {
+    public void showAttentionLoadError(String message) {
         showToast(message);
     }
 
     @Override
-    public void showMenuError(String error) {
+    public void showAttentionError(String error) {
         showToast(error);
     }
 
     @Override
-    public void showMenuTitle(String title) {
-        showToast(title);
+    public void showMenuLoadError(String message) {
+        showToast(message);
     }
 
     /**
