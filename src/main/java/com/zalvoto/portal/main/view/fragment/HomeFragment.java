@@ -90,7 +90,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
 
     private StateChangeReceiver stateReceiver;
 
-    private ChannelAdapter viewAdapter;
+    private ChannelAdapter attentionAdapter;
 
     private SmartRefreshLayout refreshLayout;
 
@@ -446,7 +446,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
     private void openAllFavourites() {
         // Favourites are judged from the adapter built in showAttentionList. Before any favourites
         // list has been shown, this always shows the no-favourites toast.
-        if (viewAdapter == null || viewAdapter.getItemCount() <= 0) {
+        if (attentionAdapter == null || attentionAdapter.getItemCount() <= 0) {
             ToastHelper.showCentered(getString(R.string.portal_str_no_favourite_device));
             return;
         }
@@ -561,14 +561,14 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
         noAttentionView.setVisibility(View.INVISIBLE);
         // The two-column grid and its adapter are created on the first call; later calls only
         // replace the channels.
-        if (viewAdapter == null) {
-            viewAdapter = new ChannelAdapter(getActivity(), devs);
-            viewAdapter.setOnItemClickListener(this);
+        if (attentionAdapter == null) {
+            attentionAdapter = new ChannelAdapter(getActivity(), devs);
+            attentionAdapter.setOnItemClickListener(this);
             GridLayoutManager mMgr = new GridLayoutManager(getActivity(), 2);
             attentionRecycler.setLayoutManager(mMgr);
-            attentionRecycler.setAdapter(viewAdapter);
+            attentionRecycler.setAdapter(attentionAdapter);
         } else {
-            viewAdapter.setChannels(devs);
+            attentionAdapter.setChannels(devs);
         }
     }
 
