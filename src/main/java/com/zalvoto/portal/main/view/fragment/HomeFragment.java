@@ -166,7 +166,7 @@ public class HomeFragment extends BaseFragment<MenuView, MenuPresenter<MenuView>
         liveViewRecycler.setItemViewSwipeEnabled(true);
         liveViewRecycler.setOnItemMoveListener(new OnItemMoveListener() {
             @Override
-            public boolean onItemMove(RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
+            public boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
                 // Returning false refuses every drag, so the order of the rows cannot be changed
                 // by moving them.
                 return false;
