@@ -46,7 +46,7 @@ public interface AlarmListView extends BaseView {
 
     int getFeverStatus();
 
-    void showLoading();
+    void clearEndTime();
 
     void hideLoading();
 

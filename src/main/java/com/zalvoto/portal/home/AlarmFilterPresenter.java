@@ -110,7 +110,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
                 // This only clears the end time on the current filter object; the next
                 // fillFilterBean replaces it.
                 filterBean.setEndTime(null);
-                getView().showLoading();
+                getView().clearEndTime();
                 getView().showMessage(getView().getBaseActivity().getResources().getString(R.string.FileManager_Selected_Time_Error));
                 return false;
             }

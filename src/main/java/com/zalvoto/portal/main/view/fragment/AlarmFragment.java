@@ -956,7 +956,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     }
 
     @Override
-    public void showLoading() {
+    public void clearEndTime() {
         if (endTimeText != null) {
             endTimeText.setText(null);
         }
