@@ -48,7 +48,7 @@ public interface AlarmListView extends BaseView {
 
     void clearEndTime();
 
-    void hideLoading();
+    void resetFilter();
 
     /**
      * Adds a further page to the list already shown.

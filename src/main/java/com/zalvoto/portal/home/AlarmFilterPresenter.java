@@ -127,7 +127,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
             return;
         }
 
-        getView().hideLoading();
+        getView().resetFilter();
     }
 
     @Override

@@ -971,7 +971,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
      * filter popup is built these fields are null, and the resulting exception is swallowed.
      */
     @Override
-    public void hideLoading() {
+    public void resetFilter() {
         try {
             childAlarmTypesValueText.setText("");
             readAllRadio.setChecked(true);
