@@ -24,7 +24,7 @@ public interface AlarmListView extends BaseView {
 
     void showAlarmTypeMap(LinkedHashMap<String, LinkedHashMap<String, String[]>> alarmTypeMap);
 
-    long getSelectedTime();
+    long getLastAlarmId();
 
     void showMessage(String msg);
     String getStartTime();

@@ -236,7 +236,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
             disposable = null;
         }
 
-        // Compare loadMoreAlarms, which passes false and the view's selected time here instead of
+        // Compare loadMoreAlarms, which passes false and the view's last alarm id here instead of
         // true and 0L.
         filterModel.loadAlarms(filterBean,
                 pageSize,
@@ -357,7 +357,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
         filterModel.loadAlarms(filterBean,
                 pageSize,
                 false,
-                getView().getSelectedTime(),
+                getView().getLastAlarmId(),
                 new ResultObserver<List<AlarmBean>>() {
                     @Override
                     public void onError(Throwable e) {

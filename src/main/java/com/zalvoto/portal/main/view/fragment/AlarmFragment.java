@@ -201,7 +201,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
      * Returns 0 until the first non-empty list has created the adapter.
      */
     @Override
-    public long getSelectedTime() {
+    public long getLastAlarmId() {
         if (alarmAdapter != null) {
             return alarmAdapter.getLastId();
         }
