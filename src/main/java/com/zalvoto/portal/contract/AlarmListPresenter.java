@@ -14,7 +14,7 @@ import java.util.List;
  */
 public abstract class AlarmListPresenter<V extends BaseView> extends BasePresenter<V> {
 
-    public abstract void deleteAllAlarms(String searchKey);
+    public abstract void deleteAllAlarms(String filterKey);
 
     public abstract boolean isTimeRangeValid();
 
@@ -30,7 +30,7 @@ public abstract class AlarmListPresenter<V extends BaseView> extends BasePresent
      */
     public abstract LinkedHashMap<String, ?> getAlarmTypeMap(String type);
 
-    public abstract void deleteAlarms(ArrayList<AlarmBean> alarmList, String title);
+    public abstract void deleteAlarms(ArrayList<AlarmBean> alarmList, String filterKey);
 
 
     /**
@@ -40,17 +40,17 @@ public abstract class AlarmListPresenter<V extends BaseView> extends BasePresent
 
     public abstract List<String> getTypeKeys(LinkedHashMap<String, ?> typeMap);
 
-    public abstract void loadAlarms(String authAddress);
+    public abstract void loadAlarms(String filterKey);
 
 
 
     public abstract void initAlarmTypes();
 
-    public abstract String getParentAlarmName(long filterTime);
+    public abstract String getParentAlarmName(long alarmType);
 
     public abstract boolean hasChannel(AlarmBean alarmBean);
 
-    public abstract void loadMoreAlarms(String searchKey);
+    public abstract void loadMoreAlarms(String filterKey);
 
     public abstract void markAlarmRead(AlarmBean alarmBean);
 }

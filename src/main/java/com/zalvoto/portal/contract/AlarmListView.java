@@ -18,9 +18,9 @@ public interface AlarmListView extends BaseView {
 
     String getEndTime();
 
-    void showLoadError(String authAddress);
+    void showLoadError(String message);
 
-    void showAlarmTypeError(String alarmType);
+    void showAlarmTypeError(String message);
 
     void showAlarmTypeMap(LinkedHashMap<String, LinkedHashMap<String, String[]>> alarmTypeMap);
 
@@ -29,14 +29,14 @@ public interface AlarmListView extends BaseView {
     void showMessage(String msg);
     String getStartTime();
 
-    void showLoadMoreError(String searchKey);
+    void showLoadMoreError(String message);
 
     void showToast(String content);
 
     /**
      * Replaces the shown list, while appendAlarmList adds to it.
      */
-    void showAlarmList(List<AlarmBean> alarmBeanList, String title);
+    void showAlarmList(List<AlarmBean> alarmBeanList, String filterKey);
 
     boolean getNoMask();
 
@@ -53,5 +53,5 @@ public interface AlarmListView extends BaseView {
     /**
      * Adds a further page to the list already shown.
      */
-    void appendAlarmList(List<AlarmBean> alarmBeans, String title);
+    void appendAlarmList(List<AlarmBean> alarmBeans, String filterKey);
 }

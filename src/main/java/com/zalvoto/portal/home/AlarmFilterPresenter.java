@@ -345,7 +345,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
     }
 
     @Override
-    public void loadMoreAlarms(final String keyWord) {
+    public void loadMoreAlarms(final String type) {
         if (null == getView()) {
             return;
         }
@@ -387,7 +387,7 @@ public class AlarmFilterPresenter extends AlarmListPresenter<AlarmListView> {
                             return;
                         }
 
-                        getView().appendAlarmList(alarmBeans, keyWord);
+                        getView().appendAlarmList(alarmBeans, type);
                     }
                 });
     }

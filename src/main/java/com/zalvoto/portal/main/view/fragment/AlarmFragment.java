@@ -271,27 +271,27 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
         showMessage(text);
     }
 
-    public void checkAlarmExists(long id) {
+    public void checkAlarmExists(long alarmType) {
         if (mPresenter == null) {
             return;
         }
-        if (mPresenter.getParentAlarmName(id) == null) {
+        if (mPresenter.getParentAlarmName(alarmType) == null) {
             scheduleHideAlarmWarr();
         }
 
     }
 
     @Override
-    public void showAlarmList(List<AlarmBean> alarms, String addressKey) {
+    public void showAlarmList(List<AlarmBean> alarms, String filterKey) {
         refreshLayout.finishRefresh(true);
         // Results are tagged with the filter key they were loaded for. A reply for a tab that is
         // no longer selected is dropped so it cannot overwrite the current list. The refresh
         // layout call above still runs for dropped replies. A null selected key never matches, so
         // nothing is shown before the filter bar exists.
-        if (getActivity() == null || addressKey == null || !addressKey.equals(getSelectedFilterKey())) {
+        if (getActivity() == null || filterKey == null || !filterKey.equals(getSelectedFilterKey())) {
             return;
         }
-        updateAlarmCount(addressKey);
+        updateAlarmCount(filterKey);
         // An empty or null result clears the adapter's old data, hides the list and shows the
         // empty view.
         if (alarms == null || alarms.size() == 0) {
@@ -323,11 +323,11 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
     }
 
     @Override
-    public void appendAlarmList(List<AlarmBean> alarms, String addressKey) {
+    public void appendAlarmList(List<AlarmBean> alarms, String filterKey) {
         refreshLayout.finishLoadMore(true);
         // Same stale-reply guard as showAlarmList. Pages loaded for a previously selected key are
         // discarded.
-        if (addressKey == null || !addressKey.equals(getSelectedFilterKey())) {
+        if (filterKey == null || !filterKey.equals(getSelectedFilterKey())) {
             return;
         }
         if (alarms == null || alarms.size() == 0) {
@@ -775,7 +775,7 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
      * Pushes the presenter's current filter to the listener. This does nothing when no listener is
      * set.
      */
-    private void updateAlarmCount(String addressKey) {
+    private void updateAlarmCount(String filterKey) {
         if (alarmCountListener != null && mPresenter != null) {
             alarmCountListener.onAlarmFilterChanged(mPresenter.getFilter());
         }
