@@ -905,12 +905,12 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
      * The filter popup is reopened even when the pick is ignored. A timestamp of zero or less
      * leaves the field unchanged.
      */
-    public kotlin.Unit onTimeSelected(AppCompatTextView startTimeText, Long timeStamp) {
+    public kotlin.Unit onTimeSelected(AppCompatTextView timeText, Long timeStamp) {
         showFilterPopup();
-        if (startTimeText == null || timeStamp <= 0) {
+        if (timeText == null || timeStamp <= 0) {
             return null;
         }
-        startTimeText.setText(DateFormatUtils.format(new Date(timeStamp), "yyyy-MM-dd HH:mm:ss"));
+        timeText.setText(DateFormatUtils.format(new Date(timeStamp), "yyyy-MM-dd HH:mm:ss"));
         return null;
     }
 
