@@ -641,16 +641,16 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
 
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                 ViewGroup.MarginLayoutParams.WRAP_CONTENT);
-        int time = DensityUtils.dp2px(getActivity(), 10);
+        int spacing = DensityUtils.dp2px(getActivity(), 10);
 
-        params.setMargins(0, time, time, 0);
+        params.setMargins(0, spacing, spacing, 0);
 
         for (int i = 0; i < typeKeys.size(); i++) {
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.portal_item_alarm_type, null);
             AppCompatTextView text = view.findViewById(R.id.tv_name);
             text.setTextSize(16);
             text.setText(typeKeys.get(i));
-            view.setPadding(2 * time, time / 2, 2 * time, time / 2);
+            view.setPadding(2 * spacing, spacing / 2, 2 * spacing, spacing / 2);
             subTypeFlowLayout.addView(view, params);
             text.setSelected(i == 0);
             if (i == 0) {
