@@ -942,8 +942,8 @@ public class AlarmFragment extends BaseFragment<AlarmListView, AlarmListPresente
 
 
     /**
-     * Receives the presenter's filter after each load or tab change. dismiss is called after an
-     * alarm detail opens.
+     * Receives the presenter's filter after each load or tab change. onAlarmCountChanged is called
+     * after an alarm detail opens.
      */
     public interface AlarmCountListener {
         void onAlarmFilterChanged(AlarmFilterBean filter);
