@@ -12,7 +12,7 @@ public abstract class ItemDetailPresenter<V extends BaseView> extends BasePresen
 
     public abstract void openNode(TreeNode item);
 
-    public abstract void removeItem(TreeNode item);
+    public abstract void openHeaderNode(TreeNode item);
 
     /**
      * Index-based calls refer to positions in the currently shown list.

@@ -142,12 +142,12 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
     }
 
     @Override
-    public void removeItem(TreeNode selectedNode) {
+    public void openHeaderNode(TreeNode selectedNode) {
         if (null == getView()) {
             return;
         }
 
-        // Same expansion as onNodeSelected, but without the type 3 check or its early return.
+        // Same expansion as openNode, but without the type 3 check or its early return.
         getView().appendItems(treeSource.expandNode(getView().getSelectedItems(), selectedNode));
     }
 }

@@ -753,7 +753,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         if (mPresenter == null) {
             return;
         }
-        mPresenter.removeItem(node);
+        mPresenter.openHeaderNode(node);
     }
 
     @Override
