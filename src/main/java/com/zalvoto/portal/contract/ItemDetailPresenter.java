@@ -21,5 +21,5 @@ public abstract class ItemDetailPresenter<V extends BaseView> extends BasePresen
 
     public abstract void loadChildren(TreeNode parent, int filter);
 
-    public abstract void clearItems();
+    public abstract void reloadPath();
 }

@@ -109,7 +109,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
     }
 
     @Override
-    public void clearItems() {
+    public void reloadPath() {
         if (null == getView()) {
             return;
         }

@@ -207,11 +207,11 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
                     if (mPresenter == null) {
                         return;
                     }
-                    // If no breadcrumb has been built yet, the load restarts through clearItems.
+                    // If no breadcrumb has been built yet, the load restarts through reloadPath.
                     // Otherwise it reloads the children of the deepest crumb with the current
                     // filter.
                     if (tierAdapter == null) {
-                        mPresenter.clearItems();
+                        mPresenter.reloadPath();
                     }
                     else {
                         mPresenter.loadChildren(tierAdapter.getLastNode(), filterIndex);
@@ -667,7 +667,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         if (tierAdapter == null || tierAdapter.getItemCount() == 0) {
             // 刷新
             if (mPresenter != null) {
-                mPresenter.clearItems();
+                mPresenter.reloadPath();
             }
         }
     }
@@ -677,7 +677,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
      */
     public void resetAdapter() {
         tierAdapter = null;
-        mPresenter.clearItems();
+        mPresenter.reloadPath();
     }
 
     /**
@@ -763,7 +763,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
                 mPresenter.loadChildren(tierAdapter.getLastNode(), filterIndex);
             }
             else {
-                mPresenter.clearItems();
+                mPresenter.reloadPath();
             }
         }
         else if (1 == mode) {
@@ -906,10 +906,10 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
         if (mPresenter == null) {
             return;
         }
-        // When the page is shown again with nothing loaded, loading restarts from clearItems.
+        // When the page is shown again with nothing loaded, loading restarts from reloadPath.
         if (!hidden) {
             if (tierAdapter  == null) {
-                mPresenter.clearItems();
+                mPresenter.reloadPath();
             }
         }
     }
@@ -959,7 +959,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
     @Override
     protected void initView() {
         registerStateReceiver();
-        mPresenter.clearItems();
+        mPresenter.reloadPath();
         // The live view presenter must exist before the pending mode-1 switch below, because
         // rename and delete actions in that mode go through it.
         livePresenter = new LiveViewEditPresenter(this);
@@ -1068,7 +1068,7 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
                     return;
                 }
                 if (tierAdapter  == null) {
-                    mPresenter.clearItems();
+                    mPresenter.reloadPath();
                 }
                 else {
                     mPresenter.loadChildren(tierAdapter.getLastNode(), filterIndex);
