@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class ImageListModel extends TaggedBase{
 
-    public abstract List<TreeNode> getItems();
+    public abstract List<TreeNode> getRootPath();
 
     public abstract List<TreeNode> expandNode(List<TreeNode> parents, TreeNode item);
 

@@ -64,12 +64,12 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
 
     @Override
     public void loadChildren(final TreeNode parent, int filter) {
-        // A null parent means no load. The view gets its own selection, or the loader's items when
+        // A null parent means no load. The view gets its own selection, or the loader's root path when
         // the selection is null.
         if (null == parent) {
             if (null != getView()) {
                 getView().appendItems(null == getView().getSelectedItems() ?
-                        treeSource.getItems() : getView().getSelectedItems());
+                        treeSource.getRootPath() : getView().getSelectedItems());
             }
             return;
         }
@@ -116,7 +116,7 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
 
         // Same fallback as loadChildren with a null parent.
         getView().appendItems(null == getView().getSelectedItems() ?
-                treeSource.getItems() : getView().getSelectedItems());
+                treeSource.getRootPath() : getView().getSelectedItems());
     }
 
     @Override
@@ -136,9 +136,9 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
             return;
         }
 
-        // The loader's full item list is passed with the position; this presenter removes nothing
+        // The loader's root path is passed with the position; this presenter removes nothing
         // itself.
-        getView().showItemsAt(treeSource.getItems(), position);
+        getView().showItemsAt(treeSource.getRootPath(), position);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
 public class NodeTreeLoader extends ImageListModel {
 
     @Override
-    public List<TreeNode> getItems() {
+    public List<TreeNode> getRootPath() {
         // The starting path holds one root node with the null GUID and node type 0.
         List<TreeNode> nodes = new ArrayList<>();
         TreeNode root = new TreeNode();
@@ -35,7 +35,7 @@ public class NodeTreeLoader extends ImageListModel {
     public List<TreeNode> expandNode(List<TreeNode> listData, TreeNode node) {
         // A null path starts over from the root-only list.
         if (listData == null) {
-            return getItems();
+            return getRootPath();
         }
         //查找是否包含当前节点
         int index = -1;
