@@ -15,9 +15,9 @@ public abstract class ItemDetailPresenter<V extends BaseView> extends BasePresen
     public abstract void openHeaderNode(TreeNode item);
 
     /**
-     * Index-based calls refer to positions in the currently shown list.
+     * The filter is the one loadChildren takes: 0 all, 1 online, 2 offline.
      */
-    public abstract void setFilter(int index);
+    public abstract void setFilter(int filter);
 
     public abstract void loadChildren(TreeNode parent, int filter);
 

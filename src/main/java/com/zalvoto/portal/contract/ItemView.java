@@ -14,7 +14,7 @@ public interface ItemView extends BaseView {
 
     void appendItems(List<TreeNode> itemList);
 
-    void showItemsAt(List<TreeNode> itemList, int index);
+    void showItemsAt(List<TreeNode> itemList, int filter);
 
     List<TreeNode> getSelectedItems();
 

@@ -131,14 +131,14 @@ public class TreePresenter extends ItemDetailPresenter<ItemView> {
     }
 
     @Override
-    public void setFilter(int position) {
+    public void setFilter(int filter) {
         if (null == getView()) {
             return;
         }
 
-        // The loader's root path is passed with the position; this presenter removes nothing
+        // The loader's root path is passed with the filter; this presenter removes nothing
         // itself.
-        getView().showItemsAt(treeSource.getRootPath(), position);
+        getView().showItemsAt(treeSource.getRootPath(), filter);
     }
 
     @Override

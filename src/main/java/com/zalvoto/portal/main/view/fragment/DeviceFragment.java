@@ -590,11 +590,11 @@ public class DeviceFragment extends BaseFragment<ItemView, ItemDetailPresenter<I
     }
 
     @Override
-    public void showItemsAt(List<TreeNode> items, int lastInserted) {
+    public void showItemsAt(List<TreeNode> items, int filter) {
         // Requires appendItems and initDeviceAdapter to have run already, because both adapters
         // are dereferenced here without a check.
         tierAdapter.setData(items);
-        deviceAdapter.setNodes(NodeTreeLoader.filterChildNodes(tierAdapter.getLastNode(), lastInserted));
+        deviceAdapter.setNodes(NodeTreeLoader.filterChildNodes(tierAdapter.getLastNode(), filter));
     }
 
     /**
