@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface ImageListView extends BaseView {
 
-    void showError(String path);
+    void showError(String message);
 
     void showItems(List<TreeNode> itemList);
 

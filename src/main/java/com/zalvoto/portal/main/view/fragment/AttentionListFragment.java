@@ -186,8 +186,8 @@ public class AttentionListFragment extends BaseDialogFragment<ImageListView, Ite
     }
 
     @Override
-    public void showError(String path) {
-        showToast(path);
+    public void showError(String message) {
+        showToast(message);
     }
 
     private void showAttentionList(List<TreeNode> list) {
