@@ -20,13 +20,13 @@ import java.util.List;
 public class LocalSetPresenter extends AlarmSwitchPresenter<HorizontalListView> {
     private final HorizontalListPresenter settingModel = new AiSettings();
 
-    private void saveSetting(boolean check, boolean selected, boolean switchState) {
+    private void saveSetting(boolean check, boolean selected, boolean subscribeSwitch) {
         getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         settingModel.sendAiSubscription(check, selected, new ResultObserver<byte[]>() {
             @Override
             public void onNext(byte[] bytes) {
                 if (getView() != null) {
-                    getView().setSwitchState(switchState);
+                    getView().onSubscribeSucceeded(subscribeSwitch);
                 }
             }
 

@@ -81,12 +81,12 @@ public class CommonSetFragment extends BaseDialogFragment<HorizontalListView, Al
     }
 
     @Override
-    public void setSwitchState(boolean enabled) {
+    public void onSubscribeSucceeded(boolean subscribeSwitch) {
 
-        // enabled picks the subscribe-success message. Otherwise the thumbnail-success message is
-        // shown.
+        // subscribeSwitch picks the subscribe-success message. Otherwise the thumbnail-success
+        // message is shown.
         if (getActivity() != null) {
-            if (enabled) {
+            if (subscribeSwitch) {
                 showToast(getActivity().getResources().getString(R.string.portal_str_warr_subscribe_succcess));
             } else {
                 if (getActivity() != null) {

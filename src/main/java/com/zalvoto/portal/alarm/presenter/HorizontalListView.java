@@ -6,10 +6,11 @@ import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
 import java.util.ArrayList;
 
 /**
- * setSwitchState sets the screen's switch; the rest show items, emptiness, errors and loading.
+ * onSubscribeSucceeded tells which switch was saved; the rest show items, emptiness, errors
+ * and loading.
  */
 public interface HorizontalListView extends BaseView {
-    void setSwitchState(boolean open);
+    void onSubscribeSucceeded(boolean subscribeSwitch);
 
     void showItems(ArrayList<HorizontalListItem> items);
 
