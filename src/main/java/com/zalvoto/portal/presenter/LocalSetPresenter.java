@@ -86,7 +86,7 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<HorizontalListView> 
     }
 
     @Override
-    public void setEnabledState(boolean enabled) {
+    public void setSubscribeChecked(boolean enabled) {
         boolean isHidden = false;
         boolean selected = false;
         if (DelegateApplication.getInstance().daoSession != null) {
@@ -113,7 +113,7 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<HorizontalListView> 
     }
 
     @Override
-    public void setCheckedState(boolean checked) {
+    public void setThumbnailChecked(boolean checked) {
         boolean hidden = false;
         boolean selected = false;
         if (DelegateApplication.getInstance().daoSession != null) {

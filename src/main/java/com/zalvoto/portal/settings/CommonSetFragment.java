@@ -103,15 +103,15 @@ public class CommonSetFragment extends BaseDialogFragment<HorizontalListView, Al
     @Override
     public void onCheckedChanged(boolean isChecked, int position) {
 
-        // The face-compare switch sets the enabled state and the face-thumbnail switch sets the
-        // checked state. Other rows are ignored, as are toggles that arrive before the adapter
+        // The face-compare switch sets the subscription and the face-thumbnail switch sets the
+        // thumbnail switch. Other rows are ignored, as are toggles that arrive before the adapter
         // exists.
         if (adapter != null) {
             HorizontalListItem item = adapter.getItem(position);
             if (isItemTitle(item, R.string.portal_str_flag_msg_face_compair)) {
-                mPresenter.setEnabledState(isChecked);
+                mPresenter.setSubscribeChecked(isChecked);
             }else if(isItemTitle(item,R.string.portal_str_flag_msg_face_thumbnail)){
-                mPresenter.setCheckedState(isChecked);
+                mPresenter.setThumbnailChecked(isChecked);
             }
         }
     }
