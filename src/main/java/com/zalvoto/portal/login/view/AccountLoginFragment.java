@@ -66,7 +66,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
 
     private final String TAG = "AccountLoginFragment";
 
-    private boolean previewChecked = true;
+    private boolean rememberPsw = true;
 
     ImageView usernameClear, passwordClear, addressClear, addressDrop;
 
@@ -97,10 +97,10 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
                 ToastHelper.showCentered(getString(R.string.Log_Crash_Agreed_UserAgrement_Hint));
                 return;
             }
-            // previewChecked comes from onCheckedChanged, not from reading the checkbox here. Its
+            // rememberPsw comes from onCheckedChanged, not from reading the checkbox here. Its
             // starting value is true.
             mPresenter.login(usernameInput.getText().toString(), passwordInput.getText().toString(), platformName,
-                    addressInput.getText().toString(), portInput.getText().toString(), previewChecked);
+                    addressInput.getText().toString(), portInput.getText().toString(), rememberPsw);
         } else {
             ToastHelper.showCentered(validator.getErrorMessage());
         }
@@ -288,7 +288,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
         // Only the preview checkbox is tracked here. The privacy checkbox is read directly in
         // attemptLogin.
         if (buttonView.getId() == R.id.preview_checkbox) {
-            previewChecked = isChecked;
+            rememberPsw = isChecked;
         }
     }
 

@@ -76,7 +76,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
     /**
      * Starts true and is passed unchanged to login unless the preview checkbox changes it.
      */
-    private boolean previewChecked = true;
+    private boolean rememberPsw = true;
 
     @Override
     protected int getLayoutId() {
@@ -158,7 +158,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // One listener serves both checkboxes, so the view id decides which state changes.
         if (buttonView.getId() == R.id.preview_checkbox) {
-            previewChecked = isChecked;
+            rememberPsw = isChecked;
         } else if (buttonView.getId() == R.id.sn_checkbox) {
             ClientConfig.debugMode = isChecked;
             // Turning SN mode on replaces the address and port with the relay values and reloads
@@ -516,7 +516,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
                         passwordEditText.getText().toString(),
                         platformNameEditText.getText().toString(),
                         addressEditText.getText().toString(),
-                        portEditText.getText().toString(), previewChecked
+                        portEditText.getText().toString(), rememberPsw
                 );
             }
         } else {

@@ -165,7 +165,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
     /**
      * 选择是否实时预览
      */
-    private boolean previewChecked = true;
+    private boolean rememberPsw = true;
 
     private void login() {
         InputValidator validator = new InputValidator();
@@ -218,7 +218,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
 
             mPresenter.login(usernameEdit.getText().toString(),
                     passwordEdit.getText().toString(), NewLoginActivity.LAUNCH_TIME,
-                    addressEdit.getText().toString(), portEdit.getText().toString(), previewChecked);
+                    addressEdit.getText().toString(), portEdit.getText().toString(), rememberPsw);
         } else {
             ToastHelper.showCentered(validator.getErrorMessage());
         }
@@ -440,7 +440,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Only the preview box is tracked here. The privacy box is read directly in login.
         if (buttonView.getId() == R.id.preview_checkbox) {
-            previewChecked = isChecked;
+            rememberPsw = isChecked;
         }
     }
 
