@@ -335,14 +335,14 @@ public class LoginModelImpl extends LoginModel {
 				public void onError(Throwable e) {
 					String exceptionMsg = e.getMessage();
 					String failStr = "";
-					int pwdCount = 0;
+					int errorCode = 0;
 					// The message is read as an integer error code only when a cause is present.
 					// The cause message is then split on a comma into two parameters. Without
 					// both, the code is 0, the parameters are empty and the raw message is passed
 					// on.
 					if (e.getCause() != null && exceptionMsg != null) {
 						try {
-							pwdCount = Integer.parseInt(exceptionMsg);
+							errorCode = Integer.parseInt(exceptionMsg);
 							failStr = e.getCause().getMessage().trim();
 						} catch (NumberFormatException ignored) {
 						}
@@ -360,7 +360,7 @@ public class LoginModelImpl extends LoginModel {
 					String errmessage = exceptionMsg;
 					Log.d(tag, "onError: failstr=" + e.getMessage() + " str=" + failStr);
 
-					long errcode = pwdCount;
+					long errcode = errorCode;
 					if (errcode == ErrorCode.USER_ERROR_PWD_ERR.getCode()) {
 						// When param2 is above zero, both parameters fill the first template;
 						// otherwise only param1 fills the second.
