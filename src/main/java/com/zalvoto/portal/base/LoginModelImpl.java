@@ -360,8 +360,7 @@ public class LoginModelImpl extends LoginModel {
 					String errmessage = exceptionMsg;
 					Log.d(tag, "onError: failstr=" + e.getMessage() + " str=" + failStr);
 
-					long errcode = errorCode;
-					if (errcode == ErrorCode.USER_ERROR_PWD_ERR.getCode()) {
+					if (errorCode == ErrorCode.USER_ERROR_PWD_ERR.getCode()) {
 						// When param2 is above zero, both parameters fill the first template;
 						// otherwise only param1 fills the second.
 						if (Integer.parseInt(param2) > 0) {
@@ -372,10 +371,10 @@ public class LoginModelImpl extends LoginModel {
 							errmessage = String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err2),
 									param1);
 						}
-					} else if (errcode == ErrorCode.USER_ERROR_USER_LOCKED.getCode()) {
+					} else if (errorCode == ErrorCode.USER_ERROR_USER_LOCKED.getCode()) {
 						// For a locked user, the text for the code is followed by the third
 						// template, filled with param2.
-						errmessage = ErrorCode.getErrorMsgByCode(errcode) + String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err3),
+						errmessage = ErrorCode.getErrorMsgByCode(errorCode) + String.format(DelegateApplication.getInstance().mApplication.getString(R.string.common_str_login_ps_err3),
 								param2);
 					}
 
