@@ -166,8 +166,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             return;
         }
 
-        // Taps within TIME of the last accepted click are dropped.
-        if (ClickThrottle.isIntervalWithin(TIME)) {
+        // Taps within CLICK_INTERVAL of the last accepted click are dropped.
+        if (ClickThrottle.isIntervalWithin(CLICK_INTERVAL)) {
             return;
         }
 
@@ -186,7 +186,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             ToastHelper.showCentered(context.getString(R.string.common_warr_str_channel_offline));
             return;
         }
-        if (ClickThrottle.isIntervalWithin(TIME)) {
+        if (ClickThrottle.isIntervalWithin(CLICK_INTERVAL)) {
             return;
         }
 
@@ -200,7 +200,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
      */
     private void onCollectClick(ConfigPack_Struct_Def.RES_CHANNEL_INFO item, View v) {
         // Throttled like the other clicks, but with no online check.
-        if (ClickThrottle.isIntervalWithin(TIME)) {
+        if (ClickThrottle.isIntervalWithin(CLICK_INTERVAL)) {
             return;
         }
         if (itemClickListener != null) {
@@ -217,7 +217,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             ToastHelper.showCentered(context.getString(R.string.common_warr_str_channel_offline));
             return;
         }
-        if (ClickThrottle.isIntervalWithin(TIME)) {
+        if (ClickThrottle.isIntervalWithin(CLICK_INTERVAL)) {
             return;
         }
 
@@ -229,7 +229,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
     /**
      * The minimum interval handed to ClickThrottle between accepted clicks.
      */
-    private static final long TIME = 500;  //为了防止快速点击
+    private static final long CLICK_INTERVAL = 500;  //为了防止快速点击
 
     /**
      * Callbacks for the three actions. Live taps and body taps both arrive as onChannelClick.
