@@ -14,7 +14,7 @@ public interface DeviceSearchView extends BaseView {
 
     void showSearchTypes(List<String> types);
 
-    void showKeyword(String keyword);
+    void showHistoryError(String message);
 
     void showTitle(String title);
 

@@ -136,7 +136,7 @@ public class ChannelListPresenter extends DeviceSearchPresenter<DeviceSearchView
                 if (getView() == null) {
                     return;
                 }
-                getView().showKeyword(e.getMessage());
+                getView().showHistoryError(e.getMessage());
             }
 
             @Override

@@ -264,8 +264,8 @@ public class SearchDeviceActivity extends BaseActivity<DeviceSearchView, DeviceS
     }
 
     @Override
-    public void showKeyword(String keyword) {
-        this.showToast(keyword);
+    public void showHistoryError(String message) {
+        this.showToast(message);
     }
 
     @Override

@@ -6,14 +6,14 @@ import com.zalvoto.f_tvt_base.base.mvp.BaseView;
 import java.util.List;
 
 /**
- * Shows messages, the keyword, search results, history and suggestions.
+ * Shows messages, history load errors, search results, history and suggestions.
  */
 public interface SearchView extends BaseView {
   void showToast(String message);
 
   void showError(String error);
 
-  void showKeyword(String keyword);
+  void showHistoryError(String message);
 
   void showSearchResult(List<CameraInfo> result);
 

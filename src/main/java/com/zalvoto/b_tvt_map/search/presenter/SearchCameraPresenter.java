@@ -74,7 +74,7 @@ public class SearchCameraPresenter extends SearchBasePresenter<SearchView> {
             public void onError(Throwable e) {
                 // A load failure only shows its message as a toast. The tags stay unchanged.
                 if (getView() != null) {
-                    getView().showKeyword(e.getMessage());
+                    getView().showHistoryError(e.getMessage());
                 }
             }
 

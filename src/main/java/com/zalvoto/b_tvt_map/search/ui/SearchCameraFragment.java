@@ -412,8 +412,8 @@ public class SearchCameraFragment
     }
 
     @Override
-    public void showKeyword(String s) {
-        postToast(s);
+    public void showHistoryError(String message) {
+        postToast(message);
     }
 
     @Override
