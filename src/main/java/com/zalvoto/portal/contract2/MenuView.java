@@ -10,11 +10,11 @@ import java.util.List;
  */
 public interface MenuView extends BaseView {
 
-    void showAddedMenus(List<MenuBean> menus);
-
     void showAllMenus(List<MenuBean> menus);
 
     void showSearchResult(List<MenuBean> menus);
+
+    void showAddedMenus(List<MenuBean> menus);
 
     void showLoadError(String error);
 

@@ -15,8 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Presenter for the search dialog. Each load pushes its list to a different view method, and the
- * method names do not match the data they carry.
+ * Presenter for the search dialog. Each load pushes its list to a different view method.
  */
 public class SearchApplicationPresenter extends MenuPresenter<MenuView> {
 
@@ -47,8 +46,7 @@ public class SearchApplicationPresenter extends MenuPresenter<MenuView> {
                 MenuUtils.removeMapMenuIfCut(menuBeans);
                 applyMenuInfo(menuBeans);
                 if (getView() != null) {
-                    // Despite its name, showSearchResult receives the added menus.
-                    getView().showSearchResult(menuBeans);
+                    getView().showAddedMenus(menuBeans);
                 }
             }
 
@@ -81,8 +79,7 @@ public class SearchApplicationPresenter extends MenuPresenter<MenuView> {
                 MenuUtils.removeMapMenuIfCut(menuBeans);
                 applyMenuInfo(menuBeans);
                 if (getView() != null) {
-                    // The full menu list goes to showAddedMenus, not showAllMenus.
-                    getView().showAddedMenus(menuBeans);
+                    getView().showAllMenus(menuBeans);
                 }
             }
 
@@ -121,8 +118,7 @@ public class SearchApplicationPresenter extends MenuPresenter<MenuView> {
                             MenuUtils.removeMapMenuIfCut(menuBeans);
                             applyMenuInfo(menuBeans);
                             if (getView() != null) {
-                                // Search results go to showAllMenus.
-                                getView().showAllMenus(menuBeans);
+                                getView().showSearchResult(menuBeans);
                             }
                         }
 

@@ -46,8 +46,7 @@ import java.util.List;
 
 /**
  * The dialog holds three lists: the added-menus grid (rv_menu), the all-menus grid (rv_all_menu)
- * and the search results (rv_search). View callbacks are named crosswise, so check which field
- * each one fills.
+ * and the search results (rv_search).
  */
 @SuppressLint("ClickableViewAccessibility")
 public class SearchDialogFragment extends BaseDialogFragment<MenuView, MenuPresenter<MenuView>>
@@ -114,8 +113,8 @@ public class SearchDialogFragment extends BaseDialogFragment<MenuView, MenuPrese
 
     @Override
     protected void initView() {
-        // The added menus arrive through showSearchResult and the full list through
-        // showAddedMenus.
+        // The added menus arrive through showAddedMenus and the full list through
+        // showAllMenus.
         mPresenter.loadAddedMenus();
         mPresenter.loadAllMenus();
     }
@@ -219,7 +218,7 @@ public class SearchDialogFragment extends BaseDialogFragment<MenuView, MenuPrese
     }
 
     @Override
-    public void showAddedMenus(List<MenuBean> menuBeans) {
+    public void showAllMenus(List<MenuBean> menuBeans) {
         if (getActivity() != null) {
             if (allMenuAdapter == null) {
                 GridLayoutManager layoutManager = new GridLayoutManager(getActivity(),
@@ -237,7 +236,7 @@ public class SearchDialogFragment extends BaseDialogFragment<MenuView, MenuPrese
     }
 
     @Override
-    public void showAllMenus(List<MenuBean> menuBeans) {
+    public void showSearchResult(List<MenuBean> menuBeans) {
         if (menuBeans == null || menuBeans.size() == 0) {
             this.showToast(getString(R.string.common_warr_no_search_data));
         }
@@ -262,7 +261,7 @@ public class SearchDialogFragment extends BaseDialogFragment<MenuView, MenuPrese
     }
 
     @Override
-    public void showSearchResult(List<MenuBean> menuBeans) {
+    public void showAddedMenus(List<MenuBean> menuBeans) {
         if (getActivity() != null) {
             if (addedMenuAdapter == null) {
                 GridLayoutManager layoutManager = new GridLayoutManager(getActivity(),
