@@ -22,5 +22,5 @@ public interface MenuView extends BaseView {
 
     void showMessage(String message);
 
-    void hideLoading();
+    void enterSearchMode();
 }

@@ -97,7 +97,7 @@ public class SearchApplicationPresenter extends MenuPresenter<MenuView> {
     public void searchMenus(String text) {
         // With no view attached, the search is not started at all.
         if (getView() != null) {
-            getView().hideLoading();
+            getView().enterSearchMode();
             model.searchMenus(
                     getView().getBaseActivity(),
                     text,

@@ -337,8 +337,8 @@ public class SearchDialogFragment extends BaseDialogFragment<MenuView, MenuPrese
     }
 
     @Override
-    public void hideLoading() {
-        // Despite its name, this switches the screen to search mode. The grids become INVISIBLE
+    public void enterSearchMode() {
+        // This switches the screen to search mode. The grids become INVISIBLE
         // rather than GONE, so their space in the layout is kept.
         if (searchResultList != null && searchResultList.getVisibility() != View.VISIBLE) {
             searchResultList.setVisibility(View.VISIBLE);
