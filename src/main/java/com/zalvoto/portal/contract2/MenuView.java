@@ -18,7 +18,7 @@ public interface MenuView extends BaseView {
 
     void showLoadError(String error);
 
-    void showSearchError(String error);
+    void showAddedMenusError(String error);
 
     void showMessage(String message);
 

@@ -32,7 +32,7 @@ public class SearchApplicationPresenter extends MenuPresenter<MenuView> {
                 // The result can arrive after the view has detached. In that case the error is
                 // dropped.
                 if (getView() != null) {
-                    getView().showSearchError(t.getMessage());
+                    getView().showAddedMenusError(t.getMessage());
                 }
             }
 

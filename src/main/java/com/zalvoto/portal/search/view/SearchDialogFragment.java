@@ -197,7 +197,7 @@ public class SearchDialogFragment extends BaseDialogFragment<MenuView, MenuPrese
     }
 
     @Override
-    public void showSearchError(String msg) {
+    public void showAddedMenusError(String msg) {
         showToast(msg);
     }
 
