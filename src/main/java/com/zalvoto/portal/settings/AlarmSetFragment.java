@@ -119,10 +119,10 @@ public class AlarmSetFragment extends BaseDialogFragment<AlarmView, AlarmPresent
 
     @Override
     public void hideLoading() {
-        // Ending a load releases the presenter. The null check covers calls made when no presenter
-        // is set.
+        // Ending a load saves the alarms through the presenter. The null check covers calls made
+        // when no presenter is set.
         if (mPresenter != null) {
-            mPresenter.release();
+            mPresenter.saveAlarms();
         }
     }
 
@@ -160,7 +160,7 @@ public class AlarmSetFragment extends BaseDialogFragment<AlarmView, AlarmPresent
     @Override
     public void onClick(View v) {
         // Back dismisses the dialog. The right header id instead asks for confirmation and
-        // releases the presenter only on Sure.
+        // saves the alarms only on Sure.
         if (v.getId() == R.id.iv_head_left) {
             dismiss();
         }
@@ -169,7 +169,7 @@ public class AlarmSetFragment extends BaseDialogFragment<AlarmView, AlarmPresent
                 @Override
                 public void onSure() {
                     if (mPresenter != null) {
-                        mPresenter.release();
+                        mPresenter.saveAlarms();
                     }
                 }
 

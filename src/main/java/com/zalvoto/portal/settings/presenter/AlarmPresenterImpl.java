@@ -56,7 +56,7 @@ public class AlarmPresenterImpl extends com.zalvoto.portal.alarm.presenter.Alarm
     }
 
     @Override
-    public void release() {
+    public void saveAlarms() {
         ArrayList<AlarmSimpleInfo> infos = getView().getAlarmList();
         if (null == infos || infos.isEmpty()) {
             getView().showEmpty();
