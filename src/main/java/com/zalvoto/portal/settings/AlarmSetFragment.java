@@ -118,9 +118,9 @@ public class AlarmSetFragment extends BaseDialogFragment<AlarmView, AlarmPresent
     }
 
     @Override
-    public void hideLoading() {
-        // Ending a load saves the alarms through the presenter. The null check covers calls made
-        // when no presenter is set.
+    public void saveAlarms() {
+        // The alarms are saved through the presenter. The null check covers calls made when no
+        // presenter is set.
         if (mPresenter != null) {
             mPresenter.saveAlarms();
         }

@@ -18,5 +18,5 @@ public interface AlarmView extends BaseView {
 
     void showError(String result);
 
-    void hideLoading();
+    void saveAlarms();
 }

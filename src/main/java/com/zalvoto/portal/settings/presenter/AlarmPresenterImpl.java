@@ -52,7 +52,7 @@ public class AlarmPresenterImpl extends com.zalvoto.portal.alarm.presenter.Alarm
 
     @Override
     public void refresh() {
-        getView().hideLoading();
+        getView().saveAlarms();
     }
 
     @Override
