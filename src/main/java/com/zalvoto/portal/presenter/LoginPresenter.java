@@ -126,7 +126,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
     }
 
     @Override
-    public void release() {
+    public void loadLoginList() {
         Log.d(tag, "initMenuList: in switch");
         // load menu
         menuModel.fetchItems(new ResultObserver<ArrayList<HorizontalListItem>>() {

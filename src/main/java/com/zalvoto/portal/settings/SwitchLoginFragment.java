@@ -214,7 +214,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
             backButton.setImageResource(R.mipmap.icon_back);
             titleView.setText(R.string.portal_str_main_my_change_login);
         }
-        mPresenter.release();
+        mPresenter.loadLoginList();
         oldLoginInfo = mPresenter.getLoginInfo();
     }
 

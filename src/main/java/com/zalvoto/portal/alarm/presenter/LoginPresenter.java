@@ -9,10 +9,10 @@ import com.zalvoto.f_tvt_db.login.LoginInfo;
  */
 public abstract class LoginPresenter<V extends BaseView> extends BasePresenter<V> {
     /**
-     * release() is the only lifecycle hook here; login data is read and replaced through the pair
+     * loadLoginList() shows the saved logins; login data is read and replaced through the pair
      * below.
      */
-    public abstract void release();
+    public abstract void loadLoginList();
 
     public abstract LoginInfo getLoginInfo();
 
