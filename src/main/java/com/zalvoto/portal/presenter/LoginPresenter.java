@@ -159,7 +159,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
     }
 
     @Override
-    public void setLoginInfo(LoginInfo info) {
+    public void login(LoginInfo info) {
         getView().getBaseActivity().showLoading(180);
         ClientConfig.platformGuid = null;
         loginModel.login(info, new ResultObserver<LoginResponse>() {

@@ -116,7 +116,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
                 public void onSure() {
                     resetLoginState();
                     if (mPresenter != null) {
-                        mPresenter.setLoginInfo(selectedLoginInfo);
+                        mPresenter.login(selectedLoginInfo);
 
                     }
                 }
@@ -147,7 +147,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
             @Override
             public void onSure() {
                 if (mPresenter != null) {
-                    mPresenter.setLoginInfo(selectedLoginInfo);
+                    mPresenter.login(selectedLoginInfo);
                 }
 
             }
@@ -155,7 +155,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
             @Override
             public void onCancel() {
                 if (mPresenter != null) {
-                    mPresenter.setLoginInfo(oldLoginInfo);
+                    mPresenter.login(oldLoginInfo);
                 }
 
             }

@@ -9,12 +9,12 @@ import com.zalvoto.f_tvt_db.login.LoginInfo;
  */
 public abstract class LoginPresenter<V extends BaseView> extends BasePresenter<V> {
     /**
-     * loadLoginList() shows the saved logins; login data is read and replaced through the pair
-     * below.
+     * loadLoginList() shows the saved logins; getLoginInfo reads the current login and login logs
+     * in with another.
      */
     public abstract void loadLoginList();
 
     public abstract LoginInfo getLoginInfo();
 
-    public abstract void setLoginInfo(LoginInfo mLoginInfo);
+    public abstract void login(LoginInfo loginInfo);
 }
