@@ -60,7 +60,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
                 @Override
                 public void onNext(String s) {
                     if (getView() != null) {
-                        getView().hideLoading();
+                        getView().onLoginSuccess();
                         getView().getBaseActivity().dismissLoading2();
                     }
                 }

@@ -87,7 +87,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
     }
 
     @Override
-    public void hideLoading() {
+    public void onLoginSuccess() {
         ToastHelper.showCentered(getResources().getString(R.string.Login_succ));
         Intent intent = new Intent();
         intent.setClass(getActivity(), MainActivity.class);

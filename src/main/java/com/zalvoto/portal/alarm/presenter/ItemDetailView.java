@@ -13,7 +13,7 @@ public interface ItemDetailView extends BaseView {
 
     void showError(String msg);
 
-    void hideLoading();
+    void onLoginSuccess();
 
     void showMessage(String msg);
 }
