@@ -108,7 +108,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
             public void onError(Throwable e) {
                 if (getView() != null) {
                     NetSdkManager.getInstance().shutdown();
-                    getView().showMessage(e.getMessage());
+                    getView().onLoginFailed(e.getMessage());
                     getView().getBaseActivity().dismissLoading2();
                 }
             }
@@ -232,7 +232,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
                                 // keep the original message
                             }
                         }
-                        getView().showMessage(str);
+                        getView().onLoginFailed(str);
                     }
                 }
             }

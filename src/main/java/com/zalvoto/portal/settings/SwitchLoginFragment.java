@@ -141,7 +141,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
 
 
     @Override
-    public void showMessage(String msg) {
+    public void onLoginFailed(String msg) {
         ToastHelper.showCentered(msg);
         AlarmDialogUtils.showAlarmDialog(getBaseActivity(), "恢复之前的平台", "确定", "继续切换至新平台", "登陆失败", 2, new OnButtonClickListener() {
             @Override

@@ -6,7 +6,7 @@ import com.zalvoto.f_tvt_base.bean.item.HorizontalListItem;
 import java.util.ArrayList;
 
 /**
- * Detail screen contract: items, errors, loading state and a free-text message.
+ * Platform switch screen contract: items, errors, and the outcome of a login.
  */
 public interface ItemDetailView extends BaseView {
     void showItems(ArrayList<HorizontalListItem> items);
@@ -15,5 +15,5 @@ public interface ItemDetailView extends BaseView {
 
     void onLoginSuccess();
 
-    void showMessage(String msg);
+    void onLoginFailed(String msg);
 }
