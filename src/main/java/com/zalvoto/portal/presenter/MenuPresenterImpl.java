@@ -286,9 +286,9 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
             }
 
             @Override
-            public void onNext(List<MenuBean> strings) {
+            public void onNext(List<MenuBean> menus) {
                 // A null list is treated as empty, so the view still receives a list.
-                List<MenuBean> menuBeans = (strings == null) ? new ArrayList<>() : strings;
+                List<MenuBean> menuBeans = (menus == null) ? new ArrayList<>() : menus;
                 List<MenuBean> typeMenuBeans = filterMainMenus(menuBeans);
                 // This runs on the filtered list, before names and resource ids are filled in.
                 MenuUtils.removeMapMenuIfCut(typeMenuBeans);
