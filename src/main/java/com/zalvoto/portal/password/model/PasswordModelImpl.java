@@ -57,9 +57,8 @@ public class PasswordModelImpl extends PasswordModel {
                         public void onSubscribe(Disposable d) {}
 
                         @Override
-                        public void onNext(byte[] extend) {
+                        public void onNext(byte[] bytes) {
                             try {
-                                byte[] bytes = extend;
                                 // The reply bytes are decoded with the platform default charset,
                                 // for logging only.
                                 Logger.d(" password request: " + new String(bytes));

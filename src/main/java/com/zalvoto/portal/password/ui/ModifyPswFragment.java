@@ -117,8 +117,7 @@ public class ModifyPswFragment extends BaseDialogFragment<PasswordView, Password
 
         // The request is sent only after the presenter accepts the inputs; on rejection it has
         // already shown a toast.
-        boolean isValid = mPresenter.checkPasswordValid(binding.oldPswEdit.getText().toString(), binding.newPswEdit.getText().toString(), binding.confirmPswEdit.getText().toString());
-        if (!isValid) {
+        if (!mPresenter.checkPasswordValid(binding.oldPswEdit.getText().toString(), binding.newPswEdit.getText().toString(), binding.confirmPswEdit.getText().toString())) {
             return;
         }
         mPresenter.modifyPassword(binding.oldPswEdit.getText().toString(), binding.newPswEdit.getText().toString());
