@@ -45,7 +45,7 @@ public class DataUtils {
     public static DeviceTypeInfo createDeviceTypeInfo() {
         DeviceTypeInfo deviceTypeInfo = new DeviceTypeInfo();
 
-        deviceTypeInfo.setHeadFlag(1684104552);
+        deviceTypeInfo.setHeadFlag(DeviceTypeInfo.DEVICE_TYPE_HEADFLAG);
         deviceTypeInfo.setProductSeries(DeviceType.APP.getCode());
         deviceTypeInfo.setProducttype(NodeType.MOBILE.getCode());
         deviceTypeInfo.setNetprotrocolver(8);
