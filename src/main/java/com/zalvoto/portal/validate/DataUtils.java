@@ -25,8 +25,6 @@ import com.zalvoto.portal.common.PortalMarker;
 import com.zalvoto.portal.login.bean.LoginRequest;
 import com.zalvoto.portal.password.modify.bean.Modify_PasswordRequest;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -175,10 +173,6 @@ public class DataUtils {
      * @return 订阅消息
      */
     public static SubscriptionInfo createSubscriptionInfo(boolean iopen, boolean picture) {
-
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        DataOutputStream dos = new DataOutputStream(baos);
-
 
         SubscriptionInfo subscription = new SubscriptionInfo();
         AlarmTypeCodes codes_MESSAGETYPE = AlarmTypeCodes.getInstance();
