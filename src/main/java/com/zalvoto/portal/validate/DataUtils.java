@@ -172,17 +172,17 @@ public class DataUtils {
      *
      * @return 订阅消息
      */
-    public static SubscriptionInfo createSubscriptionInfo(boolean iopen, boolean picture) {
+    public static SubscriptionInfo createSubscriptionInfo(boolean isSubscribeChecked, boolean isThumbnailChecked) {
 
         SubscriptionInfo subscription = new SubscriptionInfo();
         AlarmTypeCodes codes_MESSAGETYPE = AlarmTypeCodes.getInstance();
         subscription.messageType = codes_MESSAGETYPE.encode((char) 0);
-        subscription.bsendStatus = codes_MESSAGETYPE.encode(iopen == true ? (char) 1 : (char) 0);
+        subscription.bsendStatus = codes_MESSAGETYPE.encode(isSubscribeChecked == true ? (char) 1 : (char) 0);
 
-        subscription.thumbnailStatus = codes_MESSAGETYPE.encode(picture == true ? (char) 1 : (char) 0);
+        subscription.thumbnailStatus = codes_MESSAGETYPE.encode(isThumbnailChecked == true ? (char) 1 : (char) 0);
         subscription.alternateField = new byte[2];
 
-        Logger.t("DataUtils").d("openSubscription: send 开启订阅 ：" + (iopen == true ? (char) 1 : (char) 0) + " , iopen = " + iopen);
+        Logger.t("DataUtils").d("openSubscription: send 开启订阅 ：" + (isSubscribeChecked == true ? (char) 1 : (char) 0) + " , iopen = " + isSubscribeChecked);
 
         return subscription;
     }
