@@ -175,11 +175,11 @@ public class DataUtils {
     public static SubscriptionInfo createSubscriptionInfo(boolean isSubscribeChecked, boolean isThumbnailChecked) {
 
         SubscriptionInfo subscription = new SubscriptionInfo();
-        AlarmTypeCodes codes_MESSAGETYPE = AlarmTypeCodes.getInstance();
-        subscription.messageType = codes_MESSAGETYPE.encode((char) 0);
-        subscription.bsendStatus = codes_MESSAGETYPE.encode(isSubscribeChecked == true ? (char) 1 : (char) 0);
+        AlarmTypeCodes codes = AlarmTypeCodes.getInstance();
+        subscription.messageType = codes.encode((char) 0);
+        subscription.bsendStatus = codes.encode(isSubscribeChecked == true ? (char) 1 : (char) 0);
 
-        subscription.thumbnailStatus = codes_MESSAGETYPE.encode(isThumbnailChecked == true ? (char) 1 : (char) 0);
+        subscription.thumbnailStatus = codes.encode(isThumbnailChecked == true ? (char) 1 : (char) 0);
         subscription.alternateField = new byte[2];
 
         Logger.t("DataUtils").d("openSubscription: send 开启订阅 ：" + (isSubscribeChecked == true ? (char) 1 : (char) 0) + " , iopen = " + isSubscribeChecked);
