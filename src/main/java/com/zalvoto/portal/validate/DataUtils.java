@@ -65,7 +65,7 @@ public class DataUtils {
         loginRequest.nodeID = GUID.GetNullGUID();
         loginRequest.destNodeID = GUID.GetNullGUID();
 
-        byte[] TtShPss = new byte[0];
+        byte[] passwordDigest = new byte[0];
 
         String username = loginInfo.getUserName();
         String password = loginInfo.getPassword();
@@ -85,21 +85,21 @@ public class DataUtils {
 
             try {
                 if (digestType == 2) {
-                    TtShPss = CryptoUtil.sha1Bytes(password);
+                    passwordDigest = CryptoUtil.sha1Bytes(password);
                 } else if (digestType == 3) {
-                    TtShPss = CryptoUtil.sha256Hex(password).getBytes(StandardCharsets.UTF_8);
+                    passwordDigest = CryptoUtil.sha256Hex(password).getBytes(StandardCharsets.UTF_8);
 
                 }
 
             } catch (Exception e) {
                 Logger.d("" + e.getMessage());
             }
-            int logitRandom = CryptoUtil.randomInt();
+            int clientNonce = CryptoUtil.randomInt();
 
-            loginRequest.clientNonce = logitRandom;
-            SecureSession.getInstance().setSalt(logitRandom);
+            loginRequest.clientNonce = clientNonce;
+            SecureSession.getInstance().setSalt(clientNonce);
 
-            Logger.d("随机数 random2 is:" + logitRandom);
+            Logger.d("随机数 random2 is:" + clientNonce);
         }
 
         try {
@@ -107,7 +107,7 @@ public class DataUtils {
             System.arraycopy(username.getBytes(StandardCharsets.UTF_8), 0, loginRequest.username, 0, Math.min(username.getBytes().length, 64));
             if (random > 0) {
                 // 安全会话下填充摘要后的密码
-                System.arraycopy(TtShPss, 0, loginRequest.password, 0, Math.min(TtShPss.length, 64));
+                System.arraycopy(passwordDigest, 0, loginRequest.password, 0, Math.min(passwordDigest.length, 64));
             } else {
                 System.arraycopy(password.getBytes(StandardCharsets.UTF_8), 0, loginRequest.password, 0, Math.min(password.getBytes().length, 64));
             }
