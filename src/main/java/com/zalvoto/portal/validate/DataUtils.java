@@ -139,8 +139,8 @@ public class DataUtils {
         Modify_PasswordRequest modifyPassword = new Modify_PasswordRequest();
         modifyPassword.remoteNodeID = GUID.GetGUID(AppState.serverAddress);
 
-        String oPss = oldpwd;//旧密码
-        String nPss = newpwd;//新密码
+        String oldPassword = oldpwd;//旧密码
+        String newPassword = newpwd;//新密码
 
         SecureSession.getInstance().getSessionId();
 
@@ -151,14 +151,14 @@ public class DataUtils {
 
         if (bNewSecureType) {
             //2、处理 密码信息
-            oPss = "***_" + CryptoUtil.md5(oldpwd);
-            nPss = "***_" + CryptoUtil.md5(newpwd);
+            oldPassword = "***_" + CryptoUtil.md5(oldpwd);
+            newPassword = "***_" + CryptoUtil.md5(newpwd);
         }
 
         try {
-            System.arraycopy(oPss.getBytes(StandardCharsets.UTF_8), 0, modifyPassword.oldPwd, 0, Math.min(oPss.getBytes().length, 64));
+            System.arraycopy(oldPassword.getBytes(StandardCharsets.UTF_8), 0, modifyPassword.oldPwd, 0, Math.min(oldPassword.getBytes().length, 64));
 
-            System.arraycopy(nPss.getBytes(StandardCharsets.UTF_8), 0, modifyPassword.newPwd, 0, Math.min(nPss.getBytes().length, 64));
+            System.arraycopy(newPassword.getBytes(StandardCharsets.UTF_8), 0, modifyPassword.newPwd, 0, Math.min(newPassword.getBytes().length, 64));
 
         } catch (Exception e) {
             e.printStackTrace();
