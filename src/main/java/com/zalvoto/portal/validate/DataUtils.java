@@ -197,15 +197,15 @@ public class DataUtils {
 
         param.chnlTime = data.getChnlTime();
 
-        String Similarity = data.getSimilarity();
+        String similarity = data.getSimilarity();
 
-        if (Similarity != null && Similarity.contains("%")) {
+        if (similarity != null && similarity.contains("%")) {
 
-            String s = (Similarity.replaceAll("%", "").replace(",", "."));
+            String percentText = (similarity.replaceAll("%", "").replace(",", "."));
 
-            float v = Float.valueOf(s);
+            float percent = Float.valueOf(percentText);
 
-            param.similarity = (int) (v * 10);
+            param.similarity = (int) (percent * 10);
 
         } else {
             param.similarity = 0;
