@@ -66,20 +66,20 @@ public class InputValidator {
         }
         // split drops trailing empty strings but keeps inner ones, so "1..2.3" gives an empty
         // part, which parseInt rejects below.
-        String[] cs = ip.split("\\.");
+        String[] octets = ip.split("\\.");
 
-        if (cs.length != 4) {
+        if (octets.length != 4) {
             errorMessage = application.getString(R.string.portal_login_warr_str_ip_illegal);
             status = false;
         }
-        for (int i = 0; i < cs.length; i++) {
+        for (int i = 0; i < octets.length; i++) {
             // Leading zeros are refused, so "01" fails while "0" passes.
-            if (cs[i].length() > 1 && cs[i].charAt(0) == '0') {
+            if (octets[i].length() > 1 && octets[i].charAt(0) == '0') {
                 errorMessage = application.getString(R.string.portal_login_warr_str_ip_illegal);
                 status = false;
             }
-            for (int j = 0; j < cs[i].length(); j++) {
-                if (cs[i].charAt(j) < '0' || cs[i].charAt(j) > '9') {
+            for (int j = 0; j < octets[i].length(); j++) {
+                if (octets[i].charAt(j) < '0' || octets[i].charAt(j) > '9') {
                     errorMessage = application.getString(R.string.portal_login_warr_str_ip_illegal);
                     status = false;
                 }
@@ -88,15 +88,15 @@ public class InputValidator {
         // A parseInt failure, from an empty part or too many digits, sets the same illegal-address
         // message.
         try {
-            for (int i = 0; i < cs.length; i++) {
-                int y = Integer.parseInt(cs[i]);
+            for (int i = 0; i < octets.length; i++) {
+                int octet = Integer.parseInt(octets[i]);
                 // The first octet must be 1 to 255; later octets may be 0.
                 if (i == 0) {
-                    if (y < 1 || y > 255) {
+                    if (octet < 1 || octet > 255) {
                         errorMessage = application.getString(R.string.portal_login_warr_str_ip_illegal);
                         status = false;
                     }
-                } else if (y < 0 || y > 255) {
+                } else if (octet < 0 || octet > 255) {
                     errorMessage = application.getString(R.string.portal_login_warr_str_ip_illegal);
                     status = false;
                 }
