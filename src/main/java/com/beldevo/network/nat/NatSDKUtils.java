@@ -94,10 +94,10 @@ public class NatSDKUtils {
         }
         if (isNatInit) {
             if (!isConnectAppServer) {
-                if (ClientConfig.debugMode) {
+                if (ClientConfig.snMode) {
                     String sn = ClientConfig.deviceId;
                     if (sn != null) {
-                        // Only attempted in debugMode with a non-null deviceId. A handle above 0
+                        // Only attempted in snMode with a non-null deviceId. A handle above 0
                         // counts as connected.
                         isConnectAppServer = nativeConnectAppServerBySN(sn, true, 15) > 0;
                     }

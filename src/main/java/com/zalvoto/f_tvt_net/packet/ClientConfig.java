@@ -27,6 +27,6 @@ public class ClientConfig {
     // 备份的服务器连接地址
     public static String backupServerAddress = "192.168.0.1:6003";
     public static volatile boolean running = false;
-    public static boolean debugMode = false;
+    public static boolean snMode = false;
     public static String deviceId = null;
 }

@@ -151,13 +151,13 @@ public class Request extends BaseRequest {
 
     /**
      * Runs on RequestManager's task executor, never on the caller's thread. In
-     * ClientConfig.debugMode the encoded bytes go to NatSDKUtils instead of the socket.
+     * ClientConfig.snMode the encoded bytes go to NatSDKUtils instead of the socket.
      */
     public void send() {
         RequestManager.getInstance().submitTask(new Runnable() {
             @Override
             public void run() {
-                if (ClientConfig.debugMode) {
+                if (ClientConfig.snMode) {
                     NatSDKUtils.nativeSendDataToDev(data, data.length);
                 } else {
                     execute();

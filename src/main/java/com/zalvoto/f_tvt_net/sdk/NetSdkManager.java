@@ -356,7 +356,7 @@ public class NetSdkManager {
         SecureSession.getInstance().reset();
         // Debug mode stops the NAT SDK instead of the socket engine; only one of the two is shut
         // down.
-        if (ClientConfig.debugMode) {
+        if (ClientConfig.snMode) {
             NatSDKUtils.stop();
         } else {
             SocketEngineManager.getInstance().closeSocketEngine("NetSDK stop");

@@ -98,7 +98,7 @@ public class LoginListAdapter extends BaseAdapter {
         LoginInfo loginInfo = loginInfos.get(position);
         String text;
         // In this mode entries are shown by NAT code instead of address and port
-        if (ClientConfig.debugMode) {
+        if (ClientConfig.snMode) {
             text = loginInfo.getNatCode() + "---" + loginInfo.getUserName();
         } else {
             text = loginInfo.getAddress() + ":" + loginInfo.getPort() + "---" + loginInfo.getUserName();

@@ -102,7 +102,7 @@ public class LoginModelImpl extends LoginModel {
 		Log.d(tag, "getUserInfos: ddddddd");
 		LoginInfoDao loginInfoDao = DelegateApplication.getInstance().daoSession.getLoginInfoDao();
 		List<LoginInfo> loginInfos;
-		if (ClientConfig.debugMode) {
+		if (ClientConfig.snMode) {
 			loginInfos = getUniqueByNatCode(loginInfoDao);
 		} else {
 			loginInfos = getUniqueByAddress(loginInfoDao);
@@ -119,7 +119,7 @@ public class LoginModelImpl extends LoginModel {
 				.where(LoginInfoDao.Properties.PlatformName.eq(platformName))
 				.list();
 		if (loginInfos != null && loginInfos.size() > 0) {
-			if (ClientConfig.debugMode) {
+			if (ClientConfig.snMode) {
 				if (currentAddress.equals(loginInfos.get(0).getAddress()) && ClientConfig.deviceId.equals(loginInfos.get(0).getNatCode())) {
 					nRet = false;
 				} else {

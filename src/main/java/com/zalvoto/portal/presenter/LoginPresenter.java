@@ -42,7 +42,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
 
     private void saveLoginState(boolean isRemPsw, LoginInfo loginInfo) {
         SpUtils.putBoolean(DelegateApplication.getInstance().mApplication, "sp_remember_psw", isRemPsw);
-        SpUtils.putBoolean(DelegateApplication.getInstance().mApplication, "sp_is_sn", ClientConfig.debugMode);
+        SpUtils.putBoolean(DelegateApplication.getInstance().mApplication, "sp_is_sn", ClientConfig.snMode);
         SpUtils.putString(DelegateApplication.getInstance().mApplication, "sp_sn_str", ClientConfig.deviceId);
         loginModel.saveLoginInfo(loginInfo);
 

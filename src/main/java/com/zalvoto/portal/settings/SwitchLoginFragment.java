@@ -135,7 +135,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
         AppState.resetState();
         ClientConfig.loginFlag = false;
         NetSdkManager.getInstance().shutdown();
-        ClientConfig.debugMode = false;
+        ClientConfig.snMode = false;
         ClientConfig.deviceId = null;
     }
 

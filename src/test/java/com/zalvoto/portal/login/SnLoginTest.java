@@ -38,7 +38,7 @@ public class SnLoginTest {
     @After
     public void tearDown() {
         StandIn.stop(server);
-        ClientConfig.debugMode = false;
+        ClientConfig.snMode = false;
     }
 
     @Test

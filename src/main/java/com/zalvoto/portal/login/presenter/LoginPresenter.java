@@ -196,7 +196,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
         // 保存记住密码
         SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_remember_psw", rememberPsw);
         //保存当前默认调试模式
-        SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_is_sn", ClientConfig.debugMode);
+        SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_is_sn", ClientConfig.snMode);
         //保存当前默认SN
         SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_sn_str", ClientConfig.deviceId);
 

@@ -247,7 +247,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
         usernameInput.setText(loginInfo.getUserName());
         passwordInput.setText(loginInfo.getPassword());
         portInput.setText(loginInfo.getPort());
-        ClientConfig.debugMode = false;
+        ClientConfig.snMode = false;
         this.loginInfo = loginInfo;
     }
 
@@ -319,7 +319,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
             SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_sn_str", "");
         }
 
-        ClientConfig.debugMode = false;
+        ClientConfig.snMode = false;
         ClientConfig.deviceId = null;
         boolean isRememberPsw = SpUtils.getBoolean(DelegateApplication.getInstance().mApplication, "sp_remember_psw", false);
         // Fields are prefilled only when remember-password is on and the saved login has an empty

@@ -48,7 +48,7 @@ import java.util.List;
 
 /**
  * Login screen and view for LoginPresenter. It keeps ClientConfig.deviceId and
- * ClientConfig.debugMode in step with the SN checkbox and SN field, and attemptLogin reads both of
+ * ClientConfig.snMode in step with the SN checkbox and SN field, and attemptLogin reads both of
  * them.
  */
 public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginView>> implements LoginView, View.OnClickListener, View.OnTouchListener, CompoundButton.OnCheckedChangeListener {
@@ -160,7 +160,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
         if (buttonView.getId() == R.id.preview_checkbox) {
             rememberPsw = isChecked;
         } else if (buttonView.getId() == R.id.sn_checkbox) {
-            ClientConfig.debugMode = isChecked;
+            ClientConfig.snMode = isChecked;
             // Turning SN mode on replaces the address and port with the relay values and reloads
             // the SN from the current loginInfo.
             if (isChecked) {
@@ -311,16 +311,16 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
             snStr = null;
         }
         ClientConfig.deviceId = snStr;
-        ClientConfig.debugMode = SpUtils.getBoolean(DelegateApplication.getInstance().mApplication, "sp_is_sn", Boolean.FALSE);
+        ClientConfig.snMode = SpUtils.getBoolean(DelegateApplication.getInstance().mApplication, "sp_is_sn", Boolean.FALSE);
         if (ClientConfig.deviceId != null) {
             snEditText.setText(ClientConfig.deviceId);
         }
-        if (ClientConfig.debugMode) {
+        if (ClientConfig.snMode) {
             snLayout.setVisibility(View.VISIBLE);
         } else {
             snLayout.setVisibility(View.GONE);
         }
-        snCheckBox.setChecked(ClientConfig.debugMode);
+        snCheckBox.setChecked(ClientConfig.snMode);
 
         // 初始化时将保存的登录信息填充到编辑框
         if (loginInfo != null && SpUtils.getBoolean(DelegateApplication.getInstance().mApplication, "sp_remember_psw", Boolean.FALSE)) {
@@ -431,13 +431,13 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
         platformNameEditText.setText(loginInfo.getPlatformName());
         ClientConfig.deviceId = loginInfo.getNatCode();
         if (loginInfo.getNatCode() != null && !"".equals(loginInfo.getNatCode().trim())) {
-            ClientConfig.debugMode = true;
+            ClientConfig.snMode = true;
         } else {
-            ClientConfig.debugMode = false;
+            ClientConfig.snMode = false;
         }
         snEditText.setText(loginInfo.getNatCode());
         this.loginInfo = loginInfo;
-        snCheckBox.setChecked(ClientConfig.debugMode);
+        snCheckBox.setChecked(ClientConfig.snMode);
     }
 
     /**
@@ -479,7 +479,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
             String sn = ClientConfig.deviceId;
             // In SN mode a blank SN blocks login. The dialog buttons do nothing, and the return
             // ends the attempt.
-            if (ClientConfig.debugMode && (sn == null || "".equals(sn.trim()))) {
+            if (ClientConfig.snMode && (sn == null || "".equals(sn.trim()))) {
                 AlarmDialogUtils.showConfirmDialog(this, getString(R.string.portal_warr_str_sn_is_lost), new CommonDialog.OnButtonClickListener() {
                     @Override
                     public void onSure() {
@@ -494,7 +494,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
 
             // Outside SN mode, a leftover non-blank SN also blocks login until it is cleared or SN
             // mode is turned on.
-            if (!ClientConfig.debugMode && (sn != null && !"".equals(sn.trim()))) {
+            if (!ClientConfig.snMode && (sn != null && !"".equals(sn.trim()))) {
                 AlarmDialogUtils.showConfirmDialog(this, getString(R.string.portal_warr_str_sn_is_unchecked), new CommonDialog.OnButtonClickListener() {
                     @Override
                     public void onSure() {

@@ -68,8 +68,8 @@ public class NewLoginActivity extends BaseActivity<LoginView, LoginPresenter<Log
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // Page 1 is the SN tab. Selecting any other page clears debugMode.
-                ClientConfig.debugMode = (position == 1);
+                // Page 1 is the SN tab. Selecting any other page clears snMode.
+                ClientConfig.snMode = (position == 1);
             }
         });
 

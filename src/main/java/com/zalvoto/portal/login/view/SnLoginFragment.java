@@ -178,7 +178,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
 
 
             /** 检查Sn设备号 */
-            if (ClientConfig.debugMode && (ClientConfig.deviceId == null || "".equals(ClientConfig.deviceId.trim()))) {
+            if (ClientConfig.snMode && (ClientConfig.deviceId == null || "".equals(ClientConfig.deviceId.trim()))) {
                 AlarmDialogUtils.showConfirmDialog(getContext(), getString(R.string.portal_warr_str_sn_is_lost),
                         new CommonDialog.OnButtonClickListener() {
                             @Override
@@ -193,7 +193,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
                         });
                 return;
             }
-            if (!ClientConfig.debugMode && !(ClientConfig.deviceId == null || "".equals(ClientConfig.deviceId.trim()))) {
+            if (!ClientConfig.snMode && !(ClientConfig.deviceId == null || "".equals(ClientConfig.deviceId.trim()))) {
                 AlarmDialogUtils.showConfirmDialog(getContext(), getString(R.string.portal_warr_str_sn_is_unchecked),
                         new CommonDialog.OnButtonClickListener() {
                             @Override
@@ -370,10 +370,10 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
         usernameEdit.setText(loginInfo.getUserName());
         passwordEdit.setText(loginInfo.getPassword());
         portEdit.setText(loginInfo.getPort());
-        // Picking a saved record also sets the global SN and turns debugMode on, so the SN checks
+        // Picking a saved record also sets the global SN and turns snMode on, so the SN checks
         // in login treat an empty SN as missing.
         ClientConfig.deviceId=loginInfo.getNatCode();
-        ClientConfig.debugMode=true;
+        ClientConfig.snMode=true;
         snEdit.setText(loginInfo.getNatCode());
         this.loginInfo = loginInfo;
     }
@@ -473,7 +473,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
         if (loginInfo == null || loginInfo.getId() == null) {
             SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_sn_str", "");
         }
-        ClientConfig.debugMode = true;
+        ClientConfig.snMode = true;
         /** 地址与端口信息 */
         addressEdit.setText("sn-server.example");
         portEdit.setText(ClientConfig.serverPort);

@@ -185,9 +185,9 @@ public class MyFragment extends BaseFragment<HorizontalListView, HomePresenter<H
 
     @Override
     public void onCheckedChanged(boolean isChecked, int type) {
-        // This check runs before the type switch. In debugMode, turning on any switch, not only
+        // This check runs before the type switch. In snMode, turning on any switch, not only
         // type 3, clears the fingerprint flag and returns.
-        if (ClientConfig.debugMode && isChecked) {
+        if (ClientConfig.snMode && isChecked) {
             // 设置成了中转端口访问时，不允许使用指纹登录
             SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_flag_login_finger", false);
             cancelFingerLogin();
