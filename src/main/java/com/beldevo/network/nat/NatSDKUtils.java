@@ -95,9 +95,9 @@ public class NatSDKUtils {
         if (isNatInit) {
             if (!isConnectAppServer) {
                 if (ClientConfig.snMode) {
-                    String sn = ClientConfig.deviceId;
+                    String sn = ClientConfig.sn;
                     if (sn != null) {
-                        // Only attempted in snMode with a non-null deviceId. A handle above 0
+                        // Only attempted in snMode with a non-null sn. A handle above 0
                         // counts as connected.
                         isConnectAppServer = nativeConnectAppServerBySN(sn, true, 15) > 0;
                     }

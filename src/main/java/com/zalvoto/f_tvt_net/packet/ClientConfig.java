@@ -28,5 +28,5 @@ public class ClientConfig {
     public static String backupServerAddress = "192.168.0.1:6003";
     public static volatile boolean running = false;
     public static boolean snMode = false;
-    public static String deviceId = null;
+    public static String sn = null;
 }

@@ -120,7 +120,7 @@ public class LoginModelImpl extends LoginModel {
 				.list();
 		if (loginInfos != null && loginInfos.size() > 0) {
 			if (ClientConfig.snMode) {
-				if (currentAddress.equals(loginInfos.get(0).getAddress()) && ClientConfig.deviceId.equals(loginInfos.get(0).getNatCode())) {
+				if (currentAddress.equals(loginInfos.get(0).getAddress()) && ClientConfig.sn.equals(loginInfos.get(0).getNatCode())) {
 					nRet = false;
 				} else {
 					nRet = true;

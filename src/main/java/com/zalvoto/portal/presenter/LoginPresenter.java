@@ -43,7 +43,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
     private void saveLoginState(boolean isRemPsw, LoginInfo loginInfo) {
         SpUtils.putBoolean(DelegateApplication.getInstance().mApplication, "sp_remember_psw", isRemPsw);
         SpUtils.putBoolean(DelegateApplication.getInstance().mApplication, "sp_is_sn", ClientConfig.snMode);
-        SpUtils.putString(DelegateApplication.getInstance().mApplication, "sp_sn_str", ClientConfig.deviceId);
+        SpUtils.putString(DelegateApplication.getInstance().mApplication, "sp_sn_str", ClientConfig.sn);
         loginModel.saveLoginInfo(loginInfo);
 
         //刷新用户

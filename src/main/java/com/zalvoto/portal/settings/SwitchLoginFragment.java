@@ -136,7 +136,7 @@ public class SwitchLoginFragment extends BaseDialogFragment<ItemDetailView, Logi
         ClientConfig.loginFlag = false;
         NetSdkManager.getInstance().shutdown();
         ClientConfig.snMode = false;
-        ClientConfig.deviceId = null;
+        ClientConfig.sn = null;
     }
 
 

@@ -62,7 +62,7 @@ public class SnLoginTest {
         sn.findViewById(R.id.login_button).performClick();
 
         assertEquals(MainActivity.class.getName(), StandIn.nextStarted(login).getComponent().getClassName());
-        assertEquals("N4A7C2E9B1", ClientConfig.deviceId);
+        assertEquals("N4A7C2E9B1", ClientConfig.sn);
         assertEquals("admin", server.sessions().get(0).user);
     }
 

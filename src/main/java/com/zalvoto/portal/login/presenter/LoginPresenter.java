@@ -43,7 +43,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
         loginInfo.setAddress(netAddress);
         loginInfo.setPassword(password);
         loginInfo.setPort(netPort);
-        loginInfo.setNatCode(ClientConfig.deviceId);
+        loginInfo.setNatCode(ClientConfig.sn);
         getView().getBaseActivity().showLoading(60 * 3);
         //先登录，再等待加载进度，最后获取国码
         //清空上次登录的节点ID
@@ -198,7 +198,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
         //保存当前默认调试模式
         SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_is_sn", ClientConfig.snMode);
         //保存当前默认SN
-        SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_sn_str", ClientConfig.deviceId);
+        SpUtils.put(DelegateApplication.getInstance().mApplication, "sp_sn_str", ClientConfig.sn);
 
         repository.saveLoginInfo(lastLoginInfo);
 

@@ -92,7 +92,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
         if (validator.validateLogin(username, password, platformName, address, port)) {
             // This runs before the privacy check, so the device id is cleared even when the login
             // then stops for an unchecked privacy box.
-            ClientConfig.deviceId = null;
+            ClientConfig.sn = null;
             if (!privacyCheckBox.isChecked()) {
                 ToastHelper.showCentered(getString(R.string.Log_Crash_Agreed_UserAgrement_Hint));
                 return;
@@ -320,7 +320,7 @@ public class AccountLoginFragment extends BaseFragment<LoginView, LoginPresenter
         }
 
         ClientConfig.snMode = false;
-        ClientConfig.deviceId = null;
+        ClientConfig.sn = null;
         boolean isRememberPsw = SpUtils.getBoolean(DelegateApplication.getInstance().mApplication, "sp_remember_psw", false);
         // Fields are prefilled only when remember-password is on and the saved login has an empty
         // NatCode. The port is set only when it is non-null.

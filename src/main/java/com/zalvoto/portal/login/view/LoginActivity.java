@@ -47,7 +47,7 @@ import com.zalvoto.portal.validate.InputValidator;
 import java.util.List;
 
 /**
- * Login screen and view for LoginPresenter. It keeps ClientConfig.deviceId and
+ * Login screen and view for LoginPresenter. It keeps ClientConfig.sn and
  * ClientConfig.snMode in step with the SN checkbox and SN field, and attemptLogin reads both of
  * them.
  */
@@ -94,7 +94,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
         rlContent.setOnClickListener(this);
         snImage.setOnClickListener(this);
         // Every change to the SN field, including setText calls made elsewhere in this class,
-        // writes ClientConfig.deviceId. Clearing the field therefore leaves deviceId as "" rather
+        // writes ClientConfig.sn. Clearing the field therefore leaves sn as "" rather
         // than null, and attemptLogin treats a blank value the same as null.
         snEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -109,7 +109,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
 
             @Override
             public void afterTextChanged(Editable s) {
-                ClientConfig.deviceId = s.toString();
+                ClientConfig.sn = s.toString();
             }
         });
     }
@@ -172,7 +172,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
                 portEditText.setText(ClientConfig.serverPort);
             } else {
                 snLayout.setVisibility(View.GONE);
-                ClientConfig.deviceId = null;
+                ClientConfig.sn = null;
                 snEditText.setText("");
                 // Turning SN mode off restores the saved fields only when there are some and
                 // "remember password" is set. If no port is stored, it falls back to AppConstants.productCode.
@@ -306,14 +306,14 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
             SpUtils.putString(DelegateApplication.getInstance().mApplication, "sp_sn_str", "");
         }
         String snStr = SpUtils.getString(DelegateApplication.getInstance().mApplication, "sp_sn_str", null);
-        // A stored empty string is turned into null, so a null deviceId means no SN is stored.
+        // A stored empty string is turned into null, so a null sn means no SN is stored.
         if ("".equals(snStr)) {
             snStr = null;
         }
-        ClientConfig.deviceId = snStr;
+        ClientConfig.sn = snStr;
         ClientConfig.snMode = SpUtils.getBoolean(DelegateApplication.getInstance().mApplication, "sp_is_sn", Boolean.FALSE);
-        if (ClientConfig.deviceId != null) {
-            snEditText.setText(ClientConfig.deviceId);
+        if (ClientConfig.sn != null) {
+            snEditText.setText(ClientConfig.sn);
         }
         if (ClientConfig.snMode) {
             snLayout.setVisibility(View.VISIBLE);
@@ -429,7 +429,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
         passwordEditText.setText(loginInfo.getPassword());
         portEditText.setText(loginInfo.getPort());
         platformNameEditText.setText(loginInfo.getPlatformName());
-        ClientConfig.deviceId = loginInfo.getNatCode();
+        ClientConfig.sn = loginInfo.getNatCode();
         if (loginInfo.getNatCode() != null && !"".equals(loginInfo.getNatCode().trim())) {
             ClientConfig.snMode = true;
         } else {
@@ -476,7 +476,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter<LoginV
                 addressEditText.getText().toString(),
                 portEditText.getText().toString())) {
 
-            String sn = ClientConfig.deviceId;
+            String sn = ClientConfig.sn;
             // In SN mode a blank SN blocks login. The dialog buttons do nothing, and the return
             // ends the attempt.
             if (ClientConfig.snMode && (sn == null || "".equals(sn.trim()))) {

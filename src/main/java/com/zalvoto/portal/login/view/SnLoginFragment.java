@@ -171,14 +171,14 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
         InputValidator validator = new InputValidator();
         // The SN is stored in the global before validation, so it changes even when validation
         // fails or a later check returns early.
-        ClientConfig.deviceId=snEdit.getText().toString().trim();
+        ClientConfig.sn=snEdit.getText().toString().trim();
         if (validator.validateLogin(usernameEdit.getText().toString(),
                 passwordEdit.getText().toString(), NewLoginActivity.LAUNCH_TIME,
                 addressEdit.getText().toString(), portEdit.getText().toString())) {
 
 
             /** 检查Sn设备号 */
-            if (ClientConfig.snMode && (ClientConfig.deviceId == null || "".equals(ClientConfig.deviceId.trim()))) {
+            if (ClientConfig.snMode && (ClientConfig.sn == null || "".equals(ClientConfig.sn.trim()))) {
                 AlarmDialogUtils.showConfirmDialog(getContext(), getString(R.string.portal_warr_str_sn_is_lost),
                         new CommonDialog.OnButtonClickListener() {
                             @Override
@@ -193,7 +193,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
                         });
                 return;
             }
-            if (!ClientConfig.snMode && !(ClientConfig.deviceId == null || "".equals(ClientConfig.deviceId.trim()))) {
+            if (!ClientConfig.snMode && !(ClientConfig.sn == null || "".equals(ClientConfig.sn.trim()))) {
                 AlarmDialogUtils.showConfirmDialog(getContext(), getString(R.string.portal_warr_str_sn_is_unchecked),
                         new CommonDialog.OnButtonClickListener() {
                             @Override
@@ -372,7 +372,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
         portEdit.setText(loginInfo.getPort());
         // Picking a saved record also sets the global SN and turns snMode on, so the SN checks
         // in login treat an empty SN as missing.
-        ClientConfig.deviceId=loginInfo.getNatCode();
+        ClientConfig.sn=loginInfo.getNatCode();
         ClientConfig.snMode=true;
         snEdit.setText(loginInfo.getNatCode());
         this.loginInfo = loginInfo;
@@ -482,7 +482,7 @@ public class SnLoginFragment extends BaseFragment<LoginView, LoginPresenter<Logi
         // Saved credentials and SN are restored only when "remember password" is on and the record
         // has a non-empty NAT code.
         if (isRemember && loginInfo != null && !TextUtils.isEmpty(loginInfo.getNatCode())) {
-            ClientConfig.deviceId=loginInfo.getNatCode();
+            ClientConfig.sn=loginInfo.getNatCode();
             usernameEdit.setText(loginInfo.getUserName());
             passwordEdit.setText(loginInfo.getPassword());
             snEdit.setText(loginInfo.getNatCode());
