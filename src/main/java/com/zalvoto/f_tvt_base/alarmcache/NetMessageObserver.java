@@ -856,12 +856,12 @@ public class NetMessageObserver extends AlarmTypeCache {
     public void onStart() {
         if (daoManager != null) {
             org.greenrobot.greendao.AbstractDao userLocalSetDao = daoManager.getUserLocalSetDao();
-            if (userLocalSetDao != null && ClientConfig.token != null && ClientConfig.platformGuid != null) {
-                // Only the first local setting matching the current token and platform GUID is
+            if (userLocalSetDao != null && ClientConfig.userName != null && ClientConfig.platformGuid != null) {
+                // Only the first local setting matching the current user name and platform GUID is
                 // used.
                 List selections = userLocalSetDao.queryBuilder().where(
                         UserLocalSetDao.Properties.UserName
-                                .eq(ClientConfig.token),
+                                .eq(ClientConfig.userName),
                         UserLocalSetDao.Properties.AuthGuid
                                 .eq(ClientConfig.platformGuid.GetGuidString())
                 ).list();

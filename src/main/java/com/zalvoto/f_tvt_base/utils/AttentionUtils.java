@@ -20,7 +20,7 @@ import java.util.List;
 public class AttentionUtils {
     /**
      * Toggles whether the channel is followed in the named group for the current
-     * ClientConfig.token and platformGuid. It emits true after adding, false when a match already
+     * ClientConfig.userName and platformGuid. It emits true after adding, false when a match already
      * existed, or an error. Step one finds or creates the group and passes its id to step two.
      */
     public static void addAttentionChannel(TreeNode treeNode, String groupName, ResultObserver<Boolean> resultObserver) {
@@ -38,12 +38,12 @@ public class AttentionUtils {
             // emitted.
             if (dbGroup != null && ClientConfig.platformGuid != null) {
                 QueryBuilder queryBuilder = dbGroup.queryBuilder();
-                WhereCondition con0 = AttentionGroupDao.Properties.UserName.eq(ClientConfig.token);
+                WhereCondition con0 = AttentionGroupDao.Properties.UserName.eq(ClientConfig.userName);
                 WhereCondition con1 = AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
                 WhereCondition con2 = AttentionGroupDao.Properties.Name.eq(groupName);
                 // Groups are matched on user, platform and name together, and the first match is
                 // reused. A new group is stored as an AlarmRecord with the name in both path and
-                // name and the token in url.
+                // name and the user name in url.
                 List<AlarmRecord> groups = queryBuilder.where(con0, con1, con2).build().list();
                 if (groups != null && groups.size() > 0) {
                     emitter.onNext(groups.get(0).getId());
@@ -54,7 +54,7 @@ public class AttentionUtils {
                 final AlarmRecord attentionGroup = new AlarmRecord();
                 attentionGroup.setGuid(ClientConfig.platformGuid);
                 attentionGroup.setPath(groupName);
-                attentionGroup.setUrl(ClientConfig.token);
+                attentionGroup.setUrl(ClientConfig.userName);
                 attentionGroup.setName(groupName);
                 attentionGroup.setTime(System.currentTimeMillis());
                 long groupId = dbGroup.insert(attentionGroup);
@@ -72,7 +72,7 @@ public class AttentionUtils {
                 AbstractDao dbItem = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
                 if (dbItem != null) {
                     QueryBuilder queryBuilder1 = dbItem.queryBuilder();
-                    WhereCondition con0 = AttentionItemDao.Properties.UserName.eq(ClientConfig.token);
+                    WhereCondition con0 = AttentionItemDao.Properties.UserName.eq(ClientConfig.userName);
                     WhereCondition con1 = AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
                     WhereCondition con2 = AttentionItemDao.Properties.ChannelGuid.eq(treeNode.getId().convertToDatabaseValue(treeNode.getId()));
                     // All four fields must match, so the same channel in another group counts as
@@ -91,7 +91,7 @@ public class AttentionUtils {
                     attentionItem.setGroupId(groupId);
                     attentionItem.setAuthServerGuid(ClientConfig.platformGuid);
                     attentionItem.setChnlguid(treeNode.getId());
-                    attentionItem.setUsername(ClientConfig.token);
+                    attentionItem.setUsername(ClientConfig.userName);
                     long itemId = dbItem.insert(attentionItem);
                     if (itemId >= 0L) {
                         emitter.onNext(true);
@@ -116,13 +116,13 @@ public class AttentionUtils {
         AbstractDao dbItem = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
         if (dbGroup != null && ClientConfig.platformGuid != null) {
             QueryBuilder queryBuilder = dbGroup.queryBuilder();
-            WhereCondition con0 = AttentionGroupDao.Properties.UserName.eq(ClientConfig.token);
+            WhereCondition con0 = AttentionGroupDao.Properties.UserName.eq(ClientConfig.userName);
             WhereCondition con1 = AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
             WhereCondition con2 = AttentionGroupDao.Properties.Name.eq("DEFAULT");
             List<AlarmRecord> groups = queryBuilder.where(con0, con1, con2).build().list();
             if (groups != null && groups.size() > 0) {
                 QueryBuilder queryBuilder1 = dbItem.queryBuilder();
-                WhereCondition con3 = AttentionItemDao.Properties.UserName.eq(ClientConfig.token);
+                WhereCondition con3 = AttentionItemDao.Properties.UserName.eq(ClientConfig.userName);
                 WhereCondition con4 = AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
                 WhereCondition con5 = AttentionItemDao.Properties.FavGroupId.eq(groups.get(0).getId());
                 List<TargetRecord> items = queryBuilder1.where(con3, con4, con5).build().list();

@@ -26,12 +26,12 @@ public class StringUtils {
         }
         String platform = ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid);
         List<LiveViewRecord> records = session.getLiveViewGroupDao().queryBuilder()
-                .where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(platform))
+                .where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.userName), LiveViewGroupDao.Properties.AuthServerGuid.eq(platform))
                 .orderDesc(LiveViewGroupDao.Properties.LongDate).list();
         for (LiveViewRecord record : records) {
             String[] channelIds = new String[record.getIndex()];
             List<LiveViewInfoItem> items = session.getLiveViewInfoItemDao().queryBuilder()
-                    .where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.token), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(platform),
+                    .where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.userName), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(platform),
                             LiveViewInfoItemDao.Properties.LiveViewGroupId.eq(record.getId())).list();
             for (LiveViewInfoItem item : items) {
                 if (item.getWindowsIndex() >= 0 && item.getWindowsIndex() < channelIds.length) {

@@ -22,7 +22,7 @@ public class ClientConfig {
     }
     public static ReLoginState reLoginState = ReLoginState.END_LOGIN;
     public static boolean loginFlag = false;
-    public static String token = null;
+    public static String userName = null;
     public static GUID platformGuid = null;
     // 备份的服务器连接地址
     public static String backupServerAddress = "192.168.0.1:6003";

@@ -53,8 +53,8 @@ public class AiSettings extends HorizontalListPresenter {
             boolean isThumbnailChecked = false;
             if(DelegateApplication.getInstance().daoSession != null){
                 UserLocalSetDao userLocalSetDao = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
-                if(userLocalSetDao != null && ClientConfig.token != null && ClientConfig.platformGuid != null) {
-                    List<Selection> infos = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+                if(userLocalSetDao != null && ClientConfig.userName != null && ClientConfig.platformGuid != null) {
+                    List<Selection> infos = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.userName),
                             UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())).list();
                     if(infos != null && infos.size() > 0) {
                         // These are read back in the same mapping that saveAiSubscription writes:
@@ -154,8 +154,8 @@ public class AiSettings extends HorizontalListPresenter {
     private void saveAiSubscription(boolean isSubscribeChecked, boolean isThumbnailChecked) {
         if(DelegateApplication.getInstance().daoSession != null){
             UserLocalSetDao userLocalSetDao = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
-            if(userLocalSetDao != null && ClientConfig.token != null && ClientConfig.platformGuid != null){
-                List<Selection> userLocalSets = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+            if(userLocalSetDao != null && ClientConfig.userName != null && ClientConfig.platformGuid != null){
+                List<Selection> userLocalSets = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.userName),
                         UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())).list();
 
                 Selection userLocalSet;
@@ -166,7 +166,7 @@ public class AiSettings extends HorizontalListPresenter {
                 }
 
                 // Only the first matching record is updated. When there is none, a record is
-                // created from the token and GUID that the lookup filters on.
+                // created from the user name and GUID that the lookup filters on.
                 if(userLocalSets != null && userLocalSets.size() > 0){
                     userLocalSet = userLocalSets.get(0);
                     // Only the two flags change on a loaded record, so the alarm members it
@@ -176,7 +176,7 @@ public class AiSettings extends HorizontalListPresenter {
                     userLocalSetDao.update(userLocalSet);
                 }else {
                     userLocalSet = new Selection();
-                    userLocalSet.setName(ClientConfig.token);
+                    userLocalSet.setName(ClientConfig.userName);
                     userLocalSet.setDescription(ClientConfig.platformGuid.GetGuidString());
                     userLocalSet.setSelected(isThumbnailChecked);
                     userLocalSet.setHidden(isSubscribeChecked);

@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Presenter for the alarm switch list. The ids of switched-off alarms are kept as the members of
- * the Selection record matched by ClientConfig.token and the platform GUID, which AiSettings also
+ * the Selection record matched by ClientConfig.userName and the platform GUID, which AiSettings also
  * uses for its flags.
  */
 public class AlarmSettings extends AlarmListPresenter {
@@ -37,11 +37,11 @@ public class AlarmSettings extends AlarmListPresenter {
             List<String> filterList = new ArrayList<>();
             if(DelegateApplication.getInstance().daoSession != null){
                 UserLocalSetDao userLocalSetDao = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
-                if(userLocalSetDao != null && ClientConfig.token != null && ClientConfig.platformGuid != null){
-                    // Only the first matching record is read. With no session, DAO, token, GUID or
+                if(userLocalSetDao != null && ClientConfig.userName != null && ClientConfig.platformGuid != null){
+                    // Only the first matching record is read. With no session, DAO, user name, GUID or
                     // record, the filter stays empty and the list keeps the defaults from
                     // createAlarmTypeList.
-                    List<Selection> infos = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+                    List<Selection> infos = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.userName),
                             UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())).list();
                     if(infos != null && infos.size() > 0){
                         filterList = infos.get(0).getMembers();
@@ -100,8 +100,8 @@ public class AlarmSettings extends AlarmListPresenter {
     private void saveAlarmSetting(ArrayList<AlarmSimpleInfo> alarms, ObservableEmitter<Boolean> emitter) throws Exception {
         if (DelegateApplication.getInstance().daoSession != null) {
             UserLocalSetDao userLocalSetDao = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
-            if (userLocalSetDao != null && ClientConfig.token != null && ClientConfig.platformGuid != null) {
-                List<Selection> userLocalSets = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+            if (userLocalSetDao != null && ClientConfig.userName != null && ClientConfig.platformGuid != null) {
+                List<Selection> userLocalSets = userLocalSetDao.queryBuilder().where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.userName),
                         UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())).list();
                 List<String> listMember = new ArrayList<>();
 
@@ -133,10 +133,10 @@ public class AlarmSettings extends AlarmListPresenter {
                     userLocalSet.setMembers(listMember);
                     userLocalSetDao.update(userLocalSet);
                 } else {
-                    // With no record yet, name and description take the token and platform GUID
+                    // With no record yet, name and description take the user name and platform GUID
                     // that the lookup filters on.
                     userLocalSet = new Selection();
-                    userLocalSet.setName(ClientConfig.token);
+                    userLocalSet.setName(ClientConfig.userName);
                     userLocalSet.setDescription(ClientConfig.platformGuid.GetGuidString());
                     userLocalSet.setMembers(listMember);
                     userLocalSetDao.insert(userLocalSet);

@@ -44,7 +44,7 @@ public class MenuModel extends HorizontalItemLoader {
                     ArrayList<HorizontalListItem> items = new ArrayList<>();
                     if (DelegateApplication.getInstance().daoSession != null) {
                         org.greenrobot.greendao.AbstractDao session = DelegateApplication.getInstance().daoSession.getLoginInfoDao();
-                        if (session == null || ClientConfig.token == null || ClientConfig.platformGuid == null) {
+                        if (session == null || ClientConfig.userName == null || ClientConfig.platformGuid == null) {
                             emitter.onComplete();
                             return;
                         }

@@ -91,11 +91,11 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<HorizontalListView> 
         boolean selected = false;
         if (DelegateApplication.getInstance().daoSession != null) {
             org.greenrobot.greendao.AbstractDao session = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
-            if (session == null || ClientConfig.token == null || ClientConfig.platformGuid == null)
+            if (session == null || ClientConfig.userName == null || ClientConfig.platformGuid == null)
                 return;
             List<Selection> selections =
                     session.queryBuilder().where(
-                            UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+                            UserLocalSetDao.Properties.UserName.eq(ClientConfig.userName),
                             UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())
                             ).list();
             if (selections != null && selections.size() > 0) {
@@ -118,11 +118,11 @@ public class LocalSetPresenter extends AlarmSwitchPresenter<HorizontalListView> 
         boolean selected = false;
         if (DelegateApplication.getInstance().daoSession != null) {
             org.greenrobot.greendao.AbstractDao session = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
-            if (session == null || ClientConfig.token == null || ClientConfig.platformGuid == null)
+            if (session == null || ClientConfig.userName == null || ClientConfig.platformGuid == null)
                 return;
             List<Selection> selections =
                     session.queryBuilder().where(
-                            UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+                            UserLocalSetDao.Properties.UserName.eq(ClientConfig.userName),
                             UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())
                     ).list();
             if (selections != null && selections.size() > 0) {

@@ -176,7 +176,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
 
                     SpUtils.putString(DelegateApplication.getInstance().mApplication, "auth_login_response", new Gson().toJson(loginResponse));
                     // 登录成功，记录token
-                    ClientConfig.token = loginInfo.getUserName();
+                    ClientConfig.userName = loginInfo.getUserName();
 
                     ClientConfig.platformGuid = response.remoteNodeID;
                     if (!SecureSession.getInstance().isSessionValid()) {

@@ -28,7 +28,7 @@ public class SavedLiveViewsTest {
 
     @After
     public void logOut() {
-        ClientConfig.token = null;
+        ClientConfig.userName = null;
         ClientConfig.platformGuid = null;
         AppState.configPack = null;
     }
@@ -44,7 +44,7 @@ public class SavedLiveViewsTest {
     public void viewsOfThisUserAndPlatformNewestFirstAndNamesMustBeNew() {
         DaoSession session = ((BaseApplication) RuntimeEnvironment.getApplication()).getDaoSession();
         GUID platform = GUID.GetGUID("00000001-0002-0003-0405-060708090A0B");
-        ClientConfig.token = "admin";
+        ClientConfig.userName = "admin";
         ClientConfig.platformGuid = platform;
         AppState.configPack = new ConfigPack();
         long older = save(session, "Lobby", 1000, "admin", platform);

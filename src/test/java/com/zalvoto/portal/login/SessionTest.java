@@ -117,7 +117,7 @@ public class SessionTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
 
         assertEquals(1, started(main.get(), MainActivity.class).getIntExtra("MainActivity_Refresh", 0));
-        assertEquals("operator", ClientConfig.token);
+        assertEquals("operator", ClientConfig.userName);
         StandIn.await(() -> server.sessions().size() == 1 && "operator".equals(server.sessions().get(0).user));
     }
 

@@ -96,7 +96,7 @@ public class NodeModelImpl extends NodeModel {
 
     @Override
     public void addAttention(TreeNode node, String userName, ResultObserver<Boolean> observer) {
-        // Step one finds or creates the attention group named userName for the current token and
+        // Step one finds or creates the attention group named userName for the current user name and
         // platform. Step two toggles the channel in that group: an existing item is deleted and
         // false is emitted, and otherwise one is inserted and true is emitted. Any failure ends in
         // onError. Results arrive on the main thread.
@@ -116,7 +116,7 @@ public class NodeModelImpl extends NodeModel {
             if (groupDaoSession != null && ClientConfig.platformGuid != null) {
                 QueryBuilder alarmRecordList = groupDaoSession.queryBuilder();
                 List<AlarmRecord> list = alarmRecordList
-                        .where(AttentionGroupDao.Properties.UserName.eq(ClientConfig.token), AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
+                        .where(AttentionGroupDao.Properties.UserName.eq(ClientConfig.userName), AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
                                 AttentionGroupDao.Properties.Name.eq(userName)).build().list();
 
                 if (list != null && list.size() > 0) {//存在相同关注组名
@@ -131,7 +131,7 @@ public class NodeModelImpl extends NodeModel {
                 // LONG_DATE.
                 record.setGuid(ClientConfig.platformGuid);
                 record.setPath(userName);
-                record.setUrl(ClientConfig.token);
+                record.setUrl(ClientConfig.userName);
                 record.setName(userName);
                 record.setTime(System.currentTimeMillis());
                 long id = groupDaoSession.insert(record);
@@ -150,7 +150,7 @@ public class NodeModelImpl extends NodeModel {
                 if (itemDaoSession != null) {
                     QueryBuilder<TargetRecord> recordList = itemDaoSession.queryBuilder();
                     List<TargetRecord> list = recordList
-                            .where(AttentionItemDao.Properties.UserName.eq(ClientConfig.token),
+                            .where(AttentionItemDao.Properties.UserName.eq(ClientConfig.userName),
                                     AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
                                     AttentionItemDao.Properties.ChannelGuid.eq(node.getId().convertToDatabaseValue(node.getId())),
                                     AttentionItemDao.Properties.FavGroupId.eq(groupId))
@@ -168,7 +168,7 @@ public class NodeModelImpl extends NodeModel {
                     itemRecord.setGroupId(groupId);
                     itemRecord.setAuthServerGuid(ClientConfig.platformGuid);
                     itemRecord.setChnlguid(node.getId());
-                    itemRecord.setUsername(ClientConfig.token);
+                    itemRecord.setUsername(ClientConfig.userName);
                     // true means the channel is now followed; a negative insert result becomes an
                     // error.
                     if (itemDaoSession.insert(itemRecord) >= 0) {

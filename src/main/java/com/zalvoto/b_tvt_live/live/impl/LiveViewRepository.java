@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Persists live views and their per-window channel items under the current token and platform
+ * Persists live views and their per-window channel items under the current user name and platform
  * GUID. It also sends manual alarm output commands.
  */
 public class LiveViewRepository extends LiveViewStore {
@@ -111,7 +111,7 @@ public class LiveViewRepository extends LiveViewStore {
             //查询数据库中所有的LiveViewInfoItem
             org.greenrobot.greendao.AbstractDao itemDao = BaseApplication.getInstance().getDaoSession().getLiveViewInfoItemDao();
             if (itemDao != null) {
-                List<LiveViewInfoItem> liveViewInfoItems = itemDao.queryBuilder().where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.token), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.eq(groupID)).build().list();
+                List<LiveViewInfoItem> liveViewInfoItems = itemDao.queryBuilder().where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.userName), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.eq(groupID)).build().list();
                 //数据库中存在 先删除数据库中和token、authServerGuid和groupId相同的所有的liveViewInfoItems
                 if (liveViewInfoItems.size() > 0) {
                     itemDao.deleteInTx(liveViewInfoItems);
@@ -131,9 +131,9 @@ public class LiveViewRepository extends LiveViewStore {
                         liveViewInfoItem.setChnlguid(liveViewInfo.getOrganizeNodes()[n].getId());
                         liveViewInfoItem.setAuthServerGuid(ClientConfig.platformGuid);
                         liveViewInfoItem.setWindowsIndex(n);
-                        // The token goes into the username column, which matches the filter used
+                        // The user name goes into the username column, which matches the filter used
                         // in the query above.
-                        liveViewInfoItem.setUsername(ClientConfig.token);
+                        liveViewInfoItem.setUsername(ClientConfig.userName);
                         list.add(liveViewInfoItem);
                         Log.d(tag, "onLiveViewCollection: n =" + n + " ,liveViewInfoItem =" + liveViewInfoItem.toString());
                     }
@@ -227,9 +227,9 @@ public class LiveViewRepository extends LiveViewStore {
                 if (groupDao != null && ClientConfig.platformGuid != null) {
 
 
-                    // Views are matched by name within the current token and platform GUID, which
+                    // Views are matched by name within the current user name and platform GUID, which
                     // makes the name the lookup key.
-                    List<LiveViewRecord> list = groupDao.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewInfo.getViewName())).build().list();
+                    List<LiveViewRecord> list = groupDao.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.userName), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewInfo.getViewName())).build().list();
                     if (list != null && !list.isEmpty()) {
                         // Only the first match's id is used to find window items, even if several
                         // views share the name.
@@ -237,7 +237,7 @@ public class LiveViewRepository extends LiveViewStore {
                         groupDao.deleteInTx(list);//删除查询出来的视图
                         org.greenrobot.greendao.AbstractDao itemDao = BaseApplication.getInstance().getDaoSession().getLiveViewInfoItemDao();
                         if (itemDao != null) {
-                            List<LiveViewInfoItem> items = itemDao.queryBuilder().where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.token), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.eq(liveViewGroupID)).build().list();
+                            List<LiveViewInfoItem> items = itemDao.queryBuilder().where(LiveViewInfoItemDao.Properties.Username.eq(ClientConfig.userName), LiveViewInfoItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewInfoItemDao.Properties.LiveViewGroupId.eq(liveViewGroupID)).build().list();
                             if (items.size() > 0) {
                                 itemDao.deleteInTx(items);
                             }
@@ -278,7 +278,7 @@ public class LiveViewRepository extends LiveViewStore {
                 org.greenrobot.greendao.AbstractDao groupDao = BaseApplication.getInstance().getDaoSession().getLiveViewGroupDao();
                 if (groupDao != null && ClientConfig.platformGuid != null) {
 
-                    List<LiveViewRecord> list = groupDao.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewInfo.getViewName())).build().list();
+                    List<LiveViewRecord> list = groupDao.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.userName), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewInfo.getViewName())).build().list();
                     // If no view has the old name, the update ends with an error and nothing is
                     // written.
                     if (list.size() == 0) {
@@ -296,8 +296,8 @@ public class LiveViewRepository extends LiveViewStore {
                     record.setPath(name);
                     record.setStatus(liveViewInfo.getWindowsType());
                     record.setIndex(liveViewInfo.getWindowsCount());
-                    // As in saveLiveView, the token is stored in url.
-                    record.setUrl(ClientConfig.token);
+                    // As in saveLiveView, the user name is stored in url.
+                    record.setUrl(ClientConfig.userName);
                     record.setName(name);
                     record.setTime(System.currentTimeMillis());
                     groupDao.insertOrReplace(record);
@@ -393,7 +393,7 @@ public class LiveViewRepository extends LiveViewStore {
 
             if (groupDao != null && ClientConfig.platformGuid != null) {
                 //查询viewName
-                List<LiveViewRecord> list = groupDao.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.token), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewName)).build().list();
+                List<LiveViewRecord> list = groupDao.queryBuilder().where(LiveViewGroupDao.Properties.UserName.eq(ClientConfig.userName), LiveViewGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)), LiveViewGroupDao.Properties.Name.eq(liveViewName)).build().list();
                 // An existing view with this name is updated in place and keeps its id, so saving
                 // under an existing name overwrites that view's layout and items.
                 if (list.size() > 0) {
@@ -415,7 +415,7 @@ public class LiveViewRepository extends LiveViewStore {
                     liveViewRecord.setPath(liveViewName);//此处path和name设置为一样
                     liveViewRecord.setStatus(liveViewInfo.getWindowsType());
                     liveViewRecord.setIndex(liveViewInfo.getWindowsCount());
-                    liveViewRecord.setUrl(ClientConfig.token);
+                    liveViewRecord.setUrl(ClientConfig.userName);
                     liveViewRecord.setName(liveViewName);
                     liveViewRecord.setTime(System.currentTimeMillis());
                     long result = groupDao.insert(liveViewRecord);

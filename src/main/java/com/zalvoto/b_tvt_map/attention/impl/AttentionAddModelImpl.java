@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 /**
- * Writes attention changes to the local database under the DEFAULT group for the current token and
+ * Writes attention changes to the local database under the DEFAULT group for the current user name and
  * platform guid.
  */
 public class AttentionAddModelImpl extends AttentionAddModel {
@@ -43,7 +43,7 @@ public class AttentionAddModelImpl extends AttentionAddModel {
                 // chain fails before any item is touched.
                 if (dao != null && ClientConfig.platformGuid != null) {
                     List<AlarmRecord> favList= dao.queryBuilder()
-                            .where(AttentionGroupDao.Properties.UserName.eq(ClientConfig.token),
+                            .where(AttentionGroupDao.Properties.UserName.eq(ClientConfig.userName),
                                     AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
                                     AttentionGroupDao.Properties.Name.eq("DEFAULT")
                             ).build().list();
@@ -59,7 +59,7 @@ public class AttentionAddModelImpl extends AttentionAddModel {
                     AlarmRecord reocrd = new AlarmRecord();
                     reocrd.setGuid(ClientConfig.platformGuid);
                     reocrd.setPath("DEFAULT");
-                    reocrd.setUrl(ClientConfig.token);
+                    reocrd.setUrl(ClientConfig.userName);
                     reocrd.setName("DEFAULT");
                     reocrd.setTime(System.currentTimeMillis());
                     long id = dao.insert(reocrd);
@@ -94,7 +94,7 @@ public class AttentionAddModelImpl extends AttentionAddModel {
                                     // skipped without error.
                                     if (dao != null && camera!=null && camera.getResourceNodeID() != null) {
                                         List<TargetRecord> itemList = dao.queryBuilder().
-                                                where(AttentionItemDao.Properties.UserName.eq(ClientConfig.token),
+                                                where(AttentionItemDao.Properties.UserName.eq(ClientConfig.userName),
                                                         AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
                                                         AttentionItemDao.Properties.ChannelGuid.eq(camera.getResourceNodeID().convertToDatabaseValue(camera.getResourceNodeID())),
                                                         AttentionItemDao.Properties.FavGroupId.eq(groupId)
@@ -110,7 +110,7 @@ public class AttentionAddModelImpl extends AttentionAddModel {
                                             record.setGroupId(groupId);
                                             record.setAuthServerGuid(ClientConfig.platformGuid);
                                             record.setChnlguid(camera.getResourceNodeID());
-                                            record.setUsername(ClientConfig.token);
+                                            record.setUsername(ClientConfig.userName);
                                             dao.insert(record);
                                         }
                                     }

@@ -51,7 +51,7 @@ public class AttentionModelImpl extends AttentionModel {
                 AttentionGroupDao dao = BaseApplication.getInstance().getDaoSession().getAttentionGroupDao();
                 if (ClientConfig.platformGuid != null) {
                     List<AlarmRecord> favList= dao.queryBuilder()
-                            .where(AttentionGroupDao.Properties.UserName.eq(ClientConfig.token),
+                            .where(AttentionGroupDao.Properties.UserName.eq(ClientConfig.userName),
                                     AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
                                     AttentionGroupDao.Properties.Name.eq("DEFAULT")
                             ).build().list();
@@ -125,7 +125,7 @@ public class AttentionModelImpl extends AttentionModel {
             return false;
         } else {
             List<TargetRecord> itemList = itemDao.queryBuilder()
-                    .where(AttentionItemDao.Properties.UserName.eq(ClientConfig.token),
+                    .where(AttentionItemDao.Properties.UserName.eq(ClientConfig.userName),
                             AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
                             AttentionItemDao.Properties.FavGroupId.eq(groupId)
             ).build().list();
@@ -146,7 +146,7 @@ public class AttentionModelImpl extends AttentionModel {
             return false;
         } else {
             List<TargetRecord> itemList = itemDao.queryBuilder().
-                    where(AttentionItemDao.Properties.UserName.eq(ClientConfig.token),
+                    where(AttentionItemDao.Properties.UserName.eq(ClientConfig.userName),
                             AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid)),
                             AttentionItemDao.Properties.ChannelGuid.eq(resourceNodeId),
                             AttentionItemDao.Properties.FavGroupId.eq(groupId)

@@ -130,16 +130,16 @@ public class AiServiceLoader extends ServerInfoModel {
 
     @Override
     public void loadUserLocalSettings(ResultObserver<byte[]> observer) {
-        // Both flags default to false when the database, DAO, token or platform GUID is missing,
+        // Both flags default to false when the database, DAO, user name or platform GUID is missing,
         // or when no row matches.
         boolean isFebrileEnable = false;
         boolean isFebrileAlarm = false;
         if (DelegateApplication.getInstance().daoSession != null) {
             org.greenrobot.greendao.AbstractDao dao = DelegateApplication.getInstance().daoSession.getUserLocalSetDao();
-            if (dao != null && ClientConfig.token != null && ClientConfig.platformGuid != null) {
+            if (dao != null && ClientConfig.userName != null && ClientConfig.platformGuid != null) {
                 //查询数据库当前用户的配置值
                 List<Selection> list = dao.queryBuilder()
-                        .where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.token),
+                        .where(UserLocalSetDao.Properties.UserName.eq(ClientConfig.userName),
                                 UserLocalSetDao.Properties.AuthGuid.eq(ClientConfig.platformGuid.GetGuidString())).list();
                 if (list != null && list.size() > 0) {
                     Selection userLocalSet = list.get(0);

@@ -75,7 +75,7 @@ public class LoginPresenter extends com.zalvoto.portal.mvp.LoginPresenter<LoginV
                 }
                 SpUtils.put(DelegateApplication.getInstance().mApplication, "auth_login_response", new Gson().toJson(loginResponse));
                 //保留登录的用户名
-                ClientConfig.token = loginInfo.getUserName();
+                ClientConfig.userName = loginInfo.getUserName();
                 //保留登录的节点ID
                 ClientConfig.platformGuid = loginResponse.remoteNodeID;
 

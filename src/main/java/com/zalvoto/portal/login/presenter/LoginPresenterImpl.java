@@ -163,7 +163,7 @@ public class LoginPresenterImpl extends LoginPresenter<LoginView> {
                 SpUtils.put(DelegateApplication.getInstance().mApplication,
                         "auth_login_response",
                         new Gson().toJson(authLoginResponse));
-                ClientConfig.token = loginInfo.getUserName();
+                ClientConfig.userName = loginInfo.getUserName();
                 ClientConfig.platformGuid = authLoginResponse.remoteNodeID;
                 if (SecureSession.getInstance().isSessionValid()) {
                     byte[] digestToUse =

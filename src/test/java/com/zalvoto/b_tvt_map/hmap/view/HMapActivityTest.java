@@ -77,7 +77,7 @@ public class HMapActivityTest {
         byte[] pack = ConfigPackBuilder.full(new Settings(settings), "admin", Wire.md5Upper("Admin1234"));
         AppState.configPack = new ConfigPack();
         AppState.configPack.SetConfigBlockByID(pack, pack.length, 0, "127.0.0.1");
-        ClientConfig.token = "admin";
+        ClientConfig.userName = "admin";
         ClientConfig.platformGuid = GUID.GetGUID(Wire.guidText(Wire.guid("server.1")));
 
         // The map menu opens MapActivity, which asks for location, unpacks the component copied
@@ -106,7 +106,7 @@ public class HMapActivityTest {
     public void tearDown() {
         RxJavaPlugins.reset();
         AppState.configPack = null;
-        ClientConfig.token = null;
+        ClientConfig.userName = null;
         ClientConfig.platformGuid = null;
     }
 

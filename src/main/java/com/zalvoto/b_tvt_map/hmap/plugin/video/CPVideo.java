@@ -61,7 +61,7 @@ public class CPVideo implements JsPlugin {
 
     /**
      * Toggles attention for the channel GUID given as JSON in "params". It first finds or creates
-     * the DEFAULT group for the current token and platform GUID. Then it deletes the item if it
+     * the DEFAULT group for the current user name and platform GUID. Then it deletes the item if it
      * exists and replies {"isAttention": false}, or inserts it and replies {"isAttention": true}.
      */
     public void collectChannel(CGWebView cgWebView, JSONObject jsonObject, JsCallback callback) {
@@ -81,9 +81,9 @@ public class CPVideo implements JsPlugin {
                 if (groupDao != null && ClientConfig.platformGuid != null) {
 
                     QueryBuilder queryBuilder = groupDao.queryBuilder();
-                    WhereCondition userName = AttentionGroupDao.Properties.UserName.eq(ClientConfig.token);
+                    WhereCondition userName = AttentionGroupDao.Properties.UserName.eq(ClientConfig.userName);
                     WhereCondition guid = AttentionGroupDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
-                    // A group is matched by token, platform GUID and the name "DEFAULT". When
+                    // A group is matched by user name, platform GUID and the name "DEFAULT". When
                     // several match, the first is used.
                     WhereCondition name = AttentionGroupDao.Properties.Name.eq("DEFAULT");
 
@@ -98,7 +98,7 @@ public class CPVideo implements JsPlugin {
                         AlarmRecord group = new AlarmRecord();
                         group.setGuid(ClientConfig.platformGuid);
                         group.setPath("DEFAULT");
-                        group.setUrl(ClientConfig.token);
+                        group.setUrl(ClientConfig.userName);
                         group.setName("DEFAULT");
                         group.setTime(System.currentTimeMillis());
 
@@ -136,7 +136,7 @@ public class CPVideo implements JsPlugin {
                             org.greenrobot.greendao.AbstractDao itemDao = BaseApplication.getInstance().getDaoSession().getAttentionItemDao();
                             if (itemDao != null && guid != null) {
                                 QueryBuilder qb = itemDao.queryBuilder();
-                                WhereCondition name = AttentionItemDao.Properties.UserName.eq(ClientConfig.token);
+                                WhereCondition name = AttentionItemDao.Properties.UserName.eq(ClientConfig.userName);
                                 WhereCondition serverGuid = AttentionItemDao.Properties.AuthServerGuid.eq(ClientConfig.platformGuid.convertToDatabaseValue(ClientConfig.platformGuid));
                                 WhereCondition channelGuid = AttentionItemDao.Properties.ChannelGuid.eq(guid.convertToDatabaseValue(guid));
                                 WhereCondition groupId = AttentionItemDao.Properties.FavGroupId.eq(defaultGroupId);
@@ -154,7 +154,7 @@ public class CPVideo implements JsPlugin {
                                     item.setGroupId(defaultGroupId);
                                     item.setAuthServerGuid(ClientConfig.platformGuid);
                                     item.setChnlguid(guid);
-                                    item.setUsername(ClientConfig.token);
+                                    item.setUsername(ClientConfig.userName);
                                     long id = itemDao.insert(item);
                                     if (id >= 0) {
                                         dataObject.put("isAttention", true);
