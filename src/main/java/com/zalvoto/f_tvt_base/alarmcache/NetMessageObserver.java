@@ -284,7 +284,7 @@ public class NetMessageObserver extends AlarmTypeCache {
                     }
                 }
             }
-            bean.setAuthAddress(AppState.serverAddress);
+            bean.setAuthAddress(AppState.userNodeGuid);
             bean.setLongDate(new Date().getTime());
             // Without an alarm DAO the alarm is neither stored nor broadcast.
             if (this.daoManager == null || this.daoManager.getAlarmBeanDao() == null) {
@@ -458,8 +458,8 @@ public class NetMessageObserver extends AlarmTypeCache {
             long nTime = contentInfo.tTime;
             Date date = new Date(nTime * 1000);
             bean.setDate(dateFormat.format(date));
-            String p = AppState.serverAddress;
-            // Without a server address the alarm is not stored.
+            String p = AppState.userNodeGuid;
+            // Without a user node GUID the alarm is not stored.
             if (p == null) {
                 return;
             }
@@ -804,7 +804,7 @@ public class NetMessageObserver extends AlarmTypeCache {
             bean.setBitmapSoucePath("");
             bean.setBitmapTargetPath("");
 
-            bean.setAuthAddress(AppState.serverAddress);
+            bean.setAuthAddress(AppState.userNodeGuid);
             bean.setLongDate(new Date().getTime());
             if (this.daoManager == null || this.daoManager.getAlarmBeanDao() == null) {
                 return;

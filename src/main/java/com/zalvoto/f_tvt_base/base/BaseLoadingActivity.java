@@ -150,9 +150,9 @@ public class BaseLoadingActivity extends AppCompatActivity {
     }
 
     private void handleNetLost() {
-        // With a known server address the user is sent back to MainActivity. Otherwise only a
+        // With a known user node GUID the user is sent back to MainActivity. Otherwise only a
         // warning toast is shown.
-        if (AppState.serverAddress != null) {
+        if (AppState.userNodeGuid != null) {
             navigateToMain();
         } else {
             ToastHelper.showCentered(getString(R.string.base_net_die_warr));

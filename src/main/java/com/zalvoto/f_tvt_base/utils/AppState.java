@@ -21,7 +21,7 @@ public class AppState {
   public static volatile Location location = null;
 
   public static LoginInfo loginInfo = null;
-  public static String serverAddress = null;
+  public static String userNodeGuid = null;
   public static boolean hypothermiaSwitch = false;
 
   /**
@@ -35,7 +35,7 @@ public class AppState {
     netProtocolVersion = 4;
     location = null;
     hypothermiaSwitch = false;
-    serverAddress = null;
+    userNodeGuid = null;
     loginInfo = null;
   }
 }

@@ -137,7 +137,7 @@ public class DataUtils {
      */
     public static Modify_PasswordRequest createModifyPasswordRequest(String oldpwd, String newpwd) {
         Modify_PasswordRequest modifyPassword = new Modify_PasswordRequest();
-        modifyPassword.remoteNodeID = GUID.GetGUID(AppState.serverAddress);
+        modifyPassword.remoteNodeID = GUID.GetGUID(AppState.userNodeGuid);
 
         String oldPassword = oldpwd;//旧密码
         String newPassword = newpwd;//新密码

@@ -65,7 +65,7 @@ public class AlarmTabTest {
         bean.setDisposeStatue(disposed);
         bean.setSimilarity("0.0%");
         bean.setChnlguid(GUID.GetGUID(Wire.guidText(Wire.guid("device.1.channel.1"))));
-        bean.setAuthAddress(AppState.serverAddress);
+        bean.setAuthAddress(AppState.userNodeGuid);
         dao.insert(bean);
         return bean;
     }

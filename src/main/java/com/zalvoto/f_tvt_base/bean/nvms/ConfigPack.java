@@ -366,8 +366,8 @@ public class ConfigPack {
                 if (AppState.loginInfo.getUserName().equals(userName)) {
                     // Only the record whose name equals the logged-in user name supplies this GUID
                     // string.
-                    AppState.serverAddress = resUserInfo.nodeID.GetGuidString();
-                    Logger.log("logining guid:" + AppState.serverAddress);
+                    AppState.userNodeGuid = resUserInfo.nodeID.GetGuidString();
+                    Logger.log("logining guid:" + AppState.userNodeGuid);
                 }
                 String localPwd = AppState.loginInfo.getPassword();
 

@@ -18,17 +18,17 @@ public class AlarmFilterBean {
 
     private String startTime;
     private String endTime ;
-    private String authAddress = AppState.serverAddress;
+    private String authAddress = AppState.userNodeGuid;
     private boolean noMask = false ;
     private int fever = 0 ;
 
 
     /**
-     * Reads the current AppState.serverAddress on every call. A value passed to setAuthAddress
+     * Reads the current AppState.userNodeGuid on every call. A value passed to setAuthAddress
      * only shows up in toString.
      */
     public String getAuthAddress() {
-        return AppState.serverAddress;
+        return AppState.userNodeGuid;
     }
 
     public boolean isNoMask() {

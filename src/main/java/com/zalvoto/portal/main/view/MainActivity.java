@@ -554,12 +554,12 @@ public class MainActivity extends BaseActivity<PortalView, MainPresenter<PortalV
                 filterList.add(AlarmBeanDao.Properties.Date.le(alarmFilter.getEndTime()));
             }
         }
-        // Scoped to the current AppState.serverAddress. The query runs on an IO thread and the
+        // Scoped to the current AppState.userNodeGuid. The query runs on an IO thread and the
         // result is delivered on the main thread. If the query throws, it is printed and the badge
         // keeps its old text.
         try {
             subscriptions.add(Observable.fromCallable(() -> BaseApplication.getInstance().getDaoSession().getAlarmBeanDao().queryBuilder()
-                    .where(AlarmBeanDao.Properties.AuthAddress.eq(AppState.serverAddress), filterList.toArray(new WhereCondition[]{}))
+                    .where(AlarmBeanDao.Properties.AuthAddress.eq(AppState.userNodeGuid), filterList.toArray(new WhereCondition[]{}))
                     .count())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
