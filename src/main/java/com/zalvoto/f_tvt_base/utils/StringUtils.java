@@ -73,8 +73,4 @@ public class StringUtils {
     public static boolean isValidName(String oldName, String newName) {
         return checkViewName(oldName, newName);
     }
-
-    public static boolean isEqual(String oldName, String newName) {
-        return checkViewName(oldName, newName);
-    }
 }

@@ -63,7 +63,7 @@ public class SavedLiveViewsTest {
         assertTrue(StringUtils.checkViewName("Lobby", "Hall"));
         assertFalse(StringUtils.checkViewName("Lobby", "Gate"));
         assertFalse(StringUtils.isValidName("Lobby", "Lobby"));
-        assertFalse(StringUtils.isEqual("", "  "));
-        assertTrue(StringUtils.isEqual("", "Other user"));
+        assertFalse(StringUtils.checkViewName("", "  "));
+        assertTrue(StringUtils.checkViewName("", "Other user"));
     }
 }

@@ -292,7 +292,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
 
                     @Override
                     public void onSaveAsNew(String viewName) {
-                        if (!StringUtils.isEqual("", viewName)) {
+                        if (!StringUtils.checkViewName("", viewName)) {
                             return;
                         }
 
