@@ -54,7 +54,7 @@ public class ScreenUtils {
     }
 
     /** The system's version, shown beside the model. */
-    public static String getDeviceSerial() {
+    public static String getSystemVersion() {
         return Build.VERSION.RELEASE;
     }
 

@@ -11,13 +11,13 @@ import com.zalvoto.common.utils.ScreenUtils;
 import java.util.Locale;
 
 /**
- * Static pass-through helpers; serial, version, key and package data come from ScreenUtils
+ * Static pass-through helpers; system version, app version, key and package data come from ScreenUtils
  * unchanged.
  */
 public class DeviceUtils {
 
-  public static String getDeviceSerial() {
-    return ScreenUtils.getDeviceSerial();
+  public static String getSystemVersion() {
+    return ScreenUtils.getSystemVersion();
   }
 
   public static String getDeviceModel() {

@@ -26,7 +26,7 @@ public class AboutModelImpl extends AboutModel {
             ArrayList<HorizontalListItem> horizontalList = new ArrayList<>();
 
             HorizontalListItem softVersionInfo = new HorizontalListItem();
-            softVersionInfo.itemTitle = "Android " + DeviceUtils.getDeviceSerial() + "  " + DeviceUtils.getDeviceModel();
+            softVersionInfo.itemTitle = "Android " + DeviceUtils.getSystemVersion() + "  " + DeviceUtils.getDeviceModel();
             softVersionInfo.itemType = ListStyle.LIST_TITLE;
             softVersionInfo.topMargin = 0;
             softVersionInfo.bottomMargin = 1;
