@@ -59,7 +59,7 @@ public class ScreenUtils {
     }
 
     /** The device's IPv4 address (the login's client address), or null without a network. */
-    public static byte[] getKeyBytes() {
+    public static byte[] getIpv4Address() {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {

@@ -11,7 +11,7 @@ import com.zalvoto.common.utils.ScreenUtils;
 import java.util.Locale;
 
 /**
- * Static pass-through helpers; system version, app version, key and package data come from ScreenUtils
+ * Static pass-through helpers; system version, app version, IPv4 address and package data come from ScreenUtils
  * unchanged.
  */
 public class DeviceUtils {
@@ -53,8 +53,8 @@ public class DeviceUtils {
     return ScreenUtils.getOrientation(context) == Configuration.ORIENTATION_LANDSCAPE;
   }
 
-  public static byte[] getKeyBytes() {
-    return ScreenUtils.getKeyBytes();
+  public static byte[] getIpv4Address() {
+    return ScreenUtils.getIpv4Address();
   }
 
   public static PackageInfo getPackageInfo(Context context) {

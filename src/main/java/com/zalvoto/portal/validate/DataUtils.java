@@ -112,7 +112,7 @@ public class DataUtils {
                 System.arraycopy(password.getBytes(StandardCharsets.UTF_8), 0, loginRequest.password, 0, Math.min(password.getBytes().length, 64));
             }
 
-            byte[] device = DeviceUtils.getKeyBytes();
+            byte[] device = DeviceUtils.getIpv4Address();
 
             if (device != null) {
                 loginRequest.IP[4] = device[0];
