@@ -143,7 +143,7 @@ public class FaceGatherActivity
   }
 
   @Override
-  public void showLoading() {
+  public void takePhoto() {
     mPresenter.startCapture();
   }
 

@@ -23,7 +23,7 @@ public class FaceGatherTextureView extends FrameLayout {
         addView(preview, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addButton(R.string.ps_take_picture, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL).setOnClickListener(v -> {
             if (listener != null) {
-                listener.showLoading();
+                listener.takePhoto();
             }
         });
         addButton(R.string.ps_camera_roll, Gravity.BOTTOM | Gravity.END).setOnClickListener(v -> {
@@ -73,7 +73,7 @@ public class FaceGatherTextureView extends FrameLayout {
         /**
          * The capture button was tapped.
          */
-        void showLoading();
+        void takePhoto();
 
         void dismissProgress();
     }
