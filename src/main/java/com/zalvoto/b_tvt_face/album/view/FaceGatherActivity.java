@@ -191,7 +191,7 @@ public class FaceGatherActivity
   }
 
   @Override
-  public void dismissProgress() {
+  public void releaseCamera() {
     mPresenter.dismissCapture();
   }
 

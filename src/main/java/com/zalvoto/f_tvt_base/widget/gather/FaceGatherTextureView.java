@@ -60,7 +60,7 @@ public class FaceGatherTextureView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (listener != null) {
-            listener.dismissProgress();
+            listener.releaseCamera();
         }
     }
 
@@ -75,6 +75,6 @@ public class FaceGatherTextureView extends FrameLayout {
          */
         void takePhoto();
 
-        void dismissProgress();
+        void releaseCamera();
     }
 }
