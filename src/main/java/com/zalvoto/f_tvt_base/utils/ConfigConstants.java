@@ -11,6 +11,4 @@ public class ConfigConstants {
      * 请求超时时间
      */
     public final static long REQUEST_TIMEOUT = RequestManager.requestTimeoutMillis;
-    public final static long DEFAULT_LOADING = REQUEST_TIMEOUT;
-    public final static long defaultLoading = REQUEST_TIMEOUT;
 }

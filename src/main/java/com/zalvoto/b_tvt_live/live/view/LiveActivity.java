@@ -114,7 +114,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
      * it on screen.
      */
     private void requestAttention(TreeNode node) {
-        showLoading(ConfigConstants.DEFAULT_LOADING);
+        showLoading(ConfigConstants.REQUEST_TIMEOUT);
 
         AttentionUtils.addAttentionChannel(node, "DEFAULT", new ResultObserver<Boolean>() {
             @Override

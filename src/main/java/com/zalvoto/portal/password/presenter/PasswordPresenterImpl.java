@@ -41,7 +41,7 @@ public class PasswordPresenterImpl extends PasswordPresenter<PasswordView> {
     @Override
     public void modifyPassword(String oldPsw, String newPsw) {
         // The loading indicator shown here is dismissed on both success and error.
-        getView().getBaseActivity().showLoading(ConfigConstants.defaultLoading);
+        getView().getBaseActivity().showLoading(ConfigConstants.REQUEST_TIMEOUT);
         model.modifyPassword(oldPsw, newPsw, new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
