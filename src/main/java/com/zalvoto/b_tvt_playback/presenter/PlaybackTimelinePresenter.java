@@ -89,7 +89,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     }
 
     @Override
-    public void playForward() {
+    public void openFilterPanel() {
         if (getView() != null) {
             getView().onMessage(messageFactory.buildPlayMessage());
             getView().showFilterPanel();

@@ -19,9 +19,9 @@ import java.util.List;
 public abstract class TimelinePresenter<V extends BaseView> extends BasePresenter<V> {
 
     /**
-     * 播放
+     * 锁定屏幕方向并打开筛选面板
      */
-    public abstract void playForward();
+    public abstract void openFilterPanel();
     /**
      * 退后播放
      */

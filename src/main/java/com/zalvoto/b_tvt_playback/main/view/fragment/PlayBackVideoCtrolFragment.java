@@ -496,7 +496,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 			if (ClickThrottle.isIntervalWithin(1000)) {
 				return;
 			}
-			mPresenter.playForward();
+			mPresenter.openFilterPanel();
 		}
 		// A view has only one id, so at most one of these branches runs.
 		if (id == R.id.iv_playback_1x) {
