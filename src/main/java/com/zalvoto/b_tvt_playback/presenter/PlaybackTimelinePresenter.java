@@ -97,7 +97,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     }
 
     @Override
-    public void playBackward() {
+    public void fastForward() {
         if (getView() != null) {
             // Only a segment whose real range strictly contains the current playback time is
             // replayed; if none does, nothing is sent.

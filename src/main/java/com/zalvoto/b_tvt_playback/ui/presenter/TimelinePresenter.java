@@ -23,9 +23,9 @@ public abstract class TimelinePresenter<V extends BaseView> extends BasePresente
      */
     public abstract void openFilterPanel();
     /**
-     * 退后播放
+     * 快进
      */
-    public abstract void playBackward();
+    public abstract void fastForward();
     /**
      * 暂停播放
      */

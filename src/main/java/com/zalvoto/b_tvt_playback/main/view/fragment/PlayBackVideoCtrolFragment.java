@@ -503,7 +503,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 			mPresenter.stopTimeline();
 		}
 		if (id == R.id.iv_forward) {
-			mPresenter.playBackward();
+			mPresenter.fastForward();
 		}
 		if (id == R.id.iv_rewind) {
 			mPresenter.refreshTimeline();
