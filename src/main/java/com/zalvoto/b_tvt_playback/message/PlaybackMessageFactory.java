@@ -55,7 +55,7 @@ public class PlaybackMessageFactory extends TimelineMessageFactory {
     public Message buildSelectMessage(PlaybackInfo playbackInfo, boolean isReal) {
         Message message = new Message();
         message.what = 2;
-        // isReal picks between the two select codes; fastForward passes true and refreshTimeline
+        // isReal picks between the two select codes; fastForward passes true and rewind
         // passes false.
         if (isReal) {
             message.arg1 = 1048852;

@@ -172,7 +172,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     }
 
     @Override
-    public void refreshTimeline() {
+    public void rewind() {
         if (getView() != null) {
             ArrayList<PlaybackInfo> recordList = ((TimelineView) getView()).getTimelineSegments();
             PlaybackInfo info = findRecordAt(recordList, getView().getPlaybackTime());

@@ -61,9 +61,9 @@ public abstract class TimelinePresenter<V extends BaseView> extends BasePresente
     public abstract PlayBackFilterBean getFilterBean();
 
     /**
-     * 刷新数据函数
+     * 快退
      */
-    public abstract void refreshTimeline();
+    public abstract void rewind();
     /**
      * 获取当前位置
      */

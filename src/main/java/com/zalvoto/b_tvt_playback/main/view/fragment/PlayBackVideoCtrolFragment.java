@@ -506,7 +506,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 			mPresenter.fastForward();
 		}
 		if (id == R.id.iv_rewind) {
-			mPresenter.refreshTimeline();
+			mPresenter.rewind();
 		}
 		if (id == R.id.iv_oneframe) {
 			mPresenter.pauseTimeline();
