@@ -117,7 +117,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     }
 
     @Override
-    public void stopTimeline() {
+    public void playNormalSpeed() {
         if (getView() != null) {
             getView().onMessage(messageFactory.buildSeekMessage());
         }

@@ -31,9 +31,9 @@ public abstract class TimelinePresenter<V extends BaseView> extends BasePresente
      */
     public abstract void pauseTimeline();
     /**
-     * 停止播放
+     * 1倍速播放
      */
-    public abstract void stopTimeline();
+    public abstract void playNormalSpeed();
 
     /**
      * 设置时间轴数据

@@ -500,7 +500,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 		}
 		// A view has only one id, so at most one of these branches runs.
 		if (id == R.id.iv_playback_1x) {
-			mPresenter.stopTimeline();
+			mPresenter.playNormalSpeed();
 		}
 		if (id == R.id.iv_forward) {
 			mPresenter.fastForward();
