@@ -110,7 +110,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     }
 
     @Override
-    public void pauseTimeline() {
+    public void playOneFrame() {
         if (getView() != null) {
             getView().onMessage(messageFactory.buildStopMessage());
         }

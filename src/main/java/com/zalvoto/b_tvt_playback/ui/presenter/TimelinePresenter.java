@@ -27,9 +27,9 @@ public abstract class TimelinePresenter<V extends BaseView> extends BasePresente
      */
     public abstract void fastForward();
     /**
-     * 暂停播放
+     * 单帧播放
      */
-    public abstract void pauseTimeline();
+    public abstract void playOneFrame();
     /**
      * 1倍速播放
      */

@@ -509,7 +509,7 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 			mPresenter.rewind();
 		}
 		if (id == R.id.iv_oneframe) {
-			mPresenter.pauseTimeline();
+			mPresenter.playOneFrame();
 		}
 	}
 }
