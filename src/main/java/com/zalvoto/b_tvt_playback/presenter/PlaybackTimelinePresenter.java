@@ -69,7 +69,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
      * when no source has been chosen.
      */
     @Override
-    public int getCurrentIndex() {
+    public int getDeviceType() {
         if (videoSource != null) {
             ConfigPack configPack = AppState.configPack;
             Object info = configPack.getDeviceInfo(videoSource.getPid());

@@ -65,7 +65,7 @@ public abstract class TimelinePresenter<V extends BaseView> extends BasePresente
      */
     public abstract void rewind();
     /**
-     * 获取当前位置
+     * 获取设备类型：节点类型为265或266时返回1，否则返回-1
      */
-    public abstract int getCurrentIndex();
+    public abstract int getDeviceType();
 }

@@ -153,9 +153,9 @@ public class PlayBackVideoCtrolFragment extends BaseLifecycleFragment<TimelineVi
 				forwardButton.setOnClickListener(this);
 
 				// When the play source value is 1, rewind is enabled only while the presenter's
-				// current index is 1.
+				// device type is 1.
 				if (filterItem != null && filterItem.getPlaySource().getItemValue() == 1) {
-					if (mPresenter.getCurrentIndex() != 1) {
+					if (mPresenter.getDeviceType() != 1) {
 						rewindButton.setImageAlpha(90);
 						rewindButton.setOnClickListener(null);
 					} else {
