@@ -108,7 +108,7 @@ public class PlaybackFilterPresenter extends com.zalvoto.b_tvt_playback.ui.prese
     }
 
     @Override
-    public void resetFilters() {
+    public void unlockOrientation() {
         if (getView() != null) {
             getView().onMessage(playbackMessages.buildCloseMessage());
         }

@@ -49,8 +49,8 @@ public abstract class PlaybackFilterPresenter <V extends BaseView> extends BaseP
     public abstract void applyFilters(List<PlayBackFilterItem> filters);
 
     /**
-     * 重置过滤器
+     * 解锁屏幕方向
      */
-    public abstract void resetFilters();
+    public abstract void unlockOrientation();
 
 }

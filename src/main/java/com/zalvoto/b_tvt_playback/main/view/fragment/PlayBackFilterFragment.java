@@ -73,12 +73,12 @@ public class PlayBackFilterFragment
 	}
 
 	/**
-	 * The presenter's filters are reset, then any open popup is closed, and only then is the
+	 * The screen orientation is unlocked, then any open popup is closed, and only then is the
 	 * dialog dismissed.
 	 */
 	private void dismissFilter() {
 		if (mPresenter != null) {
-			mPresenter.resetFilters();
+			mPresenter.unlockOrientation();
 		}
 		if (popupWindow != null && popupWindow.isShowing()) {
 			popupWindow.dismiss();
@@ -301,7 +301,7 @@ public class PlayBackFilterFragment
 				// needs at least one type. Otherwise a warning is shown, its buttons do nothing,
 				// and the dialog stays open.
 				if (typeAdapter.getSelectedItems().size() > 0) {
-					// submitFilters runs first. dismissFilter then calls resetFilters as well.
+					// submitFilters runs first. dismissFilter then calls unlockOrientation as well.
 					mPresenter.submitFilters();
 					dismissFilter();
 				} else {
