@@ -21,7 +21,7 @@ public class PlaybackMessageFactory extends TimelineMessageFactory {
     }
 
     @Override
-    public Message buildPlayMessage() {
+    public Message buildLockOrientationMessage() {
         Message message = new Message();
         message.what = 2;
         // PlaybackOrientationPresenter.handleMessage treats this arg1 as a request to lock

@@ -91,7 +91,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     @Override
     public void openFilterPanel() {
         if (getView() != null) {
-            getView().onMessage(messageFactory.buildPlayMessage());
+            getView().onMessage(messageFactory.buildLockOrientationMessage());
             getView().showFilterPanel();
         }
     }

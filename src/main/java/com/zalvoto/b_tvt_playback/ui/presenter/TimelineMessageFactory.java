@@ -19,9 +19,9 @@ public abstract class TimelineMessageFactory extends TaggedBase {
     public abstract <T> ArrayList<T> parseObject(Object target,Class<T> cls);
 
     /**
-     * 播放消息体
+     * 锁定屏幕方向消息体
      */
-    public abstract Message buildPlayMessage();
+    public abstract Message buildLockOrientationMessage();
     /**
      * 停止消息体
      */
