@@ -75,7 +75,7 @@ public class PlaybackMessageFactory extends TimelineMessageFactory {
     }
 
     @Override
-    public Message buildCloseMessage() {
+    public Message buildUnlockOrientationMessage() {
         Message message = new Message();
         message.what = 2;
         // PlaybackOrientationPresenter.handleMessage unlocks orientation on this arg1 and then

@@ -110,7 +110,7 @@ public class PlaybackFilterPresenter extends com.zalvoto.b_tvt_playback.ui.prese
     @Override
     public void unlockOrientation() {
         if (getView() != null) {
-            getView().onMessage(playbackMessages.buildCloseMessage());
+            getView().onMessage(playbackMessages.buildUnlockOrientationMessage());
         }
     }
 }

@@ -43,8 +43,8 @@ public abstract class TimelineMessageFactory extends TaggedBase {
      */
     public abstract Message buildRefreshMessage();
     /**
-     * 关闭消息体
+     * 解锁屏幕方向消息体
      */
-    public abstract  Message buildCloseMessage();
+    public abstract  Message buildUnlockOrientationMessage();
 
 }
