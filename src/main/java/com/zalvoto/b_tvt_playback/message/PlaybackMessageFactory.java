@@ -31,7 +31,7 @@ public class PlaybackMessageFactory extends TimelineMessageFactory {
     }
 
     @Override
-    public Message buildStopMessage() {
+    public Message buildOneFrameMessage() {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1048854;

@@ -112,7 +112,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     @Override
     public void playOneFrame() {
         if (getView() != null) {
-            getView().onMessage(messageFactory.buildStopMessage());
+            getView().onMessage(messageFactory.buildOneFrameMessage());
         }
     }
 

@@ -23,9 +23,9 @@ public abstract class TimelineMessageFactory extends TaggedBase {
      */
     public abstract Message buildLockOrientationMessage();
     /**
-     * 停止消息体
+     * 单帧消息体
      */
-    public abstract Message buildStopMessage();
+    public abstract Message buildOneFrameMessage();
     /**
      * 时间轴消息体
      */
