@@ -44,7 +44,7 @@ public class PlaybackMessageFactory extends TimelineMessageFactory {
     }
 
     @Override
-    public Message buildSeekMessage() {
+    public Message buildNormalSpeedMessage() {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1048851;

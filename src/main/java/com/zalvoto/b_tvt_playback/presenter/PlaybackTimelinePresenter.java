@@ -119,7 +119,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
     @Override
     public void playNormalSpeed() {
         if (getView() != null) {
-            getView().onMessage(messageFactory.buildSeekMessage());
+            getView().onMessage(messageFactory.buildNormalSpeedMessage());
         }
     }
 

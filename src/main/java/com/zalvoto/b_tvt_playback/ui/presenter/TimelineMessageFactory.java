@@ -31,9 +31,9 @@ public abstract class TimelineMessageFactory extends TaggedBase {
      */
     public abstract Message buildTimelineMessage(PlaybackInfo msg);
     /**
-     * 拖拽消息体
+     * 1倍速播放消息体
      */
-    public abstract Message buildSeekMessage();
+    public abstract Message buildNormalSpeedMessage();
     /**
      * 选中消息体
      */
