@@ -52,12 +52,12 @@ public class PlaybackMessageFactory extends TimelineMessageFactory {
     }
 
     @Override
-    public Message buildSelectMessage(PlaybackInfo playbackInfo, boolean isReal) {
+    public Message buildSpeedMessage(PlaybackInfo playbackInfo, boolean forward) {
         Message message = new Message();
         message.what = 2;
-        // isReal picks between the two select codes; fastForward passes true and rewind
+        // forward picks between the two speed codes; fastForward passes true and rewind
         // passes false.
-        if (isReal) {
+        if (forward) {
             message.arg1 = 1048852;
         } else
             message.arg1 = 1048853;

@@ -105,7 +105,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
             PlaybackInfo info = findRecordAt(recordList, getView().getPlaybackTime());
             if (info == null) return;
 
-            getView().onMessage(messageFactory.buildSelectMessage(info, true));
+            getView().onMessage(messageFactory.buildSpeedMessage(info, true));
         }
     }
 
@@ -178,7 +178,7 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
             PlaybackInfo info = findRecordAt(recordList, getView().getPlaybackTime());
             if (info == null) return;
 
-            getView().onMessage(messageFactory.buildSelectMessage(info, false));
+            getView().onMessage(messageFactory.buildSpeedMessage(info, false));
         }
     }
 

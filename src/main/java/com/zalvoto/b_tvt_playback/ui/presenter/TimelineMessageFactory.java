@@ -35,9 +35,9 @@ public abstract class TimelineMessageFactory extends TaggedBase {
      */
     public abstract Message buildNormalSpeedMessage();
     /**
-     * 选中消息体
+     * 快进/快退消息体
      */
-    public abstract Message buildSelectMessage(PlaybackInfo msg, boolean isContinuity);
+    public abstract Message buildSpeedMessage(PlaybackInfo playbackInfo, boolean forward);
     /**
      * 刷新消息体
      */
