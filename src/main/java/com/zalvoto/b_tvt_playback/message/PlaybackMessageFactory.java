@@ -67,7 +67,7 @@ public class PlaybackMessageFactory extends TimelineMessageFactory {
 
 
     @Override
-    public Message buildRefreshMessage() {
+    public Message buildStopPlaybackMessage() {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1048850;

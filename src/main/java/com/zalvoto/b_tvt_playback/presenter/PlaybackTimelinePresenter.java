@@ -230,8 +230,8 @@ public class PlaybackTimelinePresenter extends TimelinePresenter<TimelineView> {
                 PlaybackInfo playbackInfo = new PlaybackInfo(info.lStartTime, info.lEndTime, info.eventType, targetInSeconds, info.realEndTime);
                 getView().onMessage(messageFactory.buildTimelineMessage(playbackInfo));
             } else {
-                // No segment covers the target, so a refresh is requested instead.
-                getView().onMessage(messageFactory.buildRefreshMessage());
+                // No segment covers the target, so playback is stopped instead.
+                getView().onMessage(messageFactory.buildStopPlaybackMessage());
             }
         }
     }

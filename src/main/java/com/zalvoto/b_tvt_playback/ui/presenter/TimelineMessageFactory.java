@@ -39,9 +39,9 @@ public abstract class TimelineMessageFactory extends TaggedBase {
      */
     public abstract Message buildSpeedMessage(PlaybackInfo playbackInfo, boolean forward);
     /**
-     * 刷新消息体
+     * 停止回放消息体
      */
-    public abstract Message buildRefreshMessage();
+    public abstract Message buildStopPlaybackMessage();
     /**
      * 解锁屏幕方向消息体
      */
