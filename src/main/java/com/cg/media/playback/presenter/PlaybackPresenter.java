@@ -52,7 +52,7 @@ public class PlaybackPresenter extends TimelinePresenter<TimelineView> {
 
         // Uses the same lookup as clearTimeline. Only the boolean flag passed to the factory
         // differs: true here, false there.
-        Message message = messageBuilder.createSelectItemMessage(playbackInfo, true);
+        Message message = messageBuilder.createSpeedMessage(playbackInfo, true);
         getView().onMessage(message);
     }
 
@@ -125,7 +125,7 @@ public class PlaybackPresenter extends TimelinePresenter<TimelineView> {
 
         if (playbackInfo == null) return;
 
-        Message message = messageBuilder.createSelectItemMessage(playbackInfo, false);
+        Message message = messageBuilder.createSpeedMessage(playbackInfo, false);
         getView().onMessage(message);
     }
 

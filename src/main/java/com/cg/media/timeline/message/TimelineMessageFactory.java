@@ -6,11 +6,11 @@ import com.cg.media.widget.timeline.PlaybackInfo;
 import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
 
 /**
- * Builds the Messages sent for timeline events: select, unselect, remove, stop, refresh and play.
+ * Builds the Messages sent for timeline events: fast forward, rewind, remove, stop, refresh and play.
  */
 public abstract class TimelineMessageFactory extends TaggedBase {
 
-    public abstract Message createSelectItemMessage(PlaybackInfo item, boolean selected);
+    public abstract Message createSpeedMessage(PlaybackInfo item, boolean forward);
 
     public abstract Message createRemoveItemMessage(PlaybackInfo item);
 

@@ -24,7 +24,7 @@ public class DefaultTimelineMessageFactory extends TimelineMessageFactory {
         Message msg = new Message();
         msg.what = 2;
         msg.arg1 = 1048849;
-        // Only remove and select/unselect carry the PlaybackInfo in obj. The other messages leave
+        // Only remove and speed messages carry the PlaybackInfo in obj. The other messages leave
         // obj null.
         msg.obj = item;
         return msg;
@@ -39,11 +39,11 @@ public class DefaultTimelineMessageFactory extends TimelineMessageFactory {
     }
 
     @Override
-    public Message createSelectItemMessage(PlaybackInfo item, boolean selected) {
+    public Message createSpeedMessage(PlaybackInfo item, boolean forward) {
         Message msg = new Message();
         msg.what = 2;
-        // Selecting and unselecting use different arg1 codes, and both carry the item.
-        if (selected) {
+        // Fast forward and rewind use different arg1 codes, and both carry the item.
+        if (forward) {
             msg.arg1 = 1048852;
         } else {
             msg.arg1 = 1048853;
