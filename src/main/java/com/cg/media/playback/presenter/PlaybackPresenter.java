@@ -164,9 +164,9 @@ public class PlaybackPresenter extends TimelinePresenter<TimelineView> {
             PlaybackInfo playbackInfo2 = new PlaybackInfo(playbackInfo.lStartTime, playbackInfo.lEndTime,
                     playbackInfo.eventType, progress, playbackInfo.realEndTime);
 
-            // The play message is always sent before the remove message.
+            // The play message is always sent before the seek message.
             getView().onMessage(messageBuilder.createPlayMessage());
-            getView().onMessage(messageBuilder.createRemoveItemMessage(playbackInfo2));
+            getView().onMessage(messageBuilder.createSeekMessage(playbackInfo2));
         } else {
             getView().onMessage(messageBuilder.createPlayMessage());
         }

@@ -6,13 +6,13 @@ import com.cg.media.widget.timeline.PlaybackInfo;
 import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
 
 /**
- * Builds the Messages sent for timeline events: fast forward, rewind, remove, stop, refresh and play.
+ * Builds the Messages sent for timeline events: fast forward, rewind, seek, stop, refresh and play.
  */
 public abstract class TimelineMessageFactory extends TaggedBase {
 
     public abstract Message createSpeedMessage(PlaybackInfo item, boolean forward);
 
-    public abstract Message createRemoveItemMessage(PlaybackInfo item);
+    public abstract Message createSeekMessage(PlaybackInfo item);
 
     public abstract Message createStopMessage();
 

@@ -20,11 +20,11 @@ public class DefaultTimelineMessageFactory extends TimelineMessageFactory {
     }
 
     @Override
-    public Message createRemoveItemMessage(PlaybackInfo item) {
+    public Message createSeekMessage(PlaybackInfo item) {
         Message msg = new Message();
         msg.what = 2;
         msg.arg1 = 1048849;
-        // Only remove and speed messages carry the PlaybackInfo in obj. The other messages leave
+        // Only seek and speed messages carry the PlaybackInfo in obj. The other messages leave
         // obj null.
         msg.obj = item;
         return msg;
