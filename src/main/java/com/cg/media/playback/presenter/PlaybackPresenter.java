@@ -60,7 +60,7 @@ public class PlaybackPresenter extends TimelinePresenter<TimelineView> {
     public void pausePlayback() {
         if (getView() == null) return;
 
-        Message message = messageBuilder.createStopMessage();
+        Message message = messageBuilder.createOneFrameMessage();
         getView().onMessage(message);
     }
 

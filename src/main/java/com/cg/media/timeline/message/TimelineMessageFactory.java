@@ -6,7 +6,7 @@ import com.cg.media.widget.timeline.PlaybackInfo;
 import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
 
 /**
- * Builds the Messages sent for timeline events: fast forward, rewind, seek, stop, refresh and play.
+ * Builds the Messages sent for timeline events: fast forward, rewind, seek, one frame, refresh and play.
  */
 public abstract class TimelineMessageFactory extends TaggedBase {
 
@@ -14,7 +14,7 @@ public abstract class TimelineMessageFactory extends TaggedBase {
 
     public abstract Message createSeekMessage(PlaybackInfo item);
 
-    public abstract Message createStopMessage();
+    public abstract Message createOneFrameMessage();
 
     public abstract Message createRefreshMessage();
 

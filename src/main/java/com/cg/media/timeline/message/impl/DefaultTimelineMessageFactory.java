@@ -12,7 +12,7 @@ import com.cg.media.widget.timeline.PlaybackInfo;
 public class DefaultTimelineMessageFactory extends TimelineMessageFactory {
 
     @Override
-    public Message createStopMessage() {
+    public Message createOneFrameMessage() {
         Message msg = new Message();
         msg.what = 2;
         msg.arg1 = 1048854;
