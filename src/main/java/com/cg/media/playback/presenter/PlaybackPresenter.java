@@ -68,7 +68,7 @@ public class PlaybackPresenter extends TimelinePresenter<TimelineView> {
     public void stopPlayback() {
         if (getView() == null) return;
 
-        Message message = messageBuilder.createRefreshMessage();
+        Message message = messageBuilder.createNormalSpeedMessage();
         getView().onMessage(message);
     }
 

@@ -6,7 +6,7 @@ import com.cg.media.widget.timeline.PlaybackInfo;
 import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
 
 /**
- * Builds the Messages sent for timeline events: fast forward, rewind, seek, one frame, refresh and play.
+ * Builds the Messages sent for timeline events: fast forward, rewind, seek, one frame, 1x and play.
  */
 public abstract class TimelineMessageFactory extends TaggedBase {
 
@@ -16,7 +16,7 @@ public abstract class TimelineMessageFactory extends TaggedBase {
 
     public abstract Message createOneFrameMessage();
 
-    public abstract Message createRefreshMessage();
+    public abstract Message createNormalSpeedMessage();
 
     public abstract Message createPlayMessage();
 }

@@ -31,7 +31,7 @@ public class DefaultTimelineMessageFactory extends TimelineMessageFactory {
     }
 
     @Override
-    public Message createRefreshMessage() {
+    public Message createNormalSpeedMessage() {
         Message msg = new Message();
         msg.what = 2;
         msg.arg1 = 1048851;
