@@ -164,11 +164,11 @@ public class PlaybackPresenter extends TimelinePresenter<TimelineView> {
             PlaybackInfo playbackInfo2 = new PlaybackInfo(playbackInfo.lStartTime, playbackInfo.lEndTime,
                     playbackInfo.eventType, progress, playbackInfo.realEndTime);
 
-            // The play message is always sent before the seek message.
-            getView().onMessage(messageBuilder.createPlayMessage());
+            // The stop message is always sent before the seek message.
+            getView().onMessage(messageBuilder.createStopPlaybackMessage());
             getView().onMessage(messageBuilder.createSeekMessage(playbackInfo2));
         } else {
-            getView().onMessage(messageBuilder.createPlayMessage());
+            getView().onMessage(messageBuilder.createStopPlaybackMessage());
         }
     }
 }

@@ -6,7 +6,7 @@ import com.cg.media.widget.timeline.PlaybackInfo;
 import com.zalvoto.f_tvt_base.base.mvp.TaggedBase;
 
 /**
- * Builds the Messages sent for timeline events: fast forward, rewind, seek, one frame, 1x and play.
+ * Builds the Messages sent for timeline events: fast forward, rewind, seek, one frame, 1x and stop.
  */
 public abstract class TimelineMessageFactory extends TaggedBase {
 
@@ -18,5 +18,5 @@ public abstract class TimelineMessageFactory extends TaggedBase {
 
     public abstract Message createNormalSpeedMessage();
 
-    public abstract Message createPlayMessage();
+    public abstract Message createStopPlaybackMessage();
 }

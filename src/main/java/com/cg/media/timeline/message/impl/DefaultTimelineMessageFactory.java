@@ -53,7 +53,7 @@ public class DefaultTimelineMessageFactory extends TimelineMessageFactory {
     }
 
     @Override
-    public Message createPlayMessage() {
+    public Message createStopPlaybackMessage() {
         Message msg = new Message();
         msg.what = 2;
         msg.arg1 = 1048850;
