@@ -49,17 +49,17 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
                     updatePlayerState(message);
                     break;
                 case 1048853:
-                    return forwardPauseCommand(message);
+                    return forwardRewindCommand(message);
                 case 1048854:
-                    return forwardPlaybackCommand(message);
+                    return forwardOneFrameCommand(message);
                 case 1048851:
-                    return forwardSpeedCommand(message);
+                    return forwardNormalSpeedCommand(message);
                 case 1048849:
                     return forwardSeekCommand(message);
                 case 1048850:
-                    return forwardCaptureCommand(message);
+                    return forwardStopPlaybackCommand(message);
                 case 1048852:
-                    return forwardCameraCommand(message);
+                    return forwardFastForwardCommand(message);
                 case 1048855:
                     return captureFrameData(message);
                 case 1048835:
@@ -132,7 +132,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
         return true;
     }
 
-    private boolean forwardCameraCommand(Message message) {
+    private boolean forwardFastForwardCommand(Message message) {
         if (view != null
                 && view.isVideoVisible()) {
             Log.d("CGVideo", "onPlaybackForwardCamera: xxxxxxxxxxxx");
@@ -142,7 +142,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
         return true;
     }
 
-    private boolean forwardSpeedCommand(Message message) {
+    private boolean forwardNormalSpeedCommand(Message message) {
         if (view != null
                 && view.isVideoVisible()) {
             message.arg2 = view.getViewId();
@@ -151,7 +151,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
         return true;
     }
 
-    private boolean forwardPlaybackCommand(Message message) {
+    private boolean forwardOneFrameCommand(Message message) {
         if (view != null
                 && view.isVideoVisible()) {
             message.arg2 = view.getViewId();
@@ -160,7 +160,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
         return true;
     }
 
-    private boolean forwardPauseCommand(Message message) {
+    private boolean forwardRewindCommand(Message message) {
         if (view != null
                 && view.isVideoVisible()) {
             message.arg2 = view.getViewId();
@@ -169,7 +169,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
         return true;
     }
 
-    private boolean forwardCaptureCommand(Message message) {
+    private boolean forwardStopPlaybackCommand(Message message) {
         if (view != null
                 && view.isVideoVisible()) {
             message.arg2 = view.getViewId();
