@@ -365,14 +365,14 @@ public class PlaybackDialog extends BaseDialogFragment<TimelineView, TimelinePre
 
     @Override
     public void onClick(View v) {
-        // Each id triggers exactly one call: 1x → stopPlayback, forward → startPlayback, rewind →
+        // Each id triggers exactly one call: 1x → stopPlayback, forward → fastForward, rewind →
         // clearTimeline, one-frame → pausePlayback.
         int id = v.getId();
         if (id == R.id.iv_playback_1x) {
             mPresenter.stopPlayback();
         }
         if (id == R.id.iv_forward) {
-            mPresenter.startPlayback();
+            mPresenter.fastForward();
         }
         if (id == R.id.iv_rewind) {
             mPresenter.clearTimeline();

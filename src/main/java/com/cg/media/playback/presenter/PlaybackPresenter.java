@@ -42,7 +42,7 @@ public class PlaybackPresenter extends TimelinePresenter<TimelineView> {
     }
 
     @Override
-    public void startPlayback() {
+    public void fastForward() {
         if (getView() == null) return;
 
         PlaybackInfo playbackInfo =

@@ -20,7 +20,7 @@ public abstract class TimelinePresenter<V extends BaseView> extends BasePresente
     /**
      * Start, pause, stop and clear act on the list given to updateTimeline.
      */
-    public abstract void startPlayback();
+    public abstract void fastForward();
 
     public abstract void pausePlayback();
 
