@@ -365,11 +365,11 @@ public class PlaybackDialog extends BaseDialogFragment<TimelineView, TimelinePre
 
     @Override
     public void onClick(View v) {
-        // Each id triggers exactly one call: 1x → stopPlayback, forward → fastForward, rewind →
+        // Each id triggers exactly one call: 1x → playNormalSpeed, forward → fastForward, rewind →
         // clearTimeline, one-frame → pausePlayback.
         int id = v.getId();
         if (id == R.id.iv_playback_1x) {
-            mPresenter.stopPlayback();
+            mPresenter.playNormalSpeed();
         }
         if (id == R.id.iv_forward) {
             mPresenter.fastForward();

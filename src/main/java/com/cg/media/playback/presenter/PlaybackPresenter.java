@@ -65,7 +65,7 @@ public class PlaybackPresenter extends TimelinePresenter<TimelineView> {
     }
 
     @Override
-    public void stopPlayback() {
+    public void playNormalSpeed() {
         if (getView() == null) return;
 
         Message message = messageBuilder.createNormalSpeedMessage();

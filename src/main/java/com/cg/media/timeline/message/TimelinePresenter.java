@@ -24,7 +24,7 @@ public abstract class TimelinePresenter<V extends BaseView> extends BasePresente
 
     public abstract void pausePlayback();
 
-    public abstract void stopPlayback();
+    public abstract void playNormalSpeed();
 
     public abstract void clearTimeline();
 }
