@@ -366,7 +366,7 @@ public class PlaybackDialog extends BaseDialogFragment<TimelineView, TimelinePre
     @Override
     public void onClick(View v) {
         // Each id triggers exactly one call: 1x → playNormalSpeed, forward → fastForward, rewind →
-        // clearTimeline, one-frame → pausePlayback.
+        // rewind, one-frame → pausePlayback.
         int id = v.getId();
         if (id == R.id.iv_playback_1x) {
             mPresenter.playNormalSpeed();
@@ -375,7 +375,7 @@ public class PlaybackDialog extends BaseDialogFragment<TimelineView, TimelinePre
             mPresenter.fastForward();
         }
         if (id == R.id.iv_rewind) {
-            mPresenter.clearTimeline();
+            mPresenter.rewind();
         }
         if (id == R.id.iv_oneframe) {
             mPresenter.pausePlayback();

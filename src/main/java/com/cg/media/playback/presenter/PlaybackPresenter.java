@@ -50,7 +50,7 @@ public class PlaybackPresenter extends TimelinePresenter<TimelineView> {
 
         if (playbackInfo == null) return;
 
-        // Uses the same lookup as clearTimeline. Only the boolean flag passed to the factory
+        // Uses the same lookup as rewind. Only the boolean flag passed to the factory
         // differs: true here, false there.
         Message message = messageBuilder.createSpeedMessage(playbackInfo, true);
         getView().onMessage(message);
@@ -117,7 +117,7 @@ public class PlaybackPresenter extends TimelinePresenter<TimelineView> {
     }
 
     @Override
-    public void clearTimeline() {
+    public void rewind() {
         if (getView() == null) return;
 
         PlaybackInfo playbackInfo =

@@ -26,5 +26,5 @@ public abstract class TimelinePresenter<V extends BaseView> extends BasePresente
 
     public abstract void playNormalSpeed();
 
-    public abstract void clearTimeline();
+    public abstract void rewind();
 }
