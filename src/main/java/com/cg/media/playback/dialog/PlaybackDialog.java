@@ -366,7 +366,7 @@ public class PlaybackDialog extends BaseDialogFragment<TimelineView, TimelinePre
     @Override
     public void onClick(View v) {
         // Each id triggers exactly one call: 1x → playNormalSpeed, forward → fastForward, rewind →
-        // rewind, one-frame → pausePlayback.
+        // rewind, one-frame → playOneFrame.
         int id = v.getId();
         if (id == R.id.iv_playback_1x) {
             mPresenter.playNormalSpeed();
@@ -378,7 +378,7 @@ public class PlaybackDialog extends BaseDialogFragment<TimelineView, TimelinePre
             mPresenter.rewind();
         }
         if (id == R.id.iv_oneframe) {
-            mPresenter.pausePlayback();
+            mPresenter.playOneFrame();
         }
     }
 

@@ -57,7 +57,7 @@ public class PlaybackPresenter extends TimelinePresenter<TimelineView> {
     }
 
     @Override
-    public void pausePlayback() {
+    public void playOneFrame() {
         if (getView() == null) return;
 
         Message message = messageBuilder.createOneFrameMessage();

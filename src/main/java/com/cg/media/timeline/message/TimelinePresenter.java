@@ -22,7 +22,7 @@ public abstract class TimelinePresenter<V extends BaseView> extends BasePresente
      */
     public abstract void fastForward();
 
-    public abstract void pausePlayback();
+    public abstract void playOneFrame();
 
     public abstract void playNormalSpeed();
 
