@@ -18,7 +18,7 @@ public abstract class TimelinePresenter<V extends BaseView> extends BasePresente
     public abstract void updateTimeline(ArrayList<PlaybackInfo> timerPlayList, long currentTime);
 
     /**
-     * Start, pause, stop and clear act on the list given to updateTimeline.
+     * Fast forward, one frame, 1x and rewind act on the list given to updateTimeline.
      */
     public abstract void fastForward();
 

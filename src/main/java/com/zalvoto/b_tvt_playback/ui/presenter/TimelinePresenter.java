@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Drives timeline playback for view V: forward, backward, pause and stop, segment data with the
- * current time, filter list and bean access, refresh, and the current segment index.
+ * Drives timeline playback for view V: filter panel, fast forward, rewind, 1x and one frame, segment
+ * data with the current time, filter list and bean access, and the device type.
  */
 public abstract class TimelinePresenter<V extends BaseView> extends BasePresenter<V> {
 
