@@ -24,8 +24,8 @@ public abstract class PlaybackFilterHelper extends TaggedBase {
     public abstract List<PlayBackFilterItem> loadPlayTypes(Context context);
     /**
      * 根据过滤器构建消息
-     * @param msg 过滤器
+     * @param bean 过滤器
      */
-    public abstract Message buildFilterMessage(PlayBackFilterBean msg);
+    public abstract Message buildFilterMessage(PlayBackFilterBean bean);
 
 }

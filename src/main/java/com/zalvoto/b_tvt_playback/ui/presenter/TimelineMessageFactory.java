@@ -29,7 +29,7 @@ public abstract class TimelineMessageFactory extends TaggedBase {
     /**
      * 时间轴消息体
      */
-    public abstract Message buildTimelineMessage(PlaybackInfo msg);
+    public abstract Message buildTimelineMessage(PlaybackInfo playbackInfo);
     /**
      * 1倍速播放消息体
      */
