@@ -67,7 +67,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
             // 回退到之前的模式
             case 1050882:
                 //先处理对应的视图
-                forwardToView(messageBuilder.obtainIndexMessage(msg.arg2));
+                forwardToView(messageBuilder.obtainSelectWindowMessage(msg.arg2));
                 //再还原之前的模式
                 restoreMode();
                 break;
@@ -148,7 +148,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
             // windowsType is the grid size and windowsCount the number of filled slots. A NINE
             // grid with 3 playing windows saves 9 and 3.
             liveViewInfo.setWindowsCount(size);
-            view.onMessage(messageBuilder.obtainDeviceMessage(liveViewInfo));
+            view.onMessage(messageBuilder.obtainSaveLiveViewMessage(liveViewInfo));
 
         }
 
@@ -222,15 +222,15 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
             hideExtraViews(size);
             for (int i = 0; i < size; i++) {
                 // View 0 is the large cell in every layout that uses this method and is sent a
-                // code message. View 1 gets a count message only in the two-window case.
+                // surface-to-top message. View 1 gets a surface-to-bottom message only in the two-window case.
                 if (i == 0) {
                     //主视图
-                    view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainCodeMessage(view.getVideoView(i).getViewId()));
+                    view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainSurfaceToTopMessage(view.getVideoView(i).getViewId()));
                     setViewSize(view.getVideoView(i), (int) (viewWidth * mainVideoSize), (int) (viewHeight * mainVideoSize));
                 } else {
                     setViewSize(view.getVideoView(i), (int) (viewWidth * subVideoSize), (int) (viewHeight * subVideoSize));
                     if (i == 1 && size == 2) {
-                        view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainCountMessage(view.getVideoView(i).getViewId()));
+                        view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainSurfaceToBottomMessage(view.getVideoView(i).getViewId()));
                     }
                 }
                 if (view.getVideoView(i).getCurrentNode() != null) {
@@ -257,12 +257,12 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // Returns without relayout when the window count is unchanged and no size change is
         // pending, and previousMode is left as it was. Modes are compared by getType, so two modes
         // with the same count count as equal. When the count shrinks, the main view is first sent
-        // an index message with its view id, before the new layout hides the extra views.
+        // a select-window message with its view id, before the new layout hides the extra views.
         if (currentMode != null && mode.getType() == currentMode.getType() && !sizeDirty) {
             return;
         } else if (currentMode != null && mode.getType() < currentMode.getType()) {
             //窗口数量减少时 先处理当前主视图
-            forwardToView(messageBuilder.obtainIndexMessage(view.getVideoView(findMainViewIndex()).getViewId()));
+            forwardToView(messageBuilder.obtainSelectWindowMessage(view.getVideoView(findMainViewIndex()).getViewId()));
         }
         // A relayout caused only by a size change must not overwrite previousMode. Here mode
         // equals currentMode, so both fields would hold the same mode and restoreMode could no
@@ -706,11 +706,11 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
      */
     private void selectMainView(Message msg) {
         // Always uses view 0's id, whichever view is main at the moment.
-        forwardToView(messageBuilder.obtainIndexMessage(view.getVideoView(0).getViewId()));
+        forwardToView(messageBuilder.obtainSelectWindowMessage(view.getVideoView(0).getViewId()));
     }
 
     private void setFocusView(Message m) {
-        // Kept for hideExtraViews, which sends it in a pair message to each visible window.
+        // Kept for hideExtraViews, which sends it in a resume message to each visible window.
         this.focusViewId = m.arg2;
     }
 
@@ -779,36 +779,36 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
     public void hideExtraViews(int start) {
         // In ONE mode start is ignored and every view except the main one is hidden. The two loops
         // run on either side of pos so that the main view is skipped; the main view, like the
-        // visible views of the other modes, is sent a pair message.
+        // visible views of the other modes, is sent a resume message.
         if (currentMode == PlayerMode.ONE) {
             int pos = findMainViewIndex();
             if (pos == 0) {
                 for (int i = 1; i < view.getVideoViewsSize(); i++) {
                     view.getVideoView(i).setLayoutParams(new ConstraintLayout.LayoutParams(1, 1));
-                    view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainValueMessage(view.getVideoView(i).getViewId()));
+                    view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainStopMessage(view.getVideoView(i).getViewId()));
                 }
             } else {
                 for (int i = pos + 1; i < view.getVideoViewsSize(); i++) {
                     view.getVideoView(i).setLayoutParams(new ConstraintLayout.LayoutParams(1, 1));
-                    view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainValueMessage(view.getVideoView(i).getViewId()));
+                    view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainStopMessage(view.getVideoView(i).getViewId()));
                 }
                 for (int i = 0; i < pos; i++) {
                     view.getVideoView(i).setLayoutParams(new ConstraintLayout.LayoutParams(1, 1));
-                    view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainValueMessage(view.getVideoView(i).getViewId()));
+                    view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainStopMessage(view.getVideoView(i).getViewId()));
                 }
             }
-            view.sendToVideoView(view.getVideoView(pos), messageBuilder.obtainPairMessage(view.getVideoView(pos).getViewId(), focusViewId));
+            view.sendToVideoView(view.getVideoView(pos), messageBuilder.obtainResumeMessage(view.getVideoView(pos).getViewId(), focusViewId));
         } else {
-            // Hidden views are shrunk to 1x1 rather than removed, and each is sent a value
+            // Hidden views are shrunk to 1x1 rather than removed, and each is sent a stop
             // message.
             for (int i = start; i < view.getVideoViewsSize(); i++) {
                 view.getVideoView(i).setLayoutParams(new ConstraintLayout.LayoutParams(1, 1));
-                view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainValueMessage(view.getVideoView(i).getViewId()));
+                view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainStopMessage(view.getVideoView(i).getViewId()));
             }
-            // Views below start stay visible, and each is sent a pair message carrying
+            // Views below start stay visible, and each is sent a resume message carrying
             // focusViewId.
             for (int i = 0; i < start; i++) {
-                view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainPairMessage(view.getVideoView(i).getViewId(), focusViewId));
+                view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainResumeMessage(view.getVideoView(i).getViewId(), focusViewId));
             }
         }
     }
@@ -858,7 +858,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
 
     public void refreshViews() {
         if (view != null) {
-            view.onFrame(messageBuilder.obtainDefaultMessage());
+            view.onFrame(messageBuilder.obtainStopAllMessage());
         }
     }
 

@@ -88,7 +88,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
     @Override
     public void pause() {
         if (view != null && playerCallback != null) {
-            view.onMessage(playerCallback.obtainIndexMessage(view.getViewId()));
+            view.onMessage(playerCallback.obtainSelectWindowMessage(view.getViewId()));
         }
     }
 
@@ -98,7 +98,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
             // A null state means no state has been reported yet for this view. Nothing is sent in
             // that case or when stopped.
             if (playerState != PlayerState.STOP) {
-                view.onMessage(playerCallback.obtainLevelMessage(view.getViewId()));
+                view.onMessage(playerCallback.obtainCloseMessage(view.getViewId()));
             }
         }
     }
@@ -106,7 +106,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
     @Override
     public void resume() {
         if (view != null && playerCallback != null) {
-            view.onMessage(playerCallback.obtainStateMessage(view.getViewId()));
+            view.onMessage(playerCallback.obtainRestoreModeMessage(view.getViewId()));
         }
     }
 

@@ -11,9 +11,9 @@ import com.zalvoto.f_tvt_base.bean.liveview.LiveViewInfo;
  */
 public class PlaybackMessageFactory extends MessageProvider {
     @Override
-    public Message obtainPairMessage(int windowId, int streamId) {
+    public Message obtainResumeMessage(int windowId, int playStyle) {
         Message message = new Message();
-        switch (streamId){
+        switch (playStyle){
             case 1:
                 message.what = 2;
                 message.arg1 = 1049354;
@@ -29,7 +29,7 @@ public class PlaybackMessageFactory extends MessageProvider {
     }
 
     @Override
-    public Message obtainCodeMessage(int windowId) {
+    public Message obtainSurfaceToTopMessage(int windowId) {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1049602;
@@ -38,7 +38,7 @@ public class PlaybackMessageFactory extends MessageProvider {
     }
 
     @Override
-    public Message obtainCountMessage(int windowId) {
+    public Message obtainSurfaceToBottomMessage(int windowId) {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1049601;
@@ -51,7 +51,7 @@ public class PlaybackMessageFactory extends MessageProvider {
      * placed in obj tells the two apart.
      */
     @Override
-    public Message obtainLevelMessage(int windowId) {
+    public Message obtainCloseMessage(int windowId) {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 16781376;
@@ -61,7 +61,7 @@ public class PlaybackMessageFactory extends MessageProvider {
     }
 
     @Override
-    public Message obtainDeviceMessage(LiveViewInfo info) {
+    public Message obtainSaveLiveViewMessage(LiveViewInfo info) {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1048858;
@@ -70,7 +70,7 @@ public class PlaybackMessageFactory extends MessageProvider {
     }
 
     @Override
-    public Message obtainDefaultMessage() {
+    public Message obtainStopAllMessage() {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1048856;
@@ -79,7 +79,7 @@ public class PlaybackMessageFactory extends MessageProvider {
     }
 
     @Override
-    public Message obtainValueMessage(int windowId) {
+    public Message obtainStopMessage(int windowId) {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1048836;
@@ -92,7 +92,7 @@ public class PlaybackMessageFactory extends MessageProvider {
      * PaintRenderer treats this arg1 code as a selection update for the given window.
      */
     @Override
-    public Message obtainIndexMessage(int windowId) {
+    public Message obtainSelectWindowMessage(int windowId) {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1048833;
@@ -101,7 +101,7 @@ public class PlaybackMessageFactory extends MessageProvider {
     }
 
     @Override
-    public Message obtainStateMessage(int windowId) {
+    public Message obtainRestoreModeMessage(int windowId) {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1050882;

@@ -6,26 +6,25 @@ import com.cg.media.mvp.base.PresenterBase;
 import com.zalvoto.f_tvt_base.bean.liveview.LiveViewInfo;
 
 /**
- * View-less. This obtainDeviceMessage is abstract and separate from the static
- * MessageFactory.obtainDeviceMessage.
+ * View-less.
  */
 public abstract class MessageProvider extends PresenterBase {
 
-    public abstract Message obtainPairMessage(int message, int screenIndex);
+    public abstract Message obtainResumeMessage(int windowId, int playStyle);
 
-    public abstract Message obtainCodeMessage(int code);
+    public abstract Message obtainSurfaceToTopMessage(int windowId);
 
-    public abstract Message obtainCountMessage(int count);
+    public abstract Message obtainSurfaceToBottomMessage(int windowId);
 
-    public abstract Message obtainLevelMessage(int level);
+    public abstract Message obtainCloseMessage(int windowId);
 
-    public abstract Message obtainDeviceMessage(LiveViewInfo device);
+    public abstract Message obtainSaveLiveViewMessage(LiveViewInfo liveViewInfo);
 
-    public abstract Message obtainDefaultMessage();
+    public abstract Message obtainStopAllMessage();
 
-    public abstract Message obtainValueMessage(int value);
+    public abstract Message obtainStopMessage(int windowId);
 
-    public abstract Message obtainIndexMessage(int index);
+    public abstract Message obtainSelectWindowMessage(int windowId);
 
-    public abstract Message obtainStateMessage(int state);
+    public abstract Message obtainRestoreModeMessage(int windowId);
 }
