@@ -42,7 +42,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
      * Holds the mode in place before the last real mode change, and restoreMode returns to it.
      */
     private PlayerMode previousMode = null;
-    private int focusViewId;
+    private int playStyle;
     private int viewWidth = 0;
     private int viewHeight = 0;
     private Disposable timerDisposable;
@@ -72,7 +72,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
                 restoreMode();
                 break;
             case 1049353:
-                setFocusView(msg);
+                setPlayStyle(msg);
                 break;
             case 1048578:
                 handleModeMessage(msg);
@@ -709,9 +709,9 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         forwardToView(messageBuilder.obtainSelectWindowMessage(view.getVideoView(0).getViewId()));
     }
 
-    private void setFocusView(Message m) {
+    private void setPlayStyle(Message m) {
         // Kept for hideExtraViews, which sends it in a resume message to each visible window.
-        this.focusViewId = m.arg2;
+        this.playStyle = m.arg2;
     }
 
     /**
@@ -797,7 +797,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
                     view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainStopMessage(view.getVideoView(i).getViewId()));
                 }
             }
-            view.sendToVideoView(view.getVideoView(pos), messageBuilder.obtainResumeMessage(view.getVideoView(pos).getViewId(), focusViewId));
+            view.sendToVideoView(view.getVideoView(pos), messageBuilder.obtainResumeMessage(view.getVideoView(pos).getViewId(), playStyle));
         } else {
             // Hidden views are shrunk to 1x1 rather than removed, and each is sent a stop
             // message.
@@ -806,9 +806,9 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
                 view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainStopMessage(view.getVideoView(i).getViewId()));
             }
             // Views below start stay visible, and each is sent a resume message carrying
-            // focusViewId.
+            // playStyle.
             for (int i = 0; i < start; i++) {
-                view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainResumeMessage(view.getVideoView(i).getViewId(), focusViewId));
+                view.sendToVideoView(view.getVideoView(i), messageBuilder.obtainResumeMessage(view.getVideoView(i).getViewId(), playStyle));
             }
         }
     }
