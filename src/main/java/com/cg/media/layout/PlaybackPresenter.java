@@ -86,14 +86,14 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
     }
 
     @Override
-    public void pause() {
+    public void selectWindow() {
         if (view != null && playerCallback != null) {
             view.onMessage(playerCallback.obtainSelectWindowMessage(view.getViewId()));
         }
     }
 
     @Override
-    public void play() {
+    public void closeChannel() {
         if (view != null && playerState != null && playerCallback != null) {
             // A null state means no state has been reported yet for this view. Nothing is sent in
             // that case or when stopped.
@@ -104,14 +104,14 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
     }
 
     @Override
-    public void resume() {
+    public void restorePreviousMode() {
         if (view != null && playerCallback != null) {
             view.onMessage(playerCallback.obtainRestoreModeMessage(view.getViewId()));
         }
     }
 
     @Override
-    public void stop() {
+    public void requestClose() {
         if (view != null && view.isVideoVisible()) {
             // Hides only a visible video whose reported state is neither unknown nor STOP.
             if (playerState != null && playerState != PlayerState.STOP) {

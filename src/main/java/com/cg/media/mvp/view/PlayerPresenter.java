@@ -12,18 +12,18 @@ public abstract class PlayerPresenter<V extends PresenterView> extends BasePrese
     }
 
     /**
-     * play, pause, resume and stop return nothing, so callers learn the outcome only through
-     * getPlayerState().
+     * closeChannel, selectWindow, restorePreviousMode and requestClose return nothing, so callers
+     * learn the outcome only through getPlayerState().
      */
-    public abstract void play();
+    public abstract void closeChannel();
 
     public abstract TreeNode getPlayInfo();
 
     public abstract PlayerState getPlayerState();
 
-    public abstract void pause();
+    public abstract void selectWindow();
 
-    public abstract void resume();
+    public abstract void restorePreviousMode();
 
-    public abstract void stop();
+    public abstract void requestClose();
 }

@@ -102,14 +102,14 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
         addView(statusLayout);
         addView(borderView);
 
-        // Double tap resumes, long press stops, and a confirmed single tap pauses.
-        // onSingleTapConfirmed waits out the double-tap timeout, so a double tap never also
-        // pauses.
+        // Double tap restores the previous mode, long press asks to close the channel, and a
+        // confirmed single tap selects the window. onSingleTapConfirmed waits out the double-tap
+        // timeout, so a double tap never also counts as a single tap.
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDoubleTap(@NonNull MotionEvent e) {
                 if(playerPresenter!=null){
-                    playerPresenter.resume();
+                    playerPresenter.restorePreviousMode();
                 }
                 return true;
             }
@@ -117,14 +117,14 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
             @Override
             public void onLongPress(@NonNull MotionEvent e) {
                 if(playerPresenter!=null){
-                    playerPresenter.stop();
+                    playerPresenter.requestClose();
                 }
             }
 
             @Override
             public boolean onSingleTapConfirmed(@NonNull MotionEvent e) {
                 if(playerPresenter!=null){
-                    playerPresenter.pause();
+                    playerPresenter.selectWindow();
                 }
                 return true;
             }
@@ -150,7 +150,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
 
     public void stopPlayback(){
         if(playerPresenter!=null){
-            playerPresenter.play();
+            playerPresenter.closeChannel();
         }
     }
 
@@ -175,7 +175,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
         // view are ignored.
         if(v==this){
             if (playerPresenter != null) {
-                playerPresenter.pause();
+                playerPresenter.selectWindow();
             }
         }
     }
@@ -184,7 +184,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
     public boolean onLongClick(View v) {
         if(v==this){
             if (playerPresenter != null) {
-                playerPresenter.stop();
+                playerPresenter.requestClose();
             }
         }
         // Returns false, so the long click is not reported as consumed.
