@@ -324,7 +324,7 @@ public class LayoutPresenter extends PlayerModePresenter<VideoGridView> {
         // Returns the first view flagged as main, or 0 when none is flagged.
         for (int i = 0; i < view.getVideoViewsSize(); i++) {
             CGVideoView videoView = view.getVideoView(i);
-            if (videoView.isVideoVisible()) {
+            if (videoView.isWindowSelected()) {
                 return i;
             }
         }

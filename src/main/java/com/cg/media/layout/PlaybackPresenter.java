@@ -43,7 +43,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
     public boolean handleMessage(Message message) {
         if (message != null && view != null) {
             // Cases that return use the helper's result: false once the message is claimed for
-            // this view, true when the video is hidden.
+            // this view, true when the window is not selected.
             switch (message.arg1) {
                 case 1049345:
                     updatePlayerState(message);
@@ -67,10 +67,10 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
                 case 1048848:
                     return handleAttachFrameData(message);
                 case 1049089:
-                    startLive();
+                    resumeStream();
                     break;
                 case 1049090:
-                    stopLive();
+                    playNextSection();
                     break;
                 case 1049091:
                     clearPlayerCallback(message);
@@ -112,20 +112,20 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
 
     @Override
     public void requestClose() {
-        if (view != null && view.isVideoVisible()) {
-            // Hides only a visible video whose reported state is neither unknown nor STOP.
+        if (view != null && view.isWindowSelected()) {
+            // Asks only for a selected window whose reported state is neither unknown nor STOP.
             if (playerState != null && playerState != PlayerState.STOP) {
-                view.hideVideo();
+                view.confirmClose();
             }
         }
     }
 
     private boolean forwardSeekCommand(Message message) {
-        // A visible view rewrites arg2 to its own id in place, so handlers later in the chain see
+        // A selected view rewrites arg2 to its own id in place, so handlers later in the chain see
         // the message as addressed to this view. The other forward methods follow the same
         // pattern.
         if (view != null
-                && view.isVideoVisible()) {
+                && view.isWindowSelected()) {
             message.arg2 = view.getViewId();
             return false;
         }
@@ -134,7 +134,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
 
     private boolean forwardFastForwardCommand(Message message) {
         if (view != null
-                && view.isVideoVisible()) {
+                && view.isWindowSelected()) {
             Log.d("CGVideo", "onPlaybackForwardCamera: xxxxxxxxxxxx");
             message.arg2 = view.getViewId();
             return false;
@@ -144,7 +144,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
 
     private boolean forwardNormalSpeedCommand(Message message) {
         if (view != null
-                && view.isVideoVisible()) {
+                && view.isWindowSelected()) {
             message.arg2 = view.getViewId();
             return false;
         }
@@ -153,7 +153,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
 
     private boolean forwardOneFrameCommand(Message message) {
         if (view != null
-                && view.isVideoVisible()) {
+                && view.isWindowSelected()) {
             message.arg2 = view.getViewId();
             return false;
         }
@@ -162,7 +162,7 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
 
     private boolean forwardRewindCommand(Message message) {
         if (view != null
-                && view.isVideoVisible()) {
+                && view.isWindowSelected()) {
             message.arg2 = view.getViewId();
             return false;
         }
@@ -171,28 +171,28 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
 
     private boolean forwardStopPlaybackCommand(Message message) {
         if (view != null
-                && view.isVideoVisible()) {
+                && view.isWindowSelected()) {
             message.arg2 = view.getViewId();
             return false;
         }
         return true;
     }
 
-    private void stopLive() {
+    private void playNextSection() {
         if (view != null) {
-            view.resetVideo();
+            view.playNextSection();
         }
     }
 
-    private void startLive() {
+    private void resumeStream() {
         if (view != null) {
-            view.showVideo();
+            view.resumeStream();
         }
     }
 
     private boolean attachFrameData(Message message) {
         // arg2 is stamped even when obj is not a TreeNode, and frameData then keeps its old value.
-        if (view != null && view.isVideoVisible()) {
+        if (view != null && view.isWindowSelected()) {
             message.arg2 = view.getViewId();
             if (message.obj instanceof TreeNode) {
                 frameData = (TreeNode) message.obj;

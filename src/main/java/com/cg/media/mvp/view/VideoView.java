@@ -4,16 +4,16 @@ import com.cg.media.mvp.base.PresenterView;
 
 public interface VideoView extends PresenterView {
 
-    void showVideo();
+    void resumeStream();
 
-    boolean isVideoVisible();
+    boolean isWindowSelected();
 
     /**
      * This is separate from the getParentViewId() that other views in this package declare.
      */
     int getViewId();
 
-    void hideVideo();
+    void confirmClose();
 
-    void resetVideo();
+    void playNextSection();
 }

@@ -142,7 +142,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
     }
 
     @Override
-    public void showVideo() {
+    public void resumeStream() {
         if (videoPlayerView != null) {
             videoPlayerView.resumeStream();
         }
@@ -164,8 +164,8 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
 
 
     @Override
-    public boolean isVideoVisible(){
-        // "Visible" here means the border is drawn in its selected state.
+    public boolean isWindowSelected(){
+        // Selected here means the border is drawn in its selected state.
         return borderView!=null?borderView.isBorderSelected():false;
     }
 
@@ -250,7 +250,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
     }
 
     @Override
-    public void hideVideo() {
+    public void confirmClose() {
         // Without an Activity context no dialog is shown and nothing happens. stopPlayback runs
         // only on confirm.
         if (getContext() instanceof Activity) {
@@ -269,7 +269,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
     }
 
     @Override
-    public void resetVideo() {
+    public void playNextSection() {
         if (videoPlayerView != null) {
             videoPlayerView.playNextSection();
         }

@@ -283,7 +283,7 @@ public class CGVideoViewLayout extends ConstraintLayout implements VideoGridView
             for (CGVideoView gvideoView : videoViews) {
                 // The first cell with a selected border wins, so with several selected the lowest
                 // index is returned. 0 means none.
-                if (gvideoView != null && gvideoView.isVideoVisible()) {
+                if (gvideoView != null && gvideoView.isWindowSelected()) {
                     return gvideoView.getViewId();
                 }
             }
@@ -315,7 +315,7 @@ public class CGVideoViewLayout extends ConstraintLayout implements VideoGridView
     public CGVideoView getSelectVideoView(){
         if (videoViews != null) {
             for (CGVideoView gvideoView : videoViews) {
-                if(gvideoView!=null&&gvideoView.isVideoVisible()){
+                if(gvideoView!=null&&gvideoView.isWindowSelected()){
                     return gvideoView;
                 }
             }
