@@ -12,13 +12,13 @@ import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 
 /**
  * Playback presenter for one VideoView. It stamps bus commands with its view id and tracks the
- * frame data and player state for that view.
+ * node and player state for that view.
  */
 public class PlaybackPresenter extends PlayerPresenter<VideoView> {
 
-    public TreeNode frameData = null;
+    public TreeNode currentNode = null;
 
-    private MessageProvider playerCallback = new PlaybackMessageFactory();
+    private MessageProvider messageBuilder = new PlaybackMessageFactory();
 
     /**
      * Null until a 1049345 message addressed to this view arrives.
@@ -30,8 +30,8 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
     }
 
     @Override
-    public TreeNode getPlayInfo() {
-        return frameData;
+    public TreeNode getCurrentNode() {
+        return currentNode;
     }
 
     @Override
@@ -61,11 +61,11 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
                 case 1048852:
                     return forwardFastForwardCommand(message);
                 case 1048855:
-                    return captureFrameData(message);
+                    return captureNode(message);
                 case 1048835:
-                    return attachFrameData(message);
+                    return attachNode(message);
                 case 1048848:
-                    return handleAttachFrameData(message);
+                    return handleAttachNode(message);
                 case 1049089:
                     resumeStream();
                     break;
@@ -73,10 +73,10 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
                     playNextSection();
                     break;
                 case 1049091:
-                    clearPlayerCallback(message);
+                    clearMessageBuilder(message);
                     break;
                 case 1050370:
-                    clearFrameDataForView(message);
+                    clearNodeForView(message);
                     break;
                 default:
                     break;
@@ -87,26 +87,26 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
 
     @Override
     public void selectWindow() {
-        if (view != null && playerCallback != null) {
-            view.onMessage(playerCallback.obtainSelectWindowMessage(view.getViewId()));
+        if (view != null && messageBuilder != null) {
+            view.onMessage(messageBuilder.obtainSelectWindowMessage(view.getViewId()));
         }
     }
 
     @Override
     public void closeChannel() {
-        if (view != null && playerState != null && playerCallback != null) {
+        if (view != null && playerState != null && messageBuilder != null) {
             // A null state means no state has been reported yet for this view. Nothing is sent in
             // that case or when stopped.
             if (playerState != PlayerState.STOP) {
-                view.onMessage(playerCallback.obtainCloseMessage(view.getViewId()));
+                view.onMessage(messageBuilder.obtainCloseMessage(view.getViewId()));
             }
         }
     }
 
     @Override
     public void restorePreviousMode() {
-        if (view != null && playerCallback != null) {
-            view.onMessage(playerCallback.obtainRestoreModeMessage(view.getViewId()));
+        if (view != null && messageBuilder != null) {
+            view.onMessage(messageBuilder.obtainRestoreModeMessage(view.getViewId()));
         }
     }
 
@@ -190,34 +190,34 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
         }
     }
 
-    private boolean attachFrameData(Message message) {
-        // arg2 is stamped even when obj is not a TreeNode, and frameData then keeps its old value.
+    private boolean attachNode(Message message) {
+        // arg2 is stamped even when obj is not a TreeNode, and currentNode then keeps its old value.
         if (view != null && view.isWindowSelected()) {
             message.arg2 = view.getViewId();
             if (message.obj instanceof TreeNode) {
-                frameData = (TreeNode) message.obj;
+                currentNode = (TreeNode) message.obj;
             }
             return false;
         }
         return true;
     }
 
-    private boolean handleAttachFrameData(Message message) {
+    private boolean handleAttachNode(Message message) {
         // A channel handed to one window (LayoutPresenter.applyPlaybackChannels) carries its view
         // id and is kept whether or not the window is selected; one without goes to the selected.
-        return message.arg2 == view.getViewId() ? captureFrameData(message) : attachFrameData(message);
+        return message.arg2 == view.getViewId() ? captureNode(message) : attachNode(message);
     }
 
-    private void clearPlayerCallback(Message message) {
-        playerCallback = null;
+    private void clearMessageBuilder(Message message) {
+        messageBuilder = null;
     }
 
-    private boolean captureFrameData(Message message) {
+    private boolean captureNode(Message message) {
         // Unlike the forward methods, this accepts only messages already addressed to this view
         // and leaves arg2 unchanged.
         if (view != null && message.arg2 == view.getViewId()) {
             if (message.obj instanceof TreeNode) {
-                frameData = (TreeNode) message.obj;
+                currentNode = (TreeNode) message.obj;
             }
             return false;
         }
@@ -234,10 +234,10 @@ public class PlaybackPresenter extends PlayerPresenter<VideoView> {
         }
     }
 
-    private void clearFrameDataForView(Message message) {
-        // Only a clear addressed to this view resets frameData.
+    private void clearNodeForView(Message message) {
+        // Only a clear addressed to this view resets currentNode.
         if (message.arg2 == view.getViewId()) {
-            frameData = null;
+            currentNode = null;
         }
     }
 }

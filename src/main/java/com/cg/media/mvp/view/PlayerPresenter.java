@@ -17,7 +17,7 @@ public abstract class PlayerPresenter<V extends PresenterView> extends BasePrese
      */
     public abstract void closeChannel();
 
-    public abstract TreeNode getPlayInfo();
+    public abstract TreeNode getCurrentNode();
 
     public abstract PlayerState getPlayerState();
 

@@ -224,7 +224,7 @@ public class CGVideoView extends ConstraintLayout implements VideoView, View.OnC
      */
     public TreeNode getCurrentNode(){
         if(playerPresenter!=null){
-            return playerPresenter.getPlayInfo();
+            return playerPresenter.getCurrentNode();
         }
         return null;
     }
