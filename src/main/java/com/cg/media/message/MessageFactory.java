@@ -17,42 +17,42 @@ import java.util.List;
  */
 public class MessageFactory {
 
-    public static Message obtainTextMessage(String str) {
+    public static Message obtainSaveGridMessage(String viewName) {
         Message message = Message.obtain();
         message.what = 2;
         message.arg1 = 1048857;
-        message.obj = str;
+        message.obj = viewName;
         return message;
     }
 
-    public static Message obtainDeviceMessage(LiveViewInfo deviceInfo) {
+    public static Message obtainLiveViewMessage(LiveViewInfo liveViewInfo) {
         Message message = Message.obtain();
         message.what = 2;
         message.arg1 = 1048855;
-        message.obj = deviceInfo;
+        message.obj = liveViewInfo;
         return message;
     }
 
-    public static Message obtainChannelMessage(String channelID, int streamId) {
+    public static Message obtainStreamTypeMessage(String streamId, int windowIndex) {
         Message message = Message.obtain();
         message.what = 2;
         message.arg1 = 1048845;
-        message.arg2 = streamId;
+        message.arg2 = windowIndex;
         // Integer.parseInt throws NumberFormatException for a null or non-numeric id. obj carries
         // the boxed int, not the string.
-        message.obj = Integer.parseInt(channelID);
+        message.obj = Integer.parseInt(streamId);
         return message;
     }
 
-    public static Message obtainIndexMessage(int index) {
+    public static Message obtainCaptureMessage(int windowIndex) {
         Message message = Message.obtain();
         message.what = 2;
         message.arg1 = 1048840;
-        message.arg2 = index;
+        message.arg2 = windowIndex;
         return message;
     }
 
-    public static Message obtainChannelInfoListMessage(List<ConfigPack_Struct_Def.RES_CHANNEL_INFO> list) {
+    public static Message obtainLiveChannelsMessage(List<ConfigPack_Struct_Def.RES_CHANNEL_INFO> list) {
         Message message = Message.obtain();
         message.what = 2;
         message.arg1 = 1050881;
@@ -73,7 +73,7 @@ public class MessageFactory {
         return message;
     }
 
-    public static Message obtainObjectMessage(TreeNode data) {
+    public static Message obtainNodeSelectedMessage(TreeNode data) {
         Message message = Message.obtain();
         message.what = 2;
         message.arg1 = 1048835;
@@ -81,10 +81,10 @@ public class MessageFactory {
         return message;
     }
 
-    public static Message obtainChannelListMessage(List<ConfigPack_Struct_Def.RES_CHANNEL_INFO> channels) {
+    public static Message obtainPlaybackChannelsMessage(List<ConfigPack_Struct_Def.RES_CHANNEL_INFO> channels) {
         Message message = Message.obtain();
         message.what = 2;
-        // This has the same payload type as obtainChannelInfoListMessage but a different arg1, so
+        // This has the same payload type as obtainLiveChannelsMessage but a different arg1, so
         // receivers tell the two lists apart only by that code.
         message.arg1 = 1050880;
         message.obj = channels;
@@ -99,7 +99,7 @@ public class MessageFactory {
         return message;
     }
 
-    public static Message obtainEmptyMessage() {
+    public static Message obtainSplitWindowMessage() {
         Message message = Message.obtain();
         message.what = 2;
         message.arg1 = 1048834;

@@ -181,7 +181,7 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
     public void onLiveClick(ConfigPack_Struct_Def.RES_CHANNEL_INFO resChannelInfo, int position) {
         ArrayList<ConfigPack_Struct_Def.RES_CHANNEL_INFO> list = new ArrayList<>();
         list.add(resChannelInfo);
-        onMessage(MessageFactory.obtainChannelInfoListMessage(list));
+        onMessage(MessageFactory.obtainLiveChannelsMessage(list));
         dismiss();
     }
 
@@ -189,7 +189,7 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
     public void onPlaybackClick(ConfigPack_Struct_Def.RES_CHANNEL_INFO resChannelInfo, int position) {
         ArrayList<ConfigPack_Struct_Def.RES_CHANNEL_INFO> list = new ArrayList<>();
         list.add(resChannelInfo);
-        onMessage(MessageFactory.obtainChannelListMessage(list));
+        onMessage(MessageFactory.obtainPlaybackChannelsMessage(list));
         dismiss();
     }
 
@@ -274,7 +274,7 @@ public class SelectDeviceFragment extends BaseDialogFragment implements MessageH
             } else {
                 infoList = selected;
             }
-            onMessage(MessageFactory.obtainChannelInfoListMessage(infoList));
+            onMessage(MessageFactory.obtainLiveChannelsMessage(infoList));
             dismiss();
         }
     }

@@ -85,7 +85,7 @@ public class SelectPlaybackFragment extends SelectDeviceFragment {
             }
             // Playback sends the channel list message, while the parent's bottom button sends
             // the channel-info list message.
-            onMessage(MessageFactory.obtainChannelListMessage(infoList));
+            onMessage(MessageFactory.obtainPlaybackChannelsMessage(infoList));
             dismiss();
         }
     }

@@ -307,7 +307,7 @@ public class LiveScreenPresenter extends LiveViewPresenter<LiveView> {
             public void onNext(TreeNode treeNode) {
                 pendingChannelId = null;
                 if (null != getView()) {
-                    getView().onMessage(MessageFactory.obtainObjectMessage(treeNode));
+                    getView().onMessage(MessageFactory.obtainNodeSelectedMessage(treeNode));
                 }
             }
 

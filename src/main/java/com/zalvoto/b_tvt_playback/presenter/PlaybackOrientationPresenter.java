@@ -290,7 +290,7 @@ public class PlaybackOrientationPresenter extends PlaybackPresenter<PlaybackView
     @Override
     public void requestSplitWindow() {
         if (getView() != null) {
-            getView().onFrame(MessageFactory.obtainEmptyMessage());
+            getView().onFrame(MessageFactory.obtainSplitWindowMessage());
         }
     }
 

@@ -118,7 +118,7 @@ public class NodePresenterImpl extends NodePresenter<NodeView> {
                 if (playStyle == PlayStyle.PLAYBACK) {
                     getView().onMessage(model.toMessage(node));
                 } else {
-                    getView().onMessage(MessageFactory.obtainObjectMessage(node));
+                    getView().onMessage(MessageFactory.obtainNodeSelectedMessage(node));
                 }
             } else {
                 displayNodes(model.buildPathTo(getView().getNodes(), node));

@@ -287,7 +287,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
 
                         // The text message goes through onFrame like a layout message, and onFrame
                         // forwards it to LiveVideoFragment.
-                        onFrame(MessageFactory.obtainTextMessage(liveViewInfo.getViewName()));
+                        onFrame(MessageFactory.obtainSaveGridMessage(liveViewInfo.getViewName()));
                     }
 
                     @Override
@@ -296,7 +296,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
                             return;
                         }
 
-                        onFrame(MessageFactory.obtainTextMessage(viewName));
+                        onFrame(MessageFactory.obtainSaveGridMessage(viewName));
                     }
 
                     @Override
@@ -707,11 +707,11 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
         // The loaded view is re-sent on every resume. The channel list is sent only once, guarded
         // by pendingChannelList.
         if (null != liveViewInfo) {
-            onMessage(MessageFactory.obtainDeviceMessage(liveViewInfo));
+            onMessage(MessageFactory.obtainLiveViewMessage(liveViewInfo));
         }
         if (channelList != null && pendingChannelList) {
             pendingChannelList = false;
-            onMessage(MessageFactory.obtainChannelInfoListMessage(channelList));
+            onMessage(MessageFactory.obtainLiveChannelsMessage(channelList));
             // This is the tag used when onClick shows the fragment. Exceptions from dismiss are
             // printed and swallowed.
             Fragment fragment = getSupportFragmentManager().findFragmentByTag("LiveSelectDeviceFragment");

@@ -304,7 +304,7 @@ public class PlayBackActivity
     // dismissed, and a failing dismiss is only logged.
     if (channelList != null && pendingChannelList) {
       pendingChannelList = false;
-      onMessage(MessageFactory.obtainChannelListMessage(channelList));
+      onMessage(MessageFactory.obtainPlaybackChannelsMessage(channelList));
       Fragment fm =  getSupportFragmentManager()
               .findFragmentByTag(selectDeviceFragmentTag);
       if (fm != null) {
@@ -325,7 +325,7 @@ public class PlayBackActivity
     switch (item) {
       case CAPTURE:
         // Capture and record act on the last selected view id, not on the message sender.
-        onFrame(MessageFactory.obtainIndexMessage(currentVideoViewId));
+        onFrame(MessageFactory.obtainCaptureMessage(currentVideoViewId));
         break;
       case RECORDING:
         onFrame(

@@ -684,7 +684,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         }
 
         if (view != null) {
-            view.onMessage(MessageFactory.obtainIndexMessage(windowIndex));
+            view.onMessage(MessageFactory.obtainCaptureMessage(windowIndex));
         }
     }
 
@@ -909,7 +909,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     @Override
     public void switchToStream(StreamInfo info) {
         if (view != null) {
-            Message mes = MessageFactory.obtainChannelMessage(info.id, windowIndex);
+            Message mes = MessageFactory.obtainStreamTypeMessage(info.id, windowIndex);
             view.onMessage(mes);
         }
     }

@@ -75,7 +75,7 @@ public class LiveViewFragment extends BaseDialogFragment<BaseView, BasePresenter
                 if (liveViewInfo != null) {
                     // The message is sent before dismiss(), while the fragment is still attached
                     // and getActivity() can reach the host.
-                    onMessage(MessageFactory.obtainDeviceMessage(liveViewInfo));
+                    onMessage(MessageFactory.obtainLiveViewMessage(liveViewInfo));
                     dismiss();
                 }
             }
