@@ -113,7 +113,7 @@ public class ViewMessageFactory extends PlaybackPresenterBase {
     }
 
     @Override
-    public Message obtainStartMessage() {
+    public Message obtainOrientationLockMessage() {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1049857;
@@ -134,7 +134,7 @@ public class ViewMessageFactory extends PlaybackPresenterBase {
     }
 
     @Override
-    public Message obtainSwitchMessage(int windowId) {
+    public Message obtainStateQueryMessage(int windowId) {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 1114112;
@@ -143,7 +143,7 @@ public class ViewMessageFactory extends PlaybackPresenterBase {
     }
 
     @Override
-    public Message obtainPlayerStateMessage(int windowId, PlayerState state) {
+    public Message obtainPlayToggleMessage(int windowId, PlayerState state) {
         Message message = new Message();
         message.what = 2;
         if (state == PlayerState.STOP) {
@@ -156,7 +156,7 @@ public class ViewMessageFactory extends PlaybackPresenterBase {
     }
 
     @Override
-    public Message obtainStopMessage() {
+    public Message obtainOrientationUnlockMessage() {
         Message mMessage = new Message();
         mMessage.what = 2;
         mMessage.arg1 = 1049858;

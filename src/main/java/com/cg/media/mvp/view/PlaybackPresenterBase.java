@@ -27,14 +27,14 @@ public abstract class PlaybackPresenterBase extends PresenterBase {
 
     public abstract int findStreamIndex(ArrayList<StreamInfo> list, int type);
 
-    public abstract Message obtainStartMessage();
+    public abstract Message obtainOrientationLockMessage();
 
     public abstract Message obtainScreenMessage(ScreenState screenState);
 
-    public abstract Message obtainSwitchMessage(int screenIndex);
+    public abstract Message obtainStateQueryMessage(int windowId);
 
-    public abstract Message obtainPlayerStateMessage(int screenIndex, PlayerState playerState);
+    public abstract Message obtainPlayToggleMessage(int windowId, PlayerState playerState);
 
-    public abstract Message obtainStopMessage();
+    public abstract Message obtainOrientationUnlockMessage();
 
 }

@@ -82,7 +82,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     }
 
     /**
-     * Adopts arg2 with no filtering, then asks the model for a switch message for the new index.
+     * Adopts arg2 with no filtering, then asks the model for a state query message for the new index.
      * Later window checks compare against this value.
      */
     private void handleWindowChange(Message message) {
@@ -490,7 +490,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         if (view == null) {
             return;
         }
-        Message mes = model.obtainSwitchMessage(windowIndex);
+        Message mes = model.obtainStateQueryMessage(windowIndex);
         view.onMessage(mes);
     }
 
@@ -698,13 +698,13 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         }
 
         if (view != null) {
-            view.onMessage(model.obtainStartMessage());
+            view.onMessage(model.obtainOrientationLockMessage());
             //存储当前播放模式到内存
             if (screenState == ScreenState.PORTRAIT) {
                 portraitPlayerMode = playerMode;
             }
             view.onMessage(model.obtainScreenMessage(screenState));
-            view.onMessage(model.obtainStopMessage());
+            view.onMessage(model.obtainOrientationUnlockMessage());
         }
     }
 
@@ -777,7 +777,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     @Override
     public void refreshPlayState() {
         if (view != null) {
-            Message mes = model.obtainPlayerStateMessage(windowIndex, playerState);
+            Message mes = model.obtainPlayToggleMessage(windowIndex, playerState);
             view.onMessage(mes);
         }
     }
