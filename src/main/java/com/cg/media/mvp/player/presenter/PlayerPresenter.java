@@ -648,7 +648,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
      * audioState.
      */
     @Override
-    public void openAudio() {
+    public void toggleAudio() {
         if (playerState != PlayerState.PLAYING) {
             return;
         }
@@ -672,7 +672,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     }
 
     @Override
-    public void stopAudio() {
+    public void capture() {
 
         if (playerState != PlayerState.PLAYING) {
             return;
@@ -775,7 +775,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     }
 
     @Override
-    public void refreshPlayState() {
+    public void togglePlay() {
         if (view != null) {
             Message mes = model.obtainPlayToggleMessage(windowIndex, playerState);
             view.onMessage(mes);
@@ -843,7 +843,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
      * 录制
      */
     @Override
-    public void startRecord() {
+    public void toggleRecord() {
         if (playerState != PlayerState.PLAYING) {
             return;
         }
@@ -869,7 +869,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
      * 调整尺寸
      */
     @Override
-    public void resizeView() {
+    public void showSplitWindow() {
         if (view != null) {
             view.showPlayerModeDialog(videoWidth, videoHeight, screenState);
         }

@@ -14,9 +14,9 @@ public abstract class BasePresenter<V extends PresenterView> extends com.cg.medi
         super(view);
     }
 
-    public abstract void openAudio();
+    public abstract void toggleAudio();
 
-    public abstract void stopAudio();
+    public abstract void capture();
 
     public abstract void switchScreen();
 
@@ -28,13 +28,13 @@ public abstract class BasePresenter<V extends PresenterView> extends com.cg.medi
 
     public abstract void showPlaybackTimeline();
 
-    public abstract void refreshPlayState();
+    public abstract void togglePlay();
 
     public abstract void startTalk();
 
-    public abstract void startRecord();
+    public abstract void toggleRecord();
 
-    public abstract void resizeView();
+    public abstract void showSplitWindow();
 
     public abstract void switchStream();
 

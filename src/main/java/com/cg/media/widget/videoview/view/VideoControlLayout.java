@@ -261,7 +261,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
 
     public void showCapture() {
         if (presenter != null) {
-            presenter.stopAudio();
+            presenter.capture();
         }
     }
 
@@ -404,7 +404,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
 
     public void showMenu() {
         if (presenter != null) {
-            presenter.resizeView();
+            presenter.showSplitWindow();
         }
     }
 
@@ -454,13 +454,13 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
 
     public void toggleAudio() {
         if (presenter != null) {
-            presenter.openAudio();
+            presenter.toggleAudio();
         }
     }
 
     public void toggleRecord() {
         if (presenter != null) {
-            presenter.startRecord();
+            presenter.toggleRecord();
         }
     }
 
@@ -535,7 +535,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
         }
         if (v.getId() == R.id.iv_play) {
             if (presenter != null) {
-                presenter.refreshPlayState();
+                presenter.togglePlay();
             }
         } else if (v.getId() == R.id.iv_audio) {
             toggleAudio();
@@ -555,7 +555,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
             showPtz();
         } else if (v.getId() == R.id.iv_menu) {
             if (presenter != null) {
-                presenter.resizeView();
+                presenter.showSplitWindow();
             }
         }
     }
