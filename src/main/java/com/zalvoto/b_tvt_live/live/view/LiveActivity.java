@@ -195,7 +195,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
 
             case CAPTURE:
             case CAPTURE_LAND:
-                videoLayout.showCapture();
+                videoLayout.capture();
                 break;
 
             case RECORDING:
@@ -214,15 +214,15 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
 
             case SPLIT_WINDOW:
             case SPLIT_WINDOW_LAND:
-                videoLayout.showMenu();
+                videoLayout.showSplitWindow();
                 break;
 
             case IPC_TALK:
-                videoLayout.showAudioStop();
+                videoLayout.startTalk();
                 break;
 
             case ZOOM_IN:
-                videoLayout.showAudioStop();
+                videoLayout.startTalk();
                 break;
 
             case PRIVIEW:
@@ -255,7 +255,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
                 break;
 
             case EXIT_FULL_SCREEN:
-                videoLayout.showScreenToggle();
+                videoLayout.switchScreen();
                 break;
 
             case FAVOURITE:
@@ -609,7 +609,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
             // The SDK is stopped before leaving the live screen.
             NetSdkManager.getInstance().stopSdk();
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && videoLayout != null) {
-                videoLayout.showScreenToggle();
+                videoLayout.switchScreen();
             }
             Postcard postcard = ARouter.getInstance().build("/playback/PlayBackActivity");
             // Channels are handed over only when the selected tile is not stopped. The order is

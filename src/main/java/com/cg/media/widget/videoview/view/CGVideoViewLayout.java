@@ -118,9 +118,9 @@ public class CGVideoViewLayout extends ConstraintLayout implements VideoGridView
         return getContext() instanceof MessageHandler;
     }
 
-    public void showCapture(){
+    public void capture(){
         if(ctrlView!=null){
-            ctrlView.showCapture();
+            ctrlView.capture();
         }
     }
 
@@ -130,9 +130,9 @@ public class CGVideoViewLayout extends ConstraintLayout implements VideoGridView
         }
     }
 
-    public void showScreenToggle(){
+    public void switchScreen(){
         if(ctrlView!=null){
-            ctrlView.showScreenToggle();
+            ctrlView.switchScreen();
         }
     }
 
@@ -194,9 +194,9 @@ public class CGVideoViewLayout extends ConstraintLayout implements VideoGridView
         }
     }
 
-    public void showMenu(){
+    public void showSplitWindow(){
         if(ctrlView!=null){
-            ctrlView.showMenu();
+            ctrlView.showSplitWindow();
         }
     }
     @Override
@@ -206,9 +206,9 @@ public class CGVideoViewLayout extends ConstraintLayout implements VideoGridView
         }
     }
 
-    public void showAudioStop(){
+    public void startTalk(){
         if(ctrlView!=null){
-            ctrlView.showAudioStop();
+            ctrlView.startTalk();
         }
     }
 

@@ -259,7 +259,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
         }
     }
 
-    public void showCapture() {
+    public void capture() {
         if (presenter != null) {
             presenter.capture();
         }
@@ -271,7 +271,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
         }
     }
 
-    public void showScreenToggle() {
+    public void switchScreen() {
         if (presenter != null) {
             presenter.switchScreen();
         }
@@ -402,13 +402,13 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
         });
     }
 
-    public void showMenu() {
+    public void showSplitWindow() {
         if (presenter != null) {
             presenter.showSplitWindow();
         }
     }
 
-    public void showAudioStop() {
+    public void startTalk() {
         if (presenter != null) {
             presenter.startTalk();
         }
@@ -421,7 +421,7 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
         }
     }
 
-    public void hideControlsForPlayback() {
+    public void showPlaybackTimeline() {
         if (presenter != null) {
             presenter.showPlaybackTimeline();
         }
@@ -540,13 +540,13 @@ class VideoControlLayout extends ConstraintLayout implements PlaybackView, Messa
         } else if (v.getId() == R.id.iv_audio) {
             toggleAudio();
         } else if (v.getId() == R.id.iv_capture) {
-            showCapture();
+            capture();
         } else if (v.getId() == R.id.iv_recorder) {
 
         } else if (v.getId() == R.id.iv_talk) {
 
         } else if (v.getId() == R.id.iv_screen) {
-            showScreenToggle();
+            switchScreen();
         } else if (v.getId() == R.id.iv_fish) {
             showFishEye();
         } else if (v.getId() == R.id.iv_stream) {
