@@ -205,7 +205,7 @@ class CGVideoCtrlView extends ConstraintLayout implements ControlContract, Messa
     }
 
     @Override
-    public int getCurrentSelectVideoViewId2() {
+    public int getCurrentSelectVideoViewId() {
         // 0 when the parent is not a CGVideoViewLayout.
         if (getParent() instanceof CGVideoViewLayout) {
             return ((CGVideoViewLayout) getParent()).getCurrentSelectVideoViewId();
