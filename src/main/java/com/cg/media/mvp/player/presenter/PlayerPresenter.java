@@ -490,8 +490,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         if (view == null) {
             return;
         }
-        Message mes = model.obtainStateQueryMessage(windowIndex);
-        view.onMessage(mes);
+        view.onMessage(model.obtainStateQueryMessage(windowIndex));
     }
 
     /**
@@ -678,8 +677,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
             return;
         }
 
-        TreeNode node = organizeNode;
-        if (node == null) {
+        if (organizeNode == null) {
             return;
         }
 
@@ -777,8 +775,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     @Override
     public void togglePlay() {
         if (view != null) {
-            Message mes = model.obtainPlayToggleMessage(windowIndex, playerState);
-            view.onMessage(mes);
+            view.onMessage(model.obtainPlayToggleMessage(windowIndex, playerState));
         }
     }
 
@@ -859,8 +856,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
         lastRecordTime = System.currentTimeMillis();
 
         if (view != null) {
-            Message mes = MessageFactory.obtainRecordStateMessage(windowIndex, recordState);
-            view.onMessage(mes);
+            view.onMessage(MessageFactory.obtainRecordStateMessage(windowIndex, recordState));
         }
 
     }
@@ -909,8 +905,7 @@ public class PlayerPresenter extends BasePresenter<PlaybackView> {
     @Override
     public void switchToStream(StreamInfo info) {
         if (view != null) {
-            Message mes = MessageFactory.obtainStreamTypeMessage(info.id, windowIndex);
-            view.onMessage(mes);
+            view.onMessage(MessageFactory.obtainStreamTypeMessage(info.id, windowIndex));
         }
     }
 
