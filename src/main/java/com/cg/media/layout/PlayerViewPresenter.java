@@ -24,7 +24,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class PlayerViewPresenter extends PresenterModule<LiveView> {
     private PlayerMode playerMode;
-    private int windowId;
+    private int playStyle;
     private int viewWidth, viewHeight;
     private boolean isParentMatched;
     private int pointY;
@@ -55,7 +55,7 @@ public class PlayerViewPresenter extends PresenterModule<LiveView> {
                     handleScreenState(message);
                     break;
                 case 1049353:
-                    handleWindowId(message);
+                    handlePlayStyle(message);
                     break;
                 case 1049345:
                     handlePlayerState(message);
@@ -143,9 +143,9 @@ public class PlayerViewPresenter extends PresenterModule<LiveView> {
     }
 
     @Override
-    public int getModuleId() {
-        // Zero until a 1049353 message sets windowId.
-        return windowId;
+    public int getPlayStyle() {
+        // Zero until a 1049353 message sets playStyle.
+        return playStyle;
     }
 
     @Override
@@ -219,7 +219,7 @@ public class PlayerViewPresenter extends PresenterModule<LiveView> {
         }
     }
 
-    private void handleWindowId(Message message) {
-        windowId = message.arg2;
+    private void handlePlayStyle(Message message) {
+        playStyle = message.arg2;
     }
 }

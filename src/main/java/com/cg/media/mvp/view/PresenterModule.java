@@ -4,7 +4,7 @@ import com.cg.media.mvp.base.BasePresenter;
 import com.cg.media.mvp.base.PresenterView;
 
 /**
- * View-bound presenter with a module id and start and stop hooks. handleMessage is still abstract.
+ * View-bound presenter with a play style and start and stop hooks. handleMessage is still abstract.
  */
 public abstract class PresenterModule<V extends PresenterView> extends BasePresenter<V> {
 
@@ -12,7 +12,7 @@ public abstract class PresenterModule<V extends PresenterView> extends BasePrese
         super(view);
     }
 
-    public abstract int getModuleId();
+    public abstract int getPlayStyle();
 
     public abstract void onModuleStart();
 

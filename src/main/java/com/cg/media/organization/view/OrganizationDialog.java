@@ -63,10 +63,10 @@ public class OrganizationDialog extends BaseDialogFragment<NodeView, NodePresent
     private int height = 0;
     private int width = 0;
     /**
-     * Set through setPosition and passed to onNodeClick on drop, in place of the adapter position
+     * Set through setPlayStyle and passed to onNodeClick on drop, in place of the adapter position
      * of the dropped item.
      */
-    private int position;
+    private int playStyle;
 
     private ScreenState screenState;
 
@@ -284,8 +284,8 @@ public class OrganizationDialog extends BaseDialogFragment<NodeView, NodePresent
         this.selectionListener = selectionListener;
     }
 
-    public OrganizationDialog setPosition(int position) {
-        this.position = position;
+    public OrganizationDialog setPlayStyle(int playStyle) {
+        this.playStyle = playStyle;
         return this;
     }
 
@@ -426,7 +426,7 @@ public class OrganizationDialog extends BaseDialogFragment<NodeView, NodePresent
     @Override
     public void onItemDrop(TreeNode node, int position) {
         if (mPresenter != null) {
-            mPresenter.onNodeClick(node, this.position);
+            mPresenter.onNodeClick(node, this.playStyle);
         }
     }
 

@@ -188,7 +188,7 @@ class VideoStatusLayout extends ConstraintLayout implements LiveView, MessageHan
             organizeFragment = OrganizationDialog.getInstance();
             organizeFragment.setWidth(width).setHeight(height)
                     .setScreenState(state).setSelectable(true)
-                    .setPosition(presenter.getModuleId())
+                    .setPlayStyle(presenter.getPlayStyle())
                     .show(((AppCompatActivity) this.getContext()).getSupportFragmentManager(), "OrganizeNodeFragment");
         }
     }
