@@ -6,11 +6,13 @@ package com.melleno.android.lib.fingerprintidentify;
 
 import android.content.Context;
 
+import com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint;
+
 public class FingerprintIdentify {
     private final Context context;
     private boolean supportAndroid;
-    private com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint.ExceptionListener exceptionListener;
-    private com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint fingerprint;
+    private BaseFingerprint.ExceptionListener exceptionListener;
+    private BaseFingerprint fingerprint;
 
     public FingerprintIdentify(Context context) {
         this.context = context;
@@ -20,12 +22,12 @@ public class FingerprintIdentify {
         this.supportAndroid = supportAndroid;
     }
 
-    public void setExceptionListener(com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint.ExceptionListener listener) {
+    public void setExceptionListener(BaseFingerprint.ExceptionListener listener) {
         this.exceptionListener = listener;
     }
 
     public void init() {
-        fingerprint = supportAndroid ? new com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint(context, exceptionListener) : null;
+        fingerprint = supportAndroid ? new BaseFingerprint(context, exceptionListener) : null;
     }
 
     public boolean isHardwareEnable() {
@@ -40,7 +42,7 @@ public class FingerprintIdentify {
         return isHardwareEnable() && isRegisteredFingerprint();
     }
 
-    public void startIdentify(int maxTimes, com.melleno.android.lib.fingerprintidentify.base.BaseFingerprint.IdentifyListener listener) {
+    public void startIdentify(int maxTimes, BaseFingerprint.IdentifyListener listener) {
         if (isFingerprintEnable()) {
             fingerprint.startIdentify(maxTimes, listener);
         }

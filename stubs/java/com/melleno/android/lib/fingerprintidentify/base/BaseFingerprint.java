@@ -9,6 +9,8 @@ import android.hardware.fingerprint.FingerprintManager;
 
 import androidx.core.os.CancellationSignal;
 
+import com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompat;
+
 public class BaseFingerprint {
     public interface ExceptionListener {
         void onCatchException(Throwable throwable);
@@ -24,12 +26,12 @@ public class BaseFingerprint {
         void onNotMatch(int availableTimes);
     }
 
-    private final com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompat manager;
+    private final FingerprintManagerCompat manager;
     private final ExceptionListener exceptionListener;
     private CancellationSignal cancellationSignal;
 
     public BaseFingerprint(Context context, ExceptionListener exceptionListener) {
-        this.manager = com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompat.from(context);
+        this.manager = FingerprintManagerCompat.from(context);
         this.exceptionListener = exceptionListener;
     }
 
@@ -57,9 +59,9 @@ public class BaseFingerprint {
         final int[] failures = {0};
         final CancellationSignal signal = cancellationSignal;
         try {
-            manager.authenticate(null, 0, signal, new com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompat.AuthenticationCallback() {
+            manager.authenticate(null, 0, signal, new FingerprintManagerCompat.AuthenticationCallback() {
                 @Override
-                public void onAuthenticationSucceeded(com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompat.AuthenticationResult result) {
+                public void onAuthenticationSucceeded(FingerprintManagerCompat.AuthenticationResult result) {
                     listener.onSucceed();
                 }
 

@@ -161,19 +161,19 @@ public final class FingerprintManagerCompat {
     }
 
     /**
-     * The fully qualified FingerprintManagerCompatApi23 names refer to the package-level class and its
+     * The FingerprintManagerCompatApi23 names refer to the package-level class and its
      * nested CryptoObject, AuthenticationResult and AuthenticationCallback, the backend's
      * counterparts of the nested classes of the same names here.
      */
     private static class Api23FingerprintManagerCompatImpl implements FingerprintManagerCompatImpl {
         @Override
         public boolean hasEnrolledFingerprints(Context context) {
-            return com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.hasEnrolledFingerprints(context);
+            return FingerprintManagerCompatApi23.hasEnrolledFingerprints(context);
         }
 
         @Override
         public boolean isHardwareDetected(Context context) {
-            return com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.isHardwareDetected(context);
+            return FingerprintManagerCompatApi23.isHardwareDetected(context);
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class FingerprintManagerCompat {
                 AuthenticationCallback callback,
                 @Nullable Handler handler) {
             // cancel is converted only when present, so a null cancel passes through as null.
-            com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.authenticate(
+            FingerprintManagerCompatApi23.authenticate(
                     context,
                     wrapCryptoObject(localCrypto),
                     flags,
@@ -195,28 +195,28 @@ public final class FingerprintManagerCompat {
         }
 
         // Converts the local crypto object into the one used by the fingerprint backend
-        private static com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.CryptoObject wrapCryptoObject(
+        private static FingerprintManagerCompatApi23.CryptoObject wrapCryptoObject(
                 CryptoObject localCrypto) {
             // Checked in the order Cipher, Signature, Mac. Since at most one is set, the order
             // does not change the result.
             if (localCrypto == null) {
                 return null;
             } else if (localCrypto.getCipher() != null) {
-                return new com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getCipher());
+                return new FingerprintManagerCompatApi23.CryptoObject(localCrypto.getCipher());
             } else if (localCrypto.getSignature() != null) {
-                return new com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getSignature());
+                return new FingerprintManagerCompatApi23.CryptoObject(localCrypto.getSignature());
             } else if (localCrypto.getMac() != null) {
-                return new com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.CryptoObject(localCrypto.getMac());
+                return new FingerprintManagerCompatApi23.CryptoObject(localCrypto.getMac());
             } else {
                 return null;
             }
         }
 
         // Forwards the backend callbacks to the local callback
-        private static com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.AuthenticationCallback wrapCallback(
+        private static FingerprintManagerCompatApi23.AuthenticationCallback wrapCallback(
                 final AuthenticationCallback callback) {
             // Each backend callback maps one-to-one onto the local callback of the same name.
-            return new com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.AuthenticationCallback() {
+            return new FingerprintManagerCompatApi23.AuthenticationCallback() {
                 @Override
                 public void onAuthenticationError(int errMsgId, CharSequence errString) {
                     callback.onAuthenticationError(errMsgId, errString);
@@ -233,7 +233,7 @@ public final class FingerprintManagerCompat {
                 }
 
                 @Override
-                public void onAuthenticationSucceeded(com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.AuthenticationResult result) {
+                public void onAuthenticationSucceeded(FingerprintManagerCompatApi23.AuthenticationResult result) {
                     // result is dereferenced, so the backend must deliver a non-null result. Its
                     // crypto object is converted back through unwrapCryptoObject.
                     callback.onAuthenticationSucceeded(
@@ -243,7 +243,7 @@ public final class FingerprintManagerCompat {
         }
 
         // Converts the backend crypto object into the local one
-        static CryptoObject unwrapCryptoObject(com.melleno.android.lib.fingerprintidentify.aosp.FingerprintManagerCompatApi23.CryptoObject crypto) {
+        static CryptoObject unwrapCryptoObject(FingerprintManagerCompatApi23.CryptoObject crypto) {
             // Mirror of wrapCryptoObject. The backend getters are checked in the same getCipher, getSignature, getMac order, and the
             // matching local constructor is picked by each getter's type.
             if (crypto == null) {
