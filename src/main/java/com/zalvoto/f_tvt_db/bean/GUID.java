@@ -175,12 +175,9 @@ public class GUID implements Serializable {
     }
 
     public String GetGuidString() {
-        guidStr = null;
-        if (guidStr == null) {
-            guidStr = getStringFormat("%08X-%04X-%04X-%02X%02X-%02X%02X%02X%02X%02X%02X",
-                    (int) this.Data1, this.Data2, this.Data3, this.Data4[0], this.Data4[1],
-                    this.Data4[2], this.Data4[3], this.Data4[4], this.Data4[5], this.Data4[6], this.Data4[7]);
-        }
+        guidStr = getStringFormat("%08X-%04X-%04X-%02X%02X-%02X%02X%02X%02X%02X%02X",
+                (int) this.Data1, this.Data2, this.Data3, this.Data4[0], this.Data4[1],
+                this.Data4[2], this.Data4[3], this.Data4[4], this.Data4[5], this.Data4[6], this.Data4[7]);
         return guidStr;
     }
 
