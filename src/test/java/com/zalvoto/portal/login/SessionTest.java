@@ -181,7 +181,7 @@ public class SessionTest {
 
         NewLoginActivity login = AccountLoginTest.openLogin();
         AccountLoginTest.login(login, "127.0.0.1", String.valueOf(server.port()), "admin", "Admin1234");
-        StandIn.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast);
+        StandIn.await(() -> org.robolectric.shadows.ShadowToast.showedToast(login.getString(R.string.common_str_login_ps_err1, "1", "4")));
         assertTrue(shadowOf(login).getNextStartedActivity() == null);
         loggedIn("admin", "Admin5678!");
     }
