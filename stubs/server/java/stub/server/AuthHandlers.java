@@ -93,15 +93,18 @@ public final class AuthHandlers {
                     .putInt(pack.length).put(sealed).array();
         }
         byte[] command = Wire.command(READY + Wire.REPLY_OK, null, body);
-        for (byte[] part : Wire.fragments(command, (command.length + 3) / 4, 1)) {
-            s.send(part);
-        }
-        for (int i = 0; i < settings.devices.size(); i++) {
-            boolean online = Boolean.parseBoolean(settings.devices.get(i)[3].trim());
-            s.push(PlatformServer.NODE_STATE, ConfigPackBuilder.nodeState(Wire.guid("device." + (i + 1)), online));
-            for (int j = 0; j < settings.channels.get(i).length; j++) {
-                byte[] channel = Wire.guid("device." + (i + 1) + ".channel." + (j + 1));
-                s.push(PlatformServer.NODE_STATE, ConfigPackBuilder.nodeState(channel, online));
+        // The pack and the initial node states go out as one: a state pushed meanwhile follows them.
+        synchronized (s) {
+            for (byte[] part : Wire.fragments(command, (command.length + 3) / 4, 1)) {
+                s.send(part);
+            }
+            for (int i = 0; i < settings.devices.size(); i++) {
+                boolean online = Boolean.parseBoolean(settings.devices.get(i)[3].trim());
+                s.push(PlatformServer.NODE_STATE, ConfigPackBuilder.nodeState(Wire.guid("device." + (i + 1)), online));
+                for (int j = 0; j < settings.channels.get(i).length; j++) {
+                    byte[] channel = Wire.guid("device." + (i + 1) + ".channel." + (j + 1));
+                    s.push(PlatformServer.NODE_STATE, ConfigPackBuilder.nodeState(channel, online));
+                }
             }
         }
         s.startHeartbeats();
