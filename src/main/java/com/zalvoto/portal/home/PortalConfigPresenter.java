@@ -85,24 +85,26 @@ public class PortalConfigPresenter extends MainPresenter<PortalView> {
             @Override
             public void onNext(@NonNull WXServerInfo wxServerInfo) {
                 if (wxServerInfo != null) {
+                    String address = BaseServer.WXHTTPSADDRESS;
                     // A non-blank domain wins over ip_addr; whitespace-only values count as
                     // absent.
                     if (wxServerInfo.getDomain() != null && wxServerInfo.getDomain().trim().length() > 0) {
-                        BaseServer.WXHTTPSADDRESS = wxServerInfo.getDomain();
-                        if (!BaseServer.WXHTTPSADDRESS.startsWith(BaseServer.HTTP) && !BaseServer.WXHTTPSADDRESS.startsWith(BaseServer.HTTPS)) {
-                            BaseServer.WXHTTPSADDRESS = BaseServer.HTTPS + BaseServer.WXHTTPSADDRESS;
+                        address = wxServerInfo.getDomain();
+                        if (!address.startsWith(BaseServer.HTTP) && !address.startsWith(BaseServer.HTTPS)) {
+                            address = BaseServer.HTTPS + address;
                         }
                     } else if (wxServerInfo.getIp_addr() != null && wxServerInfo.getIp_addr().trim().length() > 0) {
-                        BaseServer.WXHTTPSADDRESS = wxServerInfo.getIp_addr() + ":" + wxServerInfo.getPort();
-                        if (!BaseServer.WXHTTPSADDRESS.startsWith(BaseServer.HTTP) && !BaseServer.WXHTTPSADDRESS.startsWith(BaseServer.HTTPS)) {
-                            BaseServer.WXHTTPSADDRESS = BaseServer.HTTPS + BaseServer.WXHTTPSADDRESS;
+                        address = wxServerInfo.getIp_addr() + ":" + wxServerInfo.getPort();
+                        if (!address.startsWith(BaseServer.HTTP) && !address.startsWith(BaseServer.HTTPS)) {
+                            address = BaseServer.HTTPS + address;
                         }
                     }
                     // If both domain and ip_addr are blank the previous address stays, and it
                     // still gets a trailing slash when non-null.
-                    if (BaseServer.WXHTTPSADDRESS != null && !BaseServer.WXHTTPSADDRESS.endsWith("/")) {
-                        BaseServer.WXHTTPSADDRESS += "/";
+                    if (address != null && !address.endsWith("/")) {
+                        address += "/";
                     }
+                    BaseServer.WXHTTPSADDRESS = address;
                 }
 
             }
