@@ -260,17 +260,19 @@ public class TalkPresenterImpl extends TalkPresenter {
         this.listener = listener;
         capturing = true;
         recording = true;
-        if (audioRecord == null) {
-            // 8 kHz mono 16-bit, so 320-sample reads yield the 640 bytes encodeAndSend accepts.
-            // The AudioRecord is reused until captureLoop releases it.
-            bufferSize = AudioRecord.getMinBufferSize(8000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
-            audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 8000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
-            initAudioEffects();
-        }
 
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                // Made on the capture thread, after the loop before it has released and cleared
+                // its AudioRecord.
+                if (audioRecord == null) {
+                    // 8 kHz mono 16-bit, so 320-sample reads yield the 640 bytes encodeAndSend accepts.
+                    // The AudioRecord is reused until captureLoop releases it.
+                    bufferSize = AudioRecord.getMinBufferSize(8000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
+                    audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 8000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
+                    initAudioEffects();
+                }
                 captureLoop();
             }
         });
