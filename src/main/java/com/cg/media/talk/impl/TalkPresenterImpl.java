@@ -383,9 +383,11 @@ public class TalkPresenterImpl extends TalkPresenter {
             if (read > 0) {
                 decibels = computeVolumeDb(buffer, read);
             }
-            if (listener != null) {
+            // Read once: stopCapture clears it on the main thread.
+            TalkLevelListener levelListener = listener;
+            if (levelListener != null) {
                 // The level is reported even for a zero-length read, as 0.
-                listener.onVolumeChanged(decibels, false);
+                levelListener.onVolumeChanged(decibels, false);
             }
             byte[] bytes = toPcmBytes(buffer, read);
             encodeAndSend(bytes, bytes.length, useG711);
