@@ -520,7 +520,7 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
      * setPlayBackState calls this on every change, so any playback state change ends an active
      * recording.
      */
-    private void stopRecording() {
+    private synchronized void stopRecording() {
         recordState = RecordState.STOP;
         if (recordWriter != null) {
             recordWriter.stopRecording();
@@ -759,9 +759,10 @@ public class VideoPlayerPresenter extends StreamPresenter<AudioView> {
 
     /**
      * The recorder is created lazily on the first frame after recording starts. It is assumed to
-     * run only while selectedNode is set.
+     * run only while selectedNode is set. It runs on the stream's read thread, locked against
+     * stopRecording, so a frame never starts a new recording after the stop.
      */
-    private void recordFrame(Frame videoFrame) {
+    private synchronized void recordFrame(Frame videoFrame) {
         if (recordState == RecordState.RECORDING) {
             if (recordWriter == null) {
                 recordWriter = new VideoRecorder();
