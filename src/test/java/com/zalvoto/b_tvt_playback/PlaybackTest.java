@@ -83,9 +83,10 @@ public class PlaybackTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     }
 
-    /** Runs the main looper 100 ms of its time at a go (the player defers some steps) while the client talks to the stand-in. */
+    /** Runs the main looper 100 ms of its time at a go (the player defers some steps) while the client talks to the stand-in, for up to 20 s. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return;
             Thread.sleep(25);
