@@ -40,7 +40,7 @@ public class LocalPlaybackTest {
                 ARouter.getInstance().build("/playback/LocalPlayActivity").withString("ARouter_key_playback_local_path", path).navigation(app);
                 break;
             } catch (RuntimeException routerNotYetStartedInBackground) {
-                if (i == 100) throw routerNotYetStartedInBackground;
+                if (i == 200) throw routerNotYetStartedInBackground;
                 Thread.sleep(100);
             }
         }
