@@ -126,7 +126,10 @@ public class TalkPresenterImpl extends TalkPresenter {
         // Only full 640-byte chunks are encoded, which is 320 16-bit samples or 40 ms at 8000 Hz.
         // Shorter reads are dropped.
         if (read != 640) return;
-        if (currentChannel == null || g711Codec == null || serverGuid == null) {
+        // Read once: stopTalk clears it on the main thread, and a null server sends to every
+        // transfer server.
+        GUID server = serverGuid;
+        if (currentChannel == null || g711Codec == null || server == null) {
             return;
         }
         byte[] encode;
@@ -145,7 +148,7 @@ public class TalkPresenterImpl extends TalkPresenter {
         }
         RequestTalkEntryBean requestTalkEntryBean = RequestBuilder.buildTalkEntryRequest(currentChannel, encode, audioLen, deviceGuid);
         try {
-            NetSdkManager.getInstance().sendCommand(ServerType.MEDIATRANSFER, serverGuid, CommandCode.TALKBACK_STREAM, requestTalkEntryBean.serialize());
+            NetSdkManager.getInstance().sendCommand(ServerType.MEDIATRANSFER, server, CommandCode.TALKBACK_STREAM, requestTalkEntryBean.serialize());
         } catch (IOException e) {
             e.printStackTrace();
         }
