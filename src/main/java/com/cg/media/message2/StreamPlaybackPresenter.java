@@ -77,7 +77,9 @@ public class StreamPlaybackPresenter extends PlaybackPresenter implements Packet
         StreamHeadInfo streamHeadInfo = new StreamHeadInfo();
         streamHeadInfo.deserialize(data, this.dataOffset);
 
-        if (cameraNode != null && cameraNode.getId() != null && !cameraNode.getId().equals(streamHeadInfo.nodeID)) {
+        // Read once: a stop on the main thread clears it while this runs on the read thread.
+        TreeNode node = cameraNode;
+        if (node != null && node.getId() != null && !node.getId().equals(streamHeadInfo.nodeID)) {
             return;
         }
         this.dataOffset += streamHeadSize;
