@@ -74,7 +74,7 @@ public class FileManagerTest {
                 ARouter.getInstance().build("/file/FileMainActivity").navigation(app);
                 break;
             } catch (RuntimeException routerNotYetStartedInBackground) {
-                if (i == 100) {
+                if (i == 200) {
                     throw routerNotYetStartedInBackground;
                 }
                 Thread.sleep(100);

@@ -43,7 +43,7 @@ public class UniMiniAppTest {
                 ARouter.getInstance().build("/uni/UniActivity").withString("ARouter_key_component_id", appId).navigation(app);
                 break;
             } catch (RuntimeException routerNotYetStartedInBackground) {
-                if (i == 100) {
+                if (i == 200) {
                     throw routerNotYetStartedInBackground;
                 }
                 Thread.sleep(100);

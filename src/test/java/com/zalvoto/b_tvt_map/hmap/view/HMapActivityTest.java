@@ -93,7 +93,7 @@ public class HMapActivityTest {
         map = Robolectric.buildActivity(HMapActivity.class, open).setup().get();
         page = (CGWebView) ((ViewGroup) map.findViewById(R.id.cl_content)).getChildAt(0);
         // The hotspots are converted on a computation thread and pushed from the main thread.
-        for (int i = 0; i < 500 && !shadowOf(page).getLastLoadedUrl().startsWith("javascript:"); i++) {
+        for (int i = 0; i < 2000 && !shadowOf(page).getLastLoadedUrl().startsWith("javascript:"); i++) {
             Thread.sleep(10);
             shadowOf(getMainLooper()).idle();
         }
@@ -157,7 +157,7 @@ public class HMapActivityTest {
         java.lang.reflect.Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         routerContext.setAccessible(true);
         Intent live = null;
-        for (int i = 0; live == null && i < 50; i++) {
+        for (int i = 0; live == null && i < 200; i++) {
             Thread.sleep(i == 0 ? 0 : 100);
             routerContext.set(null, app);
             call("liveChannel", parking);

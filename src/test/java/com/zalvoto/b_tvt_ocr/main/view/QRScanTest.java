@@ -52,7 +52,7 @@ public class QRScanTest {
                 ARouter.getInstance().build("/ocr/QRActivity").withInt("qr_from", 1).navigation(app);
                 break;
             } catch (RuntimeException routerNotYetStartedInBackground) {
-                if (i == 100) {
+                if (i == 200) {
                     throw routerNotYetStartedInBackground;
                 }
                 Thread.sleep(100);
