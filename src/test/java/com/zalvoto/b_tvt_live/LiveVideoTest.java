@@ -216,4 +216,25 @@ public class LiveVideoTest {
         render(grid.getVideoView(1));
         assertEquals(channel("device.1.channel.3").nodeID, grid.getVideoView(1).getCurrentNode().getId());
     }
+
+    /** The favourites page's channel list, in its edit mode, and the history page's: a tap selects a row even before a selection listener is set. */
+    @Test
+    public void aChannelRowIsSelectedBeforeAnyListenerIsSet() throws Exception {
+        LiveActivity live = open(new Intent(RuntimeEnvironment.getApplication(), LiveActivity.class));
+        com.cg.media.adapter.ChannelAdapter adapter = new com.cg.media.adapter.ChannelAdapter(live,
+                new ArrayList<>(java.util.Collections.singletonList(channel("device.1.channel.1"))));
+        adapter.setEditMode(true);
+        RecyclerView list = new RecyclerView(live);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(live));
+        list.setAdapter(adapter);
+        StandInSession.row(list, 0).itemView.findViewById(R.id.cl_content).performClick();
+        assertEquals(1, adapter.getSelectedItems().size());
+
+        // The history page's list likewise.
+        com.cg.media.adapter.RecentCameraAdapter recent = new com.cg.media.adapter.RecentCameraAdapter(live,
+                new ArrayList<>(java.util.Collections.singletonList(channel("device.1.channel.1"))));
+        list.setAdapter(recent);
+        StandInSession.row(list, 0).itemView.findViewById(R.id.cl_content).performClick();
+        assertEquals(1, recent.getSelectedItems().size());
+    }
 }

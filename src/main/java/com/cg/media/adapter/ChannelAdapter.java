@@ -128,8 +128,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
             selectedPositions.remove((Integer) position);
         } else {
             // The count is taken before adding. A true result drops the click with no state change
-            // or redraw. Adding a selection needs selectionListener to be set.
-            if (selectionListener.checkMaxSelected(selectedPositions.size())) {
+            // or redraw. Without a selectionListener there is no limit.
+            if (selectionListener != null && selectionListener.checkMaxSelected(selectedPositions.size())) {
                 // 超过最大，干掉点击事件
                 return;
             }

@@ -129,8 +129,8 @@ public class RecentCameraAdapter extends RecyclerView.Adapter<RecentCameraAdapte
             selectedPositions.remove((Integer) position);
         } else {
             // The count is taken before adding. A true result drops the click with no change.
-            // Adding a selection needs selectionListener to be set.
-            if (selectionListener.checkMaxSelected(selectedPositions.size())) {
+            // Without a selectionListener there is no limit.
+            if (selectionListener != null && selectionListener.checkMaxSelected(selectedPositions.size())) {
                 // 超过最大，干掉点击事件
                 return;
             }
