@@ -109,7 +109,7 @@ abstract class BaseRecyclerAdapter<D : Any, VB : ViewBinding, VH : BaseViewHolde
             // stay on screen.
             val fewerItems = collection?.size.noNull() < currentList.size
             currentList.clear()
-            currentList.addAll(collection!!)
+            currentList.addAll(collection.orEmpty())
             if (fullRefresh || fewerItems)
                 notifyDataSetChanged()
             else
