@@ -105,12 +105,12 @@ abstract class BaseRecyclerAdapter<D : Any, VB : ViewBinding, VH : BaseViewHolde
             }
         } else {
             // This must be computed before the clear, which loses the old size. A partial notify
-            // covers only the new count: going from 5 to 3 items marks rows 0..2, and rows 3 and 4
-            // stay on screen.
-            val fewerItems = collection?.size.noNull() < currentList.size
+            // marks rows as changed, not removed or inserted: going from 5 to 3 items rows 3 and 4
+            // would stay on screen, and going from 3 to 5 rows 3 and 4 may never be laid out.
+            val sizeChanged = collection?.size.noNull() != currentList.size
             currentList.clear()
             currentList.addAll(collection.orEmpty())
-            if (fullRefresh || fewerItems)
+            if (fullRefresh || sizeChanged)
                 notifyDataSetChanged()
             else
                 notifyItemRangeChanged(0, currentList.size)
