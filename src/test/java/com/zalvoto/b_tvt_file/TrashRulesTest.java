@@ -101,6 +101,19 @@ public class TrashRulesTest {
         assertFalse(new File(FileUtils.getRootStoragePath(app), "shot.bmp").exists());
     }
 
+    /** A restore whose copy fails, here on a name already taken in Screenshots, keeps the file in the trash. */
+    @Test
+    public void restoreThatCannotCopyKeepsTheTrashedFile() throws Exception {
+        write(FileUtils.getMediaPath(app), "shot.bmp", "newer");
+        File trashed = write(trashDir, stamp(1) + "--000--shot.bmp", "bmp");
+        Result<Integer> restored = new Result<>();
+        new TrashModelImpl().restoreFiles(Collections.singletonList(trashed.getPath()), restored);
+        idle();
+
+        assertEquals(Integer.valueOf(0), restored.value);
+        assertTrue(trashed.exists());
+    }
+
     @Test
     public void trashScanKeepsThirtyDaysAndDropsOldFutureAndMalformedFiles() throws Exception {
         write(trashDir, stamp(1) + "--000--a.bmp", "bmp");

@@ -141,18 +141,20 @@ public class TrashModelImpl extends TrashModel {
             }
             int count = 0;
             for(int i = 0; i < paths.size(); i++){
+                boolean copied;
                 // Recordings go to the root storage path, others to the media path. The target
                 // name is the part after "--000--", e.g. "/A--000--B.jpg" gives "B.jpg". A name
                 // without the marker throws and ends the stream with onError.
                 if(paths.get(i).endsWith(".mp4")){
                     // 恢复录像文件
-                    FileUtils.copyFile(paths.get(i), FileUtils.getRootStoragePath(DelegateApplication.getInstance().mApplication), paths.get(i).substring(paths.get(i).lastIndexOf(File.separator)).split("--000--")[1]);
+                    copied = FileUtils.copyFile(paths.get(i), FileUtils.getRootStoragePath(DelegateApplication.getInstance().mApplication), paths.get(i).substring(paths.get(i).lastIndexOf(File.separator)).split("--000--")[1]);
                 } else {
                     // 恢复截图文件
-                    FileUtils.copyFile(paths.get(i), FileUtils.getMediaPath(DelegateApplication.getInstance().mApplication), paths.get(i).substring(paths.get(i).lastIndexOf(File.separator)).split("--000--")[1]);
+                    copied = FileUtils.copyFile(paths.get(i), FileUtils.getMediaPath(DelegateApplication.getInstance().mApplication), paths.get(i).substring(paths.get(i).lastIndexOf(File.separator)).split("--000--")[1]);
                 }
-                // The count reflects removals from the trash, not copies made.
-                if(FileUtils.deleteFile(paths.get(i))) {
+                // A file whose copy failed stays in the trash; the count is of files copied and
+                // then removed from the trash.
+                if(copied && FileUtils.deleteFile(paths.get(i))) {
                     count++;
                 }
             }
