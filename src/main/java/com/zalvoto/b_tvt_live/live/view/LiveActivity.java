@@ -222,7 +222,7 @@ public class LiveActivity extends BaseActivity<LiveView, LiveViewPresenter<LiveV
                 break;
 
             case ZOOM_IN:
-                videoLayout.startTalk();
+                videoLayout.switchScreen();
                 break;
 
             case PRIVIEW:
