@@ -2,6 +2,7 @@ package com.zalvoto.b_tvt_live;
 
 import static com.zalvoto.portal.main.StandInSession.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -255,5 +256,17 @@ public class LiveActionsTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void theSaveDialogStaysOpenOnBack() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        StandInSession.row(live.findViewById(R.id.rv_menu_global), 1).itemView.performClick();
+        StandInSession.idle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.onBackPressed();
+        StandInSession.idle();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tv_cancel).performClick();
     }
 }

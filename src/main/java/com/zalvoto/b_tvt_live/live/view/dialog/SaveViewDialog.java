@@ -97,7 +97,7 @@ public class SaveViewDialog extends AppCompatDialog implements View.OnClickListe
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.live_save_view_dialog);
-		withCancelable(cancelable);
+		setCancelable(cancelable);
 		setCanceledOnTouchOutside(canceledOnTouchOutside);
 		// 80% of the screen's y size in landscape or its x size in portrait, e.g. 1080 gives 864.
 		// Any other orientation keeps the theme's width.
