@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -19,9 +20,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cg.media.ptz.view.PtzPopupFragment;
+import com.cg.media.widget.videoview.bean.ScreenState;
 import com.cg.media.widget.videoview.view.CGVideoView;
 import com.cg.media.widget.videoview.view.CGVideoViewLayout;
 import com.zalvoto.b_tvt_live.live.view.LiveActivity;
+import com.zalvoto.b_tvt_live.live.view.fragment.OrganizationFragment;
 import com.zalvoto.f_tvt_base.bean.liveview.LiveViewInfo;
 import com.zalvoto.f_tvt_base.utils.FileUtils;
 import com.zalvoto.f_tvt_base.utils.StringUtils;
@@ -268,5 +271,19 @@ public class LiveActionsTest {
         StandInSession.idle();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tv_cancel).performClick();
+    }
+
+    @Test
+    public void theOrganizationTreeShownAsADialogFillsItsWindow() {
+        OrganizationFragment tree = OrganizationFragment.getInstance();
+        tree.show(live.getSupportFragmentManager(), "OrganizationFragment");
+        StandInSession.idle();
+        tree.setScreenState(ScreenState.LANDSCAPE);
+        WindowManager.LayoutParams size = tree.getDialog().getWindow().getAttributes();
+        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, size.width);
+        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, size.height);
+        // Closed: the tree is one shared instance until it is destroyed.
+        tree.dismiss();
+        StandInSession.idle();
     }
 }

@@ -50,8 +50,8 @@ public class OrganizationFragment extends BaseDialogFragment<NodeView, NodePrese
 	private RecyclerView topRecyclerView;
 	private RecyclerView contentRecyclerView;
 	private ScreenState screenState;
-	private int dialogWidth = 0;
-	private int dialogHeight = 0;
+	private int dialogWidth = WindowManager.LayoutParams.MATCH_PARENT;
+	private int dialogHeight = WindowManager.LayoutParams.MATCH_PARENT;
 	private View noDataIcon;
 	private View noDataText;
 	private int selectedPosition;
