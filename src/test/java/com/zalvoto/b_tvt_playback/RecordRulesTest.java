@@ -1,5 +1,6 @@
 package com.zalvoto.b_tvt_playback;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -7,6 +8,7 @@ import com.cg.media.filter.bean.PlayBackFilterBean;
 import com.cg.media.filter.bean.PlayBackFilterItem;
 import com.cg.media.message.RequestBuilder;
 import com.cg.media.widget.timeline.PlaybackInfo;
+import com.cg.media.widget.videoview.bean.request.PlaybackIndexRequest;
 import com.zalvoto.b_tvt_playback.message.PlaybackFilterSource;
 import com.zalvoto.b_tvt_playback.presenter.PlaybackFilterPresenter;
 import com.zalvoto.f_tvt_base.bean.nvms.ConfigPack_Struct_Def;
@@ -91,5 +93,14 @@ public class RecordRulesTest {
         assertEquals(9000, segments.get(1).lStartTime);
         assertEquals(16928, segments.get(2).eventType);
         assertEquals(0, RequestBuilder.parseRecordSegments(null, 0).size());
+    }
+
+    @Test
+    public void indexRequestSentAgainCarriesTheSameIndex() throws Exception {
+        ClientConfig.clientGuid = GUID.GetRandomGUID();
+        PlaybackIndexRequest request = RequestBuilder.buildReplayIndexRequest(GUID.GetRandomGUID(), GUID.GetRandomGUID(), 7);
+        byte[] first = request.toBytes();
+        assertEquals(7, le32(first, first.length - 4));
+        assertArrayEquals(first, request.toBytes());
     }
 }

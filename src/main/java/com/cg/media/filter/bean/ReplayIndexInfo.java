@@ -28,10 +28,8 @@ public class ReplayIndexInfo {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
         AlarmTypeCodes alarmTypeCodes = AlarmTypeCodes.getInstance();
-        // writeInt emits big-endian, hence the swap. The field keeps the swapped value, so
-        // getDwIndexValue afterwards returns it, and a second serialize writes the original order.
-        dwIndexValue = alarmTypeCodes.swapEndian(dwIndexValue);
-        dataOutputStream.writeInt(dwIndexValue);
+        // writeInt emits big-endian, hence the swap. The field keeps its value.
+        dataOutputStream.writeInt(alarmTypeCodes.swapEndian(dwIndexValue));
         byte[] replayIndexInfo =  byteArrayOutputStream.toByteArray();
         dataOutputStream.close();
         byteArrayOutputStream.close();

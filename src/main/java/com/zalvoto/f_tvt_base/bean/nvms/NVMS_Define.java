@@ -829,21 +829,15 @@ public class NVMS_Define {
             // return at least that many or write throws IndexOutOfBoundsException.
             dataOutputStream.write(nodeID.serialize(),0,NODE_ID.GetStructSize());
 
-            // The converted value is stored back into the field before it is written, so serialize
-            // changes this object. After one call the four int fields hold the results of reverseInt, and a
-            // second call applies reverseInt to them again.
-            type = codec.reverseInt(type);
-            // writeInt always writes big-endian, high byte first.
-            dataOutputStream.writeInt(type);
+            // writeInt always writes big-endian, high byte first, so each int is written through
+            // reverseInt. The fields keep their values, so serialize can be called again.
+            dataOutputStream.writeInt(codec.reverseInt(type));
 
-            dwStartTime = codec.reverseInt(dwStartTime);
-            dataOutputStream.writeInt(dwStartTime);
+            dataOutputStream.writeInt(codec.reverseInt(dwStartTime));
 
-            dwEndTime = codec.reverseInt(dwEndTime);
-            dataOutputStream.writeInt(dwEndTime);
+            dataOutputStream.writeInt(codec.reverseInt(dwEndTime));
 
-            dwDataLen = codec.reverseInt(dwDataLen);
-            dataOutputStream.writeInt(dwDataLen);
+            dataOutputStream.writeInt(codec.reverseInt(dwDataLen));
 
             byte[] buffer = byteArrayOutputStream.toByteArray();
 

@@ -92,14 +92,10 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            // The field is overwritten with reverseInt's result before it is written. After the call the
-            // object no longer holds the caller's value, and serializing the same object again
-            // passes the value through reverseInt a second time. Every serialize in this class that assigns
-            // reverseInt's result back to a field behaves the same way.
-            this.headFlag = codec.reverseInt(this.headFlag);
-            dataOutputStream.writeInt(this.headFlag);
-            this.iLen = codec.reverseInt(this.iLen);
-            dataOutputStream.writeInt(this.iLen);
+            // Each int is written through reverseInt and the fields keep the caller's values, so
+            // the same object can be serialized again. Every serialize in this class does the same.
+            dataOutputStream.writeInt(codec.reverseInt(this.headFlag));
+            dataOutputStream.writeInt(codec.reverseInt(this.iLen));
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -158,12 +154,9 @@ public class NetProtocolDefine_ForNVMS {
             dataOutputStream.write(codec.shortToBytes(this.cmdProtocolVer), 0, 2);
             dataOutputStream.writeByte(this.byExtendInfo);
             dataOutputStream.writeByte(this.byHasReply);
-            this.dwCmdType = codec.reverseInt(this.dwCmdType);
-            dataOutputStream.writeInt(this.dwCmdType);
-            this.dwCmdID = codec.reverseInt(this.dwCmdID);
-            dataOutputStream.writeInt(this.dwCmdID);
-            this.dwDataLen = codec.reverseInt(this.dwDataLen);
-            dataOutputStream.writeInt(this.dwDataLen);
+            dataOutputStream.writeInt(codec.reverseInt(this.dwCmdType));
+            dataOutputStream.writeInt(codec.reverseInt(this.dwCmdID));
+            dataOutputStream.writeInt(codec.reverseInt(this.dwDataLen));
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -602,8 +595,7 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            this.nodeType = codec.reverseInt(this.nodeType);
-            dataOutputStream.writeInt(this.nodeType);
+            dataOutputStream.writeInt(codec.reverseInt(this.nodeType));
             dataOutputStream.write(this.nodeID.serialize(), 0, GUID.GetStructSize());
             dataOutputStream.write(this.destNodeID.serialize(), 0, GUID.GetStructSize());
             dataOutputStream.write(this.username, 0, this.username.length);
@@ -627,15 +619,12 @@ public class NetProtocolDefine_ForNVMS {
             // write(int) emits only the low 8 bits, so this is one byte, like the writeByte calls
             // above it.
             dataOutputStream.write(this.isNeedCheckTime);
-            this.softwarePackID = codec.reverseInt(this.softwarePackID);
-            dataOutputStream.writeInt(this.softwarePackID);
-            this.customerID = codec.reverseInt(this.customerID);
-            dataOutputStream.writeInt(this.customerID);
+            dataOutputStream.writeInt(codec.reverseInt(this.softwarePackID));
+            dataOutputStream.writeInt(codec.reverseInt(this.customerID));
             int i = 0;
-            this.clientNonce = codec.reverseInt(this.clientNonce);
-            dataOutputStream.writeInt(this.clientNonce);
-            // Each reserve entry is replaced by reverseInt's result in place and then written as 4 bytes.
-            // The 7 entries make up the last 28 bytes.
+            dataOutputStream.writeInt(codec.reverseInt(this.clientNonce));
+            // Each reserve entry is written through reverseInt as 4 bytes. The 7 entries make up the
+            // last 28 bytes.
             while (true) {
                 int[] iArr = this.reserve;
                 if (i >= iArr.length) {
@@ -644,8 +633,7 @@ public class NetProtocolDefine_ForNVMS {
                     byteArrayOutputStream.close();
                     return byteArray;
                 }
-                iArr[i] = codec.reverseInt(iArr[i]);
-                dataOutputStream.writeInt(this.reserve[i]);
+                dataOutputStream.writeInt(codec.reverseInt(iArr[i]));
                 i++;
             }
         }
@@ -1038,7 +1026,7 @@ public class NetProtocolDefine_ForNVMS {
 
     /**
      * 32 bytes: dwParam, dwSpeed, chID (16), dwSubCmdType, chNO and 3 reserved bytes. chID starts
-     * null and must be set before serialize. The three int fields are replaced by reverseInt's result.
+     * null and must be set before serialize. The three int fields are written through reverseInt.
      */
     public static class NET_PTZ_CTRL_INFO {
         public GUID chID;
@@ -1052,13 +1040,10 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            this.dwParam = codec.reverseInt(this.dwParam);
-            dataOutputStream.writeInt(this.dwParam);
-            this.dwSpeed = codec.reverseInt(this.dwSpeed);
-            dataOutputStream.writeInt(this.dwSpeed);
+            dataOutputStream.writeInt(codec.reverseInt(this.dwParam));
+            dataOutputStream.writeInt(codec.reverseInt(this.dwSpeed));
             dataOutputStream.write(this.chID.serialize(), 0, GUID.GetStructSize());
-            this.dwSubCmdType = codec.reverseInt(this.dwSubCmdType);
-            dataOutputStream.writeInt(this.dwSubCmdType);
+            dataOutputStream.writeInt(codec.reverseInt(this.dwSubCmdType));
             dataOutputStream.writeByte(this.chNO);
             dataOutputStream.write(this.byReserved, 0, this.byReserved.length);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
@@ -1368,8 +1353,7 @@ public class NetProtocolDefine_ForNVMS {
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
-            this.dwIndexValue = AlarmTypeCodes.getInstance().reverseInt(this.dwIndexValue);
-            dataOutputStream.writeInt(this.dwIndexValue);
+            dataOutputStream.writeInt(AlarmTypeCodes.getInstance().reverseInt(this.dwIndexValue));
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -1396,8 +1380,7 @@ public class NetProtocolDefine_ForNVMS {
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
             dataOutputStream.write(this.nodeID.serialize(), 0, nodeID_GUID.GetStructSize());
-            this.streamType = codec.reverseInt(this.streamType);
-            dataOutputStream.writeInt(this.streamType);
+            dataOutputStream.writeInt(codec.reverseInt(this.streamType));
             dataOutputStream.writeByte(this.chNO);
             dataOutputStream.writeByte(this.byPlayAudio);
             dataOutputStream.write(this.byReserve, 0, this.byReserve.length);
@@ -1781,8 +1764,8 @@ public class NetProtocolDefine_ForNVMS {
     }
 
     /**
-     * 12 bytes: nCmdType, nDataLen and nSenderId in that order. serialize replaces each with reverseInt's
-     * result.
+     * 12 bytes: nCmdType, nDataLen and nSenderId in that order. serialize writes each through
+     * reverseInt.
      */
     public static class IASrv_CMD_INFO {
         public int nCmdType;
@@ -1811,12 +1794,9 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            this.nCmdType = codec.reverseInt(this.nCmdType);
-            dataOutputStream.writeInt(this.nCmdType);
-            this.nDataLen = codec.reverseInt(this.nDataLen);
-            dataOutputStream.writeInt(this.nDataLen);
-            this.nSenderId = codec.reverseInt(this.nSenderId);
-            dataOutputStream.writeInt(this.nSenderId);
+            dataOutputStream.writeInt(codec.reverseInt(this.nCmdType));
+            dataOutputStream.writeInt(codec.reverseInt(this.nDataLen));
+            dataOutputStream.writeInt(codec.reverseInt(this.nSenderId));
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -1846,18 +1826,15 @@ public class NetProtocolDefine_ForNVMS {
 
         /**
          * Writes 4 + 4 + 4 + 1 + 1 + 2 = 16 bytes, the size GetStructSize returns. The three ints
-         * are replaced by reverseInt's result.
+         * are written through reverseInt.
          */
         public byte[] serialize() throws IOException {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            this.dwStartTime = codec.reverseInt(this.dwStartTime);
-            dataOutputStream.writeInt(this.dwStartTime);
-            this.dwEndTime = codec.reverseInt(this.dwEndTime);
-            dataOutputStream.writeInt(this.dwEndTime);
-            this.uEventTypeMASK = codec.reverseInt(this.uEventTypeMASK);
-            dataOutputStream.writeInt(this.uEventTypeMASK);
+            dataOutputStream.writeInt(codec.reverseInt(this.dwStartTime));
+            dataOutputStream.writeInt(codec.reverseInt(this.dwEndTime));
+            dataOutputStream.writeInt(codec.reverseInt(this.uEventTypeMASK));
             dataOutputStream.writeByte(this.byChannelCount);
             dataOutputStream.writeByte(this.byReserve);
             dataOutputStream.write(this.byReserve1, 0, this.byReserve1.length);
@@ -1966,8 +1943,7 @@ public class NetProtocolDefine_ForNVMS {
             // The int cast keeps only the low 32 bits of dwLowDateTime. The low word is written
             // first and the high word second, the same order deserialize reads them back.
             dataOutputStream.writeInt(codec.reverseInt((int) this.dwLowDateTime));
-            this.dwHighDateTime = codec.reverseInt(this.dwHighDateTime);
-            dataOutputStream.writeInt(this.dwHighDateTime);
+            dataOutputStream.writeInt(codec.reverseInt(this.dwHighDateTime));
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();
@@ -2040,10 +2016,8 @@ public class NetProtocolDefine_ForNVMS {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             AlarmTypeCodes codec = AlarmTypeCodes.getInstance();
-            // FILETIME.serialize overwrites ftFrameTime.dwHighDateTime with reverseInt's result.
             dataOutputStream.write(this.ftFrameTime.serialize(), 0, FILETIME.GetStructSize());
-            this.dwSectionTime = codec.reverseInt(this.dwSectionTime);
-            dataOutputStream.writeInt(this.dwSectionTime);
+            dataOutputStream.writeInt(codec.reverseInt(this.dwSectionTime));
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             dataOutputStream.close();
             byteArrayOutputStream.close();

@@ -39,14 +39,10 @@ public class AICMDHeader {
         ByteArrayOutputStream buff = new ByteArrayOutputStream();
         DataOutputStream dos = new DataOutputStream(buff);
         AlarmTypeCodes tools = AlarmTypeCodes.getInstance();
-        // Each field is overwritten with its converted value before it is written. Read the fields
-        // first, and serialize a given value only once.
-        nCmdType = tools.reverseInt(nCmdType);
-        dos.writeInt(nCmdType);
-        nDataLen = tools.reverseInt(nDataLen);
-        dos.writeInt(nDataLen);
-        nSenderId = tools.reverseInt(nSenderId);
-        dos.writeInt(nSenderId);
+        // Each field is written through reverseInt and keeps its value.
+        dos.writeInt(tools.reverseInt(nCmdType));
+        dos.writeInt(tools.reverseInt(nDataLen));
+        dos.writeInt(tools.reverseInt(nSenderId));
         byte[] byteValues = buff.toByteArray();
         dos.close();
         buff.close();

@@ -61,13 +61,10 @@ public class CMDHeader {
         dos.write(zeroBytes, 0, 2);
         dos.writeByte(byExtendInfo);
         dos.writeByte(byHasReply);
-        // Fields are replaced by their converted values, so serialize a given header only once.
-        dwCmdType = tools.reverseInt(dwCmdType);
-        dos.writeInt(dwCmdType);
-        dwCmdID = tools.reverseInt(dwCmdID);
-        dos.writeInt(dwCmdID);
-        dwDataLen = tools.reverseInt(dwDataLen);
-        dos.writeInt(dwDataLen);
+        // Fields are written through reverseInt and keep their values.
+        dos.writeInt(tools.reverseInt(dwCmdType));
+        dos.writeInt(tools.reverseInt(dwCmdID));
+        dos.writeInt(tools.reverseInt(dwDataLen));
 
         byte[] byteValues = buff.toByteArray();
         dos.close();

@@ -31,12 +31,9 @@ public class DataHeader {
         DataOutputStream dos = new DataOutputStream(buff);
         AlarmTypeCodes tools = AlarmTypeCodes.getInstance();
 
-        // Fields are overwritten with their converted values. Read them before serializing, and
-        // serialize only once.
-        headFlag = tools.reverseInt(headFlag);
-        dos.writeInt(headFlag);
-        iLen = tools.reverseInt(iLen);
-        dos.writeInt(iLen);
+        // Fields are written through reverseInt and keep their values.
+        dos.writeInt(tools.reverseInt(headFlag));
+        dos.writeInt(tools.reverseInt(iLen));
         byte[] byteValues = buff.toByteArray();
         dos.close();
         buff.close();

@@ -99,44 +99,31 @@ public class DeviceTypeInfo {
     }
 
     /**
-     * Every integer field, including each ulReserve element, is overwritten with its converted
-     * value. Getters called afterwards, or a second serialize, see the converted values.
+     * Every integer field, including each ulReserve element, is written through reverseInt and
+     * keeps its value, so getters called afterwards, or a second serialize, see the same values.
      */
     public byte[] serialize() throws IOException {
         ByteArrayOutputStream buff = new ByteArrayOutputStream();
         DataOutputStream dos = new DataOutputStream(buff);
         AlarmTypeCodes tools = AlarmTypeCodes.getInstance();
-        headFlag = tools.reverseInt(headFlag);
-        dos.writeInt(headFlag);
-        productSeries = tools.reverseInt(productSeries);
-        dos.writeInt(productSeries);
-        producttype = tools.reverseInt(producttype);
-        dos.writeInt(producttype);
-        netprotrocolver = tools.reverseInt(netprotrocolver);
-        dos.writeInt(netprotrocolver);
-        configver = tools.reverseInt(configver);
-        dos.writeInt(configver);
-        devID = tools.reverseInt(devID);
-        dos.writeInt(devID);
-        encryptType = tools.reverseInt(encryptType);
-        dos.writeInt(encryptType);
-        encryptParam = tools.reverseInt(encryptParam);
-        dos.writeInt(encryptParam);
-        msgType = tools.reverseInt(msgType);
-        dos.writeInt(msgType);
-        ptzType = tools.reverseInt(ptzType);
-        dos.writeInt(ptzType);
+        dos.writeInt(tools.reverseInt(headFlag));
+        dos.writeInt(tools.reverseInt(productSeries));
+        dos.writeInt(tools.reverseInt(producttype));
+        dos.writeInt(tools.reverseInt(netprotrocolver));
+        dos.writeInt(tools.reverseInt(configver));
+        dos.writeInt(tools.reverseInt(devID));
+        dos.writeInt(tools.reverseInt(encryptType));
+        dos.writeInt(tools.reverseInt(encryptParam));
+        dos.writeInt(tools.reverseInt(msgType));
+        dos.writeInt(tools.reverseInt(ptzType));
 
         dos.writeByte(customMsgExt);
         dos.write(byReserve, 0, byReserve.length);
         dos.writeByte(transportEncryptType);
         dos.writeByte(loginEncrypt);
         dos.write(loginNonce, 0, loginNonce.length);
-        // Conversion happens in place. This is the same array that getUlReserve returned or
-        // setUlReserve stored, so any caller holding it sees it change.
         for (int i = 0; i < ulReserve.length; i++) {
-            ulReserve[i] = tools.reverseInt(ulReserve[i]);
-            dos.writeInt(ulReserve[i]);
+            dos.writeInt(tools.reverseInt(ulReserve[i]));
         }
         byte[] byteValues = buff.toByteArray();
         dos.close();

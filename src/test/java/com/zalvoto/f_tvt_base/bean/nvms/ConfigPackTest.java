@@ -1,11 +1,13 @@
 package com.zalvoto.f_tvt_base.bean.nvms;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zalvoto.f_tvt_base.bean.tree.TreeNode;
 import com.zalvoto.f_tvt_db.bean.GUID;
+import com.zalvoto.f_tvt_net.socket.bean.CMDHeader;
 
 import java.util.List;
 
@@ -83,5 +85,23 @@ public class ConfigPackTest {
                 .build();
         pack.SetConfigBlockByID(deleted, deleted.length, 0, "127.0.0.1");
         assertTrue(pack.getChildsByNode(gate).isEmpty());
+    }
+
+    @Test
+    public void protocolRecordsKeepTheirValuesAndWriteTheSameBytesAgain() throws Exception {
+        NVMS_Define.RECORD_EVENT_LOG log = new NVMS_Define.RECORD_EVENT_LOG();
+        log.dwStartTime = 1700000000;
+        byte[] first = log.serialize();
+        assertEquals(1700000000, log.dwStartTime);
+        assertArrayEquals(first, log.serialize());
+
+        NetProtocolDefine_ForNVMS.REC_DATA_SEARCH search = new NetProtocolDefine_ForNVMS.REC_DATA_SEARCH();
+        search.dwEndTime = 1700086399;
+        assertArrayEquals(search.serialize(), search.serialize());
+
+        CMDHeader header = new CMDHeader();
+        header.dwDataLen = 52;
+        header.serialize();
+        assertEquals(52, header.dwDataLen);
     }
 }
