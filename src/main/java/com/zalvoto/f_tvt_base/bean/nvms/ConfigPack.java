@@ -774,13 +774,15 @@ public class ConfigPack {
             if (handler != null) {
             }
         } else if (type == 3) {
-            // The counter drops on every delete record, even when no channel matches. Channels
-            // that remain keep the numbers they were given.
-            mChannelIndex--;
             int index = 0;
             for (ConfigPack_Struct_Def.RES_CHANNEL_INFO info : mChannelInfoList
             ) {
                 if (info.nodeID.equals(channelInfo.nodeID)) {
+                    // Only the last number is handed back, so a later add never takes a number
+                    // that a remaining channel holds. Channels that remain keep their numbers.
+                    if (info.channelIndex == mChannelIndex - 1) {
+                        mChannelIndex--;
+                    }
                     mChannelInfoList.remove(index);
                     // The channel's connect state is dropped with it, so getConnectChannelList and
                     // isChannelConnect stop reporting it.
@@ -1225,8 +1227,8 @@ public class ConfigPack {
 
 
     /**
-     * This is the counter minus one, which is the number of adds minus the number of delete
-     * records since the last reset. It is not mChannelInfoList.size().
+     * This is the counter minus one, the highest number given out and not handed back since the
+     * last reset. It is not mChannelInfoList.size().
      */
     public int getChannelInfoSize() {
         return mChannelIndex - 1;

@@ -88,6 +88,28 @@ public class ConfigPackTest {
     }
 
     @Test
+    public void aChannelAddedAfterAnEarlierOneIsDeletedGetsANumberOfItsOwn() throws Exception {
+        byte[] device = Wire.guid("device.gate");
+        byte[] lobby = Wire.guid("channel.lobby");
+        byte[] door = Wire.guid("channel.door");
+        byte[] yard = Wire.guid("channel.yard");
+        byte[] created = new ConfigPackBuilder()
+                .item(ConfigPackBuilder.DEVICE, ConfigPackBuilder.CREATE, List.of(ConfigPackBuilder.device(device, "Gate", "10.0.0.2", 6036, 3)))
+                .item(ConfigPackBuilder.CHANNEL, ConfigPackBuilder.CREATE, List.of(ConfigPackBuilder.channel(lobby, device, "Lobby"),
+                        ConfigPackBuilder.channel(door, device, "Door")))
+                .build();
+        byte[] changed = new ConfigPackBuilder()
+                .item(ConfigPackBuilder.CHANNEL, ConfigPackBuilder.DELETE, List.of(ConfigPackBuilder.channel(lobby, device, "Lobby")))
+                .item(ConfigPackBuilder.CHANNEL, ConfigPackBuilder.CREATE, List.of(ConfigPackBuilder.channel(yard, device, "Yard")))
+                .build();
+        ConfigPack pack = new ConfigPack();
+        pack.SetConfigBlockByID(created, created.length, 0, "127.0.0.1");
+        pack.SetConfigBlockByID(changed, changed.length, 0, "127.0.0.1");
+        assertEquals("Door", new String(pack.getChannelInfo(pack.getChannelInfo(guid(door)).channelIndex).name).trim());
+        assertEquals("Yard", new String(pack.getChannelInfo(pack.getChannelInfo(guid(yard)).channelIndex).name).trim());
+    }
+
+    @Test
     public void protocolRecordsKeepTheirValuesAndWriteTheSameBytesAgain() throws Exception {
         NVMS_Define.RECORD_EVENT_LOG log = new NVMS_Define.RECORD_EVENT_LOG();
         log.dwStartTime = 1700000000;
