@@ -206,7 +206,7 @@ public class LoginPresenter<I extends BaseView> extends com.zalvoto.portal.alarm
                     }
 
                 } else {
-                    onError(new IllegalArgumentException(getView().getBaseActivity().getString(R.string.portal_str_err_login_port_err)));
+                    onError(new IllegalArgumentException(DelegateApplication.getInstance().mApplication.getString(R.string.portal_str_err_login_port_err)));
                 }
             }
 

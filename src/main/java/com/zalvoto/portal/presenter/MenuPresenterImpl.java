@@ -153,7 +153,7 @@ public class MenuPresenterImpl extends MenuPresenter<MenuView> {
 
                 @Override
                 public void onNext(ConfigPack configPack) {
-                    FileUtils.getModuleResourcePath(getView().getBaseActivity(),
+                    FileUtils.getModuleResourcePath(DelegateApplication.getInstance().mApplication,
                             menuBean.id + "", menuBean.version);
                     Logger.i(menuBean.toString());
                     if (null != getView()) {
